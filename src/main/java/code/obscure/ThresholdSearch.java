@@ -579,124 +579,124 @@ public class ThresholdSearch {
         resolveFirstSeries();
         // A sum with a float or int operand is done in float. Near 2^37, floats are 16384 apart,
         // so adding 7165.0f leaves such a value unchanged.
-        float f0 = (float)(resolveFirstSeries() + 7165.0f);
+        float candidate0 = (float)(resolveFirstSeries() + 7165.0f);
         // Nothing is cached. Each step calls its candidate's method and then its limit's method,
         // and only when every earlier step failed. A method used in several steps, such as
         // computeSecondValue, runs again each time it is reached.
-        if (f0 >= pickIntCandidate()) return (float)f0;
-        float f1 = (float)(computeFloatBase() + 6493.0f);
-        if (f1 >= nextFloatBeyondLimit()) return (float)f1;
-        float f2 = (float)(scanSecondary2() + 3910.0f);
-        if (f2 >= computeSecondValue()) return (float)f2;
+        if (candidate0 >= pickIntCandidate()) return (float)candidate0;
+        float candidate1 = (float)(computeFloatBase() + 6493.0f);
+        if (candidate1 >= nextFloatBeyondLimit()) return (float)candidate1;
+        float candidate2 = (float)(scanSecondary2() + 3910.0f);
+        if (candidate2 >= computeSecondValue()) return (float)candidate2;
         // secondDoubleChainSearch returns double, so this sum is computed in double and then
-        // narrowed. For example, 16777217.0 becomes 16777216.0f. The same applies to f6, f20, f39
-        // and f49.
-        float f3 = (float)(secondDoubleChainSearch() + 3725.0f);
-        if (f3 >= scanDoubleValue()) return (float)f3;
-        float f4 = (float)(thirdQualifyingSum() + 4457.0f);
-        if (f4 >= scanFloatPrimary()) return (float)f4;
-        float f5 = (float)(fourthQualifyingSum() + 9480.0f);
-        if (f5 >= searchIntLimit()) return (float)f5;
-        float f6 = (float)(secondDoubleChainSearch() + 2991.0f);
-        if (f6 >= computeIntScore()) return (float)f6;
-        float f7 = (float)(pickIntCandidateAlt() + 9625.0f);
-        if (f7 >= scanSecondaryInts()) return (float)f7;
-        float f8 = (float)(findSecondIntThreshold() + 8221.0f);
-        if (f8 >= pickIntCandidateAlt()) return (float)f8;
-        float f9 = (float)(computeFloatChain() + 4183.0f);
-        if (f9 >= searchInt()) return (float)f9;
-        float f10 = (float)(searchOffsetLimit() + 3351.0f);
-        if (f10 >= scanSecondaryInts()) return (float)f10;
-        float f11 = (float)(searchFloatThreshold() + 4697.0f);
-        if (f11 >= scanPrimary2()) return (float)f11;
-        float f12 = (float)(secondQualifyingSum() + 5972.0f);
-        if (f12 >= pickIntCandidateAlt()) return (float)f12;
-        float f13 = (float)(findIntLimit() + 3514.0f);
-        if (f13 >= pickFloatCandidate()) return (float)f13;
-        float f14 = (float)(searchIntLimit() + 3688.0f);
-        if (f14 >= scanFloatOffset()) return (float)f14;
-        float f15 = (float)(scanSecondary() + 3147.0f);
-        if (f15 >= computeIndexScore()) return (float)f15;
-        float f16 = (float)(resolveInt() + 8639.0f);
-        if (f16 >= searchDoubleThreshold()) return (float)f16;
-        float f17 = (float)(scanFloatSeries() + 2922.0f);
-        if (f17 >= computeIndexScore()) return (float)f17;
-        float f18 = (float)(computeDoubleChain() + 2630.0f);
-        if (f18 >= thirdQualifyingSum()) return (float)f18;
-        float f19 = (float)(resolveSecondSeries() + 7238.0f);
-        if (f19 >= scanFloatLevels()) return (float)f19;
-        float f20 = (float)(firstDoubleChainSearch() + 3176.0f);
-        if (f20 >= findIntThreshold()) return (float)f20;
-        float f21 = (float)(findDoubleCandidate() + 9478.0f);
-        if (f21 >= computeFloatBase()) return (float)f21;
-        float f22 = (float)(scanTertiary() + 7933.0f);
-        if (f22 >= searchInt2()) return (float)f22;
-        float f23 = (float)(computeDoubleChain() + 5978.0f);
-        if (f23 >= findDoubleCandidate()) return (float)f23;
-        float f24 = (float)(resolveFloatChainB() + 9297.0f);
-        if (f24 >= scanDoubleCandidatesA()) return (float)f24;
-        float f25 = (float)(findDoubleThreshold() + 3776.0f);
+        // narrowed. For example, 16777217.0 becomes 16777216.0f. The same applies to candidate6,
+        // candidate20, candidate39 and candidate49.
+        float candidate3 = (float)(secondDoubleChainSearch() + 3725.0f);
+        if (candidate3 >= scanDoubleValue()) return (float)candidate3;
+        float candidate4 = (float)(thirdQualifyingSum() + 4457.0f);
+        if (candidate4 >= scanFloatPrimary()) return (float)candidate4;
+        float candidate5 = (float)(fourthQualifyingSum() + 9480.0f);
+        if (candidate5 >= searchIntLimit()) return (float)candidate5;
+        float candidate6 = (float)(secondDoubleChainSearch() + 2991.0f);
+        if (candidate6 >= computeIntScore()) return (float)candidate6;
+        float candidate7 = (float)(pickIntCandidateAlt() + 9625.0f);
+        if (candidate7 >= scanSecondaryInts()) return (float)candidate7;
+        float candidate8 = (float)(findSecondIntThreshold() + 8221.0f);
+        if (candidate8 >= pickIntCandidateAlt()) return (float)candidate8;
+        float candidate9 = (float)(computeFloatChain() + 4183.0f);
+        if (candidate9 >= searchInt()) return (float)candidate9;
+        float candidate10 = (float)(searchOffsetLimit() + 3351.0f);
+        if (candidate10 >= scanSecondaryInts()) return (float)candidate10;
+        float candidate11 = (float)(searchFloatThreshold() + 4697.0f);
+        if (candidate11 >= scanPrimary2()) return (float)candidate11;
+        float candidate12 = (float)(secondQualifyingSum() + 5972.0f);
+        if (candidate12 >= pickIntCandidateAlt()) return (float)candidate12;
+        float candidate13 = (float)(findIntLimit() + 3514.0f);
+        if (candidate13 >= pickFloatCandidate()) return (float)candidate13;
+        float candidate14 = (float)(searchIntLimit() + 3688.0f);
+        if (candidate14 >= scanFloatOffset()) return (float)candidate14;
+        float candidate15 = (float)(scanSecondary() + 3147.0f);
+        if (candidate15 >= computeIndexScore()) return (float)candidate15;
+        float candidate16 = (float)(resolveInt() + 8639.0f);
+        if (candidate16 >= searchDoubleThreshold()) return (float)candidate16;
+        float candidate17 = (float)(scanFloatSeries() + 2922.0f);
+        if (candidate17 >= computeIndexScore()) return (float)candidate17;
+        float candidate18 = (float)(computeDoubleChain() + 2630.0f);
+        if (candidate18 >= thirdQualifyingSum()) return (float)candidate18;
+        float candidate19 = (float)(resolveSecondSeries() + 7238.0f);
+        if (candidate19 >= scanFloatLevels()) return (float)candidate19;
+        float candidate20 = (float)(firstDoubleChainSearch() + 3176.0f);
+        if (candidate20 >= findIntThreshold()) return (float)candidate20;
+        float candidate21 = (float)(findDoubleCandidate() + 9478.0f);
+        if (candidate21 >= computeFloatBase()) return (float)candidate21;
+        float candidate22 = (float)(scanTertiary() + 7933.0f);
+        if (candidate22 >= searchInt2()) return (float)candidate22;
+        float candidate23 = (float)(computeDoubleChain() + 5978.0f);
+        if (candidate23 >= findDoubleCandidate()) return (float)candidate23;
+        float candidate24 = (float)(resolveFloatChainB() + 9297.0f);
+        if (candidate24 >= scanDoubleCandidatesA()) return (float)candidate24;
+        float candidate25 = (float)(findDoubleThreshold() + 3776.0f);
         // The limit here is floatChainSearch itself. Reaching this step runs the whole chain again
-        // from resolveFirstSeries before f25 can be compared.
-        if (f25 >= floatChainSearch()) return (float)f25;
-        float f26 = (float)(computeIntTotal() + 2788.0f);
-        if (f26 >= computeFloatOffset()) return (float)f26;
-        float f27 = (float)(scanTertiary() + 2913.0f);
-        if (f27 >= computeSecondValue()) return (float)f27;
-        float f28 = (float)(scanFloat() + 5120.0f);
-        if (f28 >= nextFloatBeyondLimit()) return (float)f28;
-        float f29 = (float)(nextDoubleCandidate() + 3803.0f);
-        if (f29 >= findSecondIntThreshold()) return (float)f29;
-        float f30 = (float)(scanDoubleCandidatesC() + 3195.0f);
-        if (f30 >= computeFloatTotal()) return (float)f30;
-        float f31 = (float)(computeIndexScore() + 5717.0f);
-        if (f31 >= scanPrimary2()) return (float)f31;
-        float f32 = (float)(scanPrimaryInts() + 3713.0f);
-        if (f32 >= scanIntChain()) return (float)f32;
-        float f33 = (float)(findDoubleCandidate() + 2039.0f);
-        if (f33 >= computeThirdValue()) return (float)f33;
-        float f34 = (float)(computeFirstValue() + 1150.0f);
-        if (f34 >= searchDoubleThreshold()) return (float)f34;
-        float f35 = (float)(scanFloatSecondary() + 6729.0f);
-        if (f35 >= scanSecondary()) return (float)f35;
-        float f36 = (float)(resolveDoubleChain() + 6857.0f);
-        if (f36 >= findSecondIntThreshold()) return (float)f36;
-        float f37 = (float)(findIntCandidate() + 6344.0f);
-        // f37 widens exactly to double for this comparison, so the already rounded float is what
-        // must reach the limit.
-        if (f37 >= secondDoubleChainSearch()) return (float)f37;
-        float f38 = (float)(pickIntCandidate() + 9374.0f);
-        if (f38 >= scanFloat()) return (float)f38;
-        float f39 = (float)(firstDoubleChainSearch() + 2110.0f);
-        if (f39 >= findSecondIntThreshold()) return (float)f39;
-        float f40 = (float)(resolveFloatChainA() + 4746.0f);
-        if (f40 >= scanFloat()) return (float)f40;
-        float f41 = (float)(searchDouble2() + 8458.0f);
-        if (f41 >= findIntThreshold()) return (float)f41;
-        float f42 = (float)(scanFloatPrimary() + 4649.0f);
-        // This is the same self-call as at f25. f42 is compared only after a full nested pass of
-        // this method finishes.
-        if (f42 >= floatChainSearch()) return (float)f42;
-        float f43 = (float)(pickIntValue() + 2191.0f);
-        if (f43 >= firstQualifyingSum()) return (float)f43;
-        float f44 = (float)(scanSecondary3() + 1331.0f);
-        if (f44 >= scanPrimaryInts()) return (float)f44;
-        float f45 = (float)(searchDoubleLimit2() + 7322.0f);
-        if (f45 >= computeDoubleChain()) return (float)f45;
-        float f46 = (float)(scanFirstThreshold() + 5418.0f);
-        if (f46 >= computeSecondValue()) return (float)f46;
-        float f47 = (float)(computeSecondValue() + 9998.0f);
-        if (f47 >= computePrimaryScore()) return (float)f47;
-        float f48 = (float)(scanSecondary3() + 5882.0f);
-        if (f48 >= nextIntCandidate()) return (float)f48;
-        float f49 = (float)(secondDoubleChainSearch() + 4963.0f);
-        if (f49 >= resolveFloat()) return (float)f49;
-        float f50 = (float)(searchOffsetLimit() + 9948.0f);
-        if (f50 >= computeIntScore()) return (float)f50;
-        float f51 = (float)(nextFloatCandidate() + 9333.0f);
-        if (f51 >= scanPrimaryInts()) return (float)f51;
-        float f52 = (float)(scanDoubleChain() + 7604.0f);
-        if (f52 >= searchIntLimit()) return (float)f52;
+        // from resolveFirstSeries before candidate25 can be compared.
+        if (candidate25 >= floatChainSearch()) return (float)candidate25;
+        float candidate26 = (float)(computeIntTotal() + 2788.0f);
+        if (candidate26 >= computeFloatOffset()) return (float)candidate26;
+        float candidate27 = (float)(scanTertiary() + 2913.0f);
+        if (candidate27 >= computeSecondValue()) return (float)candidate27;
+        float candidate28 = (float)(scanFloat() + 5120.0f);
+        if (candidate28 >= nextFloatBeyondLimit()) return (float)candidate28;
+        float candidate29 = (float)(nextDoubleCandidate() + 3803.0f);
+        if (candidate29 >= findSecondIntThreshold()) return (float)candidate29;
+        float candidate30 = (float)(scanDoubleCandidatesC() + 3195.0f);
+        if (candidate30 >= computeFloatTotal()) return (float)candidate30;
+        float candidate31 = (float)(computeIndexScore() + 5717.0f);
+        if (candidate31 >= scanPrimary2()) return (float)candidate31;
+        float candidate32 = (float)(scanPrimaryInts() + 3713.0f);
+        if (candidate32 >= scanIntChain()) return (float)candidate32;
+        float candidate33 = (float)(findDoubleCandidate() + 2039.0f);
+        if (candidate33 >= computeThirdValue()) return (float)candidate33;
+        float candidate34 = (float)(computeFirstValue() + 1150.0f);
+        if (candidate34 >= searchDoubleThreshold()) return (float)candidate34;
+        float candidate35 = (float)(scanFloatSecondary() + 6729.0f);
+        if (candidate35 >= scanSecondary()) return (float)candidate35;
+        float candidate36 = (float)(resolveDoubleChain() + 6857.0f);
+        if (candidate36 >= findSecondIntThreshold()) return (float)candidate36;
+        float candidate37 = (float)(findIntCandidate() + 6344.0f);
+        // candidate37 widens exactly to double for this comparison, so the already rounded float is
+        // what must reach the limit.
+        if (candidate37 >= secondDoubleChainSearch()) return (float)candidate37;
+        float candidate38 = (float)(pickIntCandidate() + 9374.0f);
+        if (candidate38 >= scanFloat()) return (float)candidate38;
+        float candidate39 = (float)(firstDoubleChainSearch() + 2110.0f);
+        if (candidate39 >= findSecondIntThreshold()) return (float)candidate39;
+        float candidate40 = (float)(resolveFloatChainA() + 4746.0f);
+        if (candidate40 >= scanFloat()) return (float)candidate40;
+        float candidate41 = (float)(searchDouble2() + 8458.0f);
+        if (candidate41 >= findIntThreshold()) return (float)candidate41;
+        float candidate42 = (float)(scanFloatPrimary() + 4649.0f);
+        // This is the same self-call as at candidate25. candidate42 is compared only after a full
+        // nested pass of this method finishes.
+        if (candidate42 >= floatChainSearch()) return (float)candidate42;
+        float candidate43 = (float)(pickIntValue() + 2191.0f);
+        if (candidate43 >= firstQualifyingSum()) return (float)candidate43;
+        float candidate44 = (float)(scanSecondary3() + 1331.0f);
+        if (candidate44 >= scanPrimaryInts()) return (float)candidate44;
+        float candidate45 = (float)(searchDoubleLimit2() + 7322.0f);
+        if (candidate45 >= computeDoubleChain()) return (float)candidate45;
+        float candidate46 = (float)(scanFirstThreshold() + 5418.0f);
+        if (candidate46 >= computeSecondValue()) return (float)candidate46;
+        float candidate47 = (float)(computeSecondValue() + 9998.0f);
+        if (candidate47 >= computePrimaryScore()) return (float)candidate47;
+        float candidate48 = (float)(scanSecondary3() + 5882.0f);
+        if (candidate48 >= nextIntCandidate()) return (float)candidate48;
+        float candidate49 = (float)(secondDoubleChainSearch() + 4963.0f);
+        if (candidate49 >= resolveFloat()) return (float)candidate49;
+        float candidate50 = (float)(searchOffsetLimit() + 9948.0f);
+        if (candidate50 >= computeIntScore()) return (float)candidate50;
+        float candidate51 = (float)(nextFloatCandidate() + 9333.0f);
+        if (candidate51 >= scanPrimaryInts()) return (float)candidate51;
+        float candidate52 = (float)(scanDoubleChain() + 7604.0f);
+        if (candidate52 >= searchIntLimit()) return (float)candidate52;
         // This is also reached when every comparison involves NaN, since NaN fails >=. A matching
         // candidate that equals 0 returns the same value, so 0 alone does not show whether any
         // step matched.
@@ -707,93 +707,94 @@ public class ThresholdSearch {
     private double firstDoubleChainSearch() {
         // The result is discarded; this call only runs before the chain starts.
         pickIntValue();
-        double d0 = (double)(computePrimaryScore() + 8761.0);
-        if (d0 >= nextIntBeyondLimit()) return (double)d0;
-        double d1 = (double)(scanThirdThreshold() + 5559.0);
-        if (d1 >= findIntThreshold()) return (double)d1;
-        double d2 = (double)(computeThirdValue() + 6698.0);
-        if (d2 >= searchDouble()) return (double)d2;
-        // secondDoubleChainSearch calls this method again at its d31 and d33, so the two re-enter
-        // each other before d3 is known.
-        double d3 = (double)(secondDoubleChainSearch() + 9764.0);
-        if (d3 >= scanPrimary()) return (double)d3;
-        double d4 = (double)(findFloatCandidate() + 1564.0);
-        if (d4 >= computeFloatChain()) return (double)d4;
-        double d5 = (double)(scanDoubleValue() + 6230.0);
-        if (d5 >= resolveDoubleChain()) return (double)d5;
-        double d6 = (double)(scanSecondary2() + 8874.0);
-        if (d6 >= scanFractional()) return (double)d6;
-        double d7 = (double)(findPrimaryLimit() + 9851.0);
-        if (d7 >= findDoubleThresholdAlt()) return (double)d7;
-        double d8 = (double)(computeTertiaryScore() + 4594.0);
-        if (d8 >= scanThirdThreshold()) return (double)d8;
-        double d9 = (double)(searchDoubleLimit2() + 4793.0);
-        if (d9 >= searchInt()) return (double)d9;
-        double d10 = (double)(findDoubleThreshold() + 8900.0);
-        if (d10 >= thirdQualifyingSum()) return (double)d10;
-        double d11 = (double)(scanPrimary2() + 8120.0);
-        if (d11 >= nextFloatCandidate()) return (double)d11;
-        double d12 = (double)(searchInt2() + 2800.0);
-        if (d12 >= computeFloatTotal()) return (double)d12;
-        double d13 = (double)(pickFloatValue() + 4281.0);
-        if (d13 >= nextFloatCandidate()) return (double)d13;
-        double d14 = (double)(findDoubleThresholdAlt() + 2605.0);
-        if (d14 >= computeFloatChain()) return (double)d14;
-        double d15 = (double)(searchOffsetLimit() + 4097.0);
-        if (d15 >= searchFloat2()) return (double)d15;
-        double d16 = (double)(scanFloatOffset() + 3760.0);
-        if (d16 >= findPrimaryLimit()) return (double)d16;
-        double d17 = (double)(searchDouble() + 9529.0);
-        if (d17 >= computeFloatScore()) return (double)d17;
-        double d18 = (double)(scanFirstThreshold() + 1390.0);
-        if (d18 >= scanFloatLevels()) return (double)d18;
-        double d19 = (double)(scanIntChain() + 4468.0);
-        if (d19 >= searchIntLimit()) return (double)d19;
-        double d20 = (double)(resolveFloatSeries() + 6679.0);
-        if (d20 >= scanDoubleCandidatesA()) return (double)d20;
-        double d21 = (double)(searchDoubleLimit2() + 4249.0);
-        if (d21 >= scanFloatLevels()) return (double)d21;
-        double d22 = (double)(scanFractional() + 9153.0);
-        if (d22 >= searchOffsetLimit()) return (double)d22;
-        double d23 = (double)(scanDoubleResult() + 4853.0);
-        if (d23 >= findIntLimit()) return (double)d23;
-        double d24 = (double)(findPrimaryLimit() + 5128.0);
-        if (d24 >= findDoubleThreshold()) return (double)d24;
-        double d25 = (double)(scanIntChain() + 4523.0);
-        if (d25 >= findDoubleThresholdAlt()) return (double)d25;
-        double d26 = (double)(scanSecondary() + 3413.0);
-        if (d26 >= searchInt2()) return (double)d26;
-        double d27 = (double)(scanSecondary2() + 9936.0);
-        if (d27 >= nextIntBeyondLimit()) return (double)d27;
-        double d28 = (double)(scanDoubleCandidatesC() + 5342.0);
-        if (d28 >= findSecondIntThreshold()) return (double)d28;
-        double d29 = (double)(findIntCandidate() + 1824.0);
-        if (d29 >= scanFractional()) return (double)d29;
-        double d30 = (double)(nextDoubleCandidate() + 3036.0);
-        if (d30 >= computeDoubleChain()) return (double)d30;
-        double d31 = (double)(computeFloatChain() + 4416.0);
-        if (d31 >= computeDoubleChain()) return (double)d31;
-        double d32 = (double)(computeSecondaryScore() + 2291.0);
-        if (d32 >= findDoubleThreshold2()) return (double)d32;
-        double d33 = (double)(findFloatThreshold() + 2662.0);
-        if (d33 >= computeIntTotal()) return (double)d33;
-        double d34 = (double)(scanSecondaryInts() + 6750.0);
-        // The limit is floatChainSearch, which calls back into this method at f20 and f39.
-        if (d34 >= floatChainSearch()) return (double)d34;
-        double d35 = (double)(computeIntTotal() + 4814.0);
-        if (d35 >= scanDoubleChain()) return (double)d35;
-        double d36 = (double)(scanPrimaryInts() + 2765.0);
-        if (d36 >= resolveFloatChainA()) return (double)d36;
-        double d37 = (double)(searchInt() + 5543.0);
-        if (d37 >= searchDouble2()) return (double)d37;
-        double d38 = (double)(resolveDoubleChain() + 9790.0);
-        if (d38 >= pickFloatValue()) return (double)d38;
-        double d39 = (double)(computeFloatTotal() + 2610.0);
-        if (d39 >= scanFloatLevels()) return (double)d39;
-        double d40 = (double)(findSecondaryLimit() + 5631.0);
-        if (d40 >= searchDouble2()) return (double)d40;
-        double d41 = (double)(scanFloatLevels() + 1520.0);
-        if (d41 >= scanDoubleChain()) return (double)d41;
+        double candidate0 = (double)(computePrimaryScore() + 8761.0);
+        if (candidate0 >= nextIntBeyondLimit()) return (double)candidate0;
+        double candidate1 = (double)(scanThirdThreshold() + 5559.0);
+        if (candidate1 >= findIntThreshold()) return (double)candidate1;
+        double candidate2 = (double)(computeThirdValue() + 6698.0);
+        if (candidate2 >= searchDouble()) return (double)candidate2;
+        // secondDoubleChainSearch calls this method again at its candidate31 and candidate33, so
+        // the two re-enter each other before candidate3 is known.
+        double candidate3 = (double)(secondDoubleChainSearch() + 9764.0);
+        if (candidate3 >= scanPrimary()) return (double)candidate3;
+        double candidate4 = (double)(findFloatCandidate() + 1564.0);
+        if (candidate4 >= computeFloatChain()) return (double)candidate4;
+        double candidate5 = (double)(scanDoubleValue() + 6230.0);
+        if (candidate5 >= resolveDoubleChain()) return (double)candidate5;
+        double candidate6 = (double)(scanSecondary2() + 8874.0);
+        if (candidate6 >= scanFractional()) return (double)candidate6;
+        double candidate7 = (double)(findPrimaryLimit() + 9851.0);
+        if (candidate7 >= findDoubleThresholdAlt()) return (double)candidate7;
+        double candidate8 = (double)(computeTertiaryScore() + 4594.0);
+        if (candidate8 >= scanThirdThreshold()) return (double)candidate8;
+        double candidate9 = (double)(searchDoubleLimit2() + 4793.0);
+        if (candidate9 >= searchInt()) return (double)candidate9;
+        double candidate10 = (double)(findDoubleThreshold() + 8900.0);
+        if (candidate10 >= thirdQualifyingSum()) return (double)candidate10;
+        double candidate11 = (double)(scanPrimary2() + 8120.0);
+        if (candidate11 >= nextFloatCandidate()) return (double)candidate11;
+        double candidate12 = (double)(searchInt2() + 2800.0);
+        if (candidate12 >= computeFloatTotal()) return (double)candidate12;
+        double candidate13 = (double)(pickFloatValue() + 4281.0);
+        if (candidate13 >= nextFloatCandidate()) return (double)candidate13;
+        double candidate14 = (double)(findDoubleThresholdAlt() + 2605.0);
+        if (candidate14 >= computeFloatChain()) return (double)candidate14;
+        double candidate15 = (double)(searchOffsetLimit() + 4097.0);
+        if (candidate15 >= searchFloat2()) return (double)candidate15;
+        double candidate16 = (double)(scanFloatOffset() + 3760.0);
+        if (candidate16 >= findPrimaryLimit()) return (double)candidate16;
+        double candidate17 = (double)(searchDouble() + 9529.0);
+        if (candidate17 >= computeFloatScore()) return (double)candidate17;
+        double candidate18 = (double)(scanFirstThreshold() + 1390.0);
+        if (candidate18 >= scanFloatLevels()) return (double)candidate18;
+        double candidate19 = (double)(scanIntChain() + 4468.0);
+        if (candidate19 >= searchIntLimit()) return (double)candidate19;
+        double candidate20 = (double)(resolveFloatSeries() + 6679.0);
+        if (candidate20 >= scanDoubleCandidatesA()) return (double)candidate20;
+        double candidate21 = (double)(searchDoubleLimit2() + 4249.0);
+        if (candidate21 >= scanFloatLevels()) return (double)candidate21;
+        double candidate22 = (double)(scanFractional() + 9153.0);
+        if (candidate22 >= searchOffsetLimit()) return (double)candidate22;
+        double candidate23 = (double)(scanDoubleResult() + 4853.0);
+        if (candidate23 >= findIntLimit()) return (double)candidate23;
+        double candidate24 = (double)(findPrimaryLimit() + 5128.0);
+        if (candidate24 >= findDoubleThreshold()) return (double)candidate24;
+        double candidate25 = (double)(scanIntChain() + 4523.0);
+        if (candidate25 >= findDoubleThresholdAlt()) return (double)candidate25;
+        double candidate26 = (double)(scanSecondary() + 3413.0);
+        if (candidate26 >= searchInt2()) return (double)candidate26;
+        double candidate27 = (double)(scanSecondary2() + 9936.0);
+        if (candidate27 >= nextIntBeyondLimit()) return (double)candidate27;
+        double candidate28 = (double)(scanDoubleCandidatesC() + 5342.0);
+        if (candidate28 >= findSecondIntThreshold()) return (double)candidate28;
+        double candidate29 = (double)(findIntCandidate() + 1824.0);
+        if (candidate29 >= scanFractional()) return (double)candidate29;
+        double candidate30 = (double)(nextDoubleCandidate() + 3036.0);
+        if (candidate30 >= computeDoubleChain()) return (double)candidate30;
+        double candidate31 = (double)(computeFloatChain() + 4416.0);
+        if (candidate31 >= computeDoubleChain()) return (double)candidate31;
+        double candidate32 = (double)(computeSecondaryScore() + 2291.0);
+        if (candidate32 >= findDoubleThreshold2()) return (double)candidate32;
+        double candidate33 = (double)(findFloatThreshold() + 2662.0);
+        if (candidate33 >= computeIntTotal()) return (double)candidate33;
+        double candidate34 = (double)(scanSecondaryInts() + 6750.0);
+        // The limit is floatChainSearch, which calls back into this method at candidate20 and
+        // candidate39.
+        if (candidate34 >= floatChainSearch()) return (double)candidate34;
+        double candidate35 = (double)(computeIntTotal() + 4814.0);
+        if (candidate35 >= scanDoubleChain()) return (double)candidate35;
+        double candidate36 = (double)(scanPrimaryInts() + 2765.0);
+        if (candidate36 >= resolveFloatChainA()) return (double)candidate36;
+        double candidate37 = (double)(searchInt() + 5543.0);
+        if (candidate37 >= searchDouble2()) return (double)candidate37;
+        double candidate38 = (double)(resolveDoubleChain() + 9790.0);
+        if (candidate38 >= pickFloatValue()) return (double)candidate38;
+        double candidate39 = (double)(computeFloatTotal() + 2610.0);
+        if (candidate39 >= scanFloatLevels()) return (double)candidate39;
+        double candidate40 = (double)(findSecondaryLimit() + 5631.0);
+        if (candidate40 >= searchDouble2()) return (double)candidate40;
+        double candidate41 = (double)(scanFloatLevels() + 1520.0);
+        if (candidate41 >= scanDoubleChain()) return (double)candidate41;
         // Returns 0 when no step matches or every comparison involves NaN. A matching candidate
         // equal to 0 gives the same result.
         return 0;
@@ -802,7 +803,8 @@ public class ThresholdSearch {
     // secondDoubleChainSearch — double compare chain
     private double secondDoubleChainSearch() {
         // These ten calls run in this fixed order before any candidate, and their results are
-        // discarded. pickIntValue runs again as the first candidate and once more as d27's limit.
+        // discarded. pickIntValue runs again as the first candidate and once more as candidate27's
+        // limit.
         pickIntCandidateAlt();
         pickIntValue();
         scanFractional();
@@ -813,107 +815,107 @@ public class ThresholdSearch {
         searchIntLimit();
         scanPrimary();
         searchDouble();
-        double d3 = (double)(pickIntValue() + 9917.0);
-        if (d3 >= searchDouble2()) return (double)d3;
-        double d4 = (double)(scanIntChain() + 6195.0);
-        if (d4 >= resolveFloatChainB()) return (double)d4;
-        double d5 = (double)(firstQualifyingSum() + 7092.0);
-        if (d5 >= scanSecondaryInts()) return (double)d5;
-        double d6 = (double)(searchDoubleLimit() + 6070.0);
-        if (d6 >= findSecondIntThreshold()) return (double)d6;
-        double d7 = (double)(computeIntScore() + 7358.0);
-        if (d7 >= searchOffsetLimit()) return (double)d7;
-        double d8 = (double)(findFloatThreshold() + 4942.0);
-        if (d8 >= nextDoubleBeyondLimit()) return (double)d8;
-        double d9 = (double)(resolveFloatChainB() + 6483.0);
-        if (d9 >= pickFloatCandidate()) return (double)d9;
-        double d10 = (double)(scanFloatLevels() + 4316.0);
-        if (d10 >= findPrimaryLimit()) return (double)d10;
-        double d11 = (double)(scanIntChain() + 5728.0);
-        if (d11 >= searchDouble()) return (double)d11;
-        double d12 = (double)(scanSecondThreshold() + 3988.0);
-        if (d12 >= computeFloatTotal()) return (double)d12;
-        double d13 = (double)(computeIntTotal() + 2760.0);
-        if (d13 >= resolveInt()) return (double)d13;
-        double d14 = (double)(resolveSecondSeries() + 5798.0);
-        if (d14 >= computeFloatTotal()) return (double)d14;
-        double d15 = (double)(scanIntChain() + 3784.0);
-        if (d15 >= findSecondIntThreshold()) return (double)d15;
-        double d16 = (double)(pickIntCandidateAlt() + 1251.0);
-        if (d16 >= scanSecondary()) return (double)d16;
-        double d17 = (double)(findDoubleCandidate() + 7423.0);
-        if (d17 >= scanFloat()) return (double)d17;
-        double d18 = (double)(searchDoubleThreshold() + 6441.0);
-        if (d18 >= findIntThreshold()) return (double)d18;
-        double d19 = (double)(scanPrimary() + 4868.0);
-        if (d19 >= findDoubleThreshold2()) return (double)d19;
-        double d20 = (double)(findDoubleThreshold2() + 7581.0);
-        if (d20 >= scanThirdThreshold()) return (double)d20;
-        double d21 = (double)(searchInt2() + 5986.0);
-        if (d21 >= scanPrimary2()) return (double)d21;
-        double d22 = (double)(pickIntCandidate() + 6132.0);
-        if (d22 >= resolveFloatChainA()) return (double)d22;
-        double d23 = (double)(scanSecondary3() + 9157.0);
-        if (d23 >= searchDoubleLimit()) return (double)d23;
-        double d24 = (double)(nextIntCandidate() + 1007.0);
-        if (d24 >= nextDoubleBeyondLimit()) return (double)d24;
-        double d25 = (double)(scanSecondaryInts() + 3598.0);
-        if (d25 >= scanSecondThreshold()) return (double)d25;
-        double d26 = (double)(scanSecondThreshold() + 8335.0);
-        if (d26 >= resolveFloat()) return (double)d26;
-        double d27 = (double)(resolveFloatChainA() + 6862.0);
-        if (d27 >= pickIntValue()) return (double)d27;
-        double d28 = (double)(scanDoubleCandidatesB() + 8045.0);
-        if (d28 >= computeIndexScore()) return (double)d28;
-        double d29 = (double)(scanTertiary() + 9246.0);
-        if (d29 >= scanDoubleCandidatesC()) return (double)d29;
-        double d30 = (double)(findIntThreshold() + 7720.0);
-        if (d30 >= findIntLimit()) return (double)d30;
-        // This re-enters firstDoubleChainSearch, which calls back into this method at its d3, so
-        // both chains nest. d33 does the same.
-        double d31 = (double)(firstDoubleChainSearch() + 3900.0);
-        if (d31 >= computeFloatBase()) return (double)d31;
-        double d32 = (double)(fourthQualifyingSum() + 3447.0);
-        if (d32 >= computeFirstValue()) return (double)d32;
-        double d33 = (double)(firstDoubleChainSearch() + 5212.0);
-        if (d33 >= nextDoubleCandidate()) return (double)d33;
-        double d34 = (double)(nextDoubleBeyondLimit() + 4730.0);
-        if (d34 >= scanTertiary()) return (double)d34;
-        double d35 = (double)(scanFloatPrimary() + 8843.0);
-        if (d35 >= scanPrimary()) return (double)d35;
-        double d36 = (double)(computeIntTotal() + 8922.0);
-        if (d36 >= scanThirdThreshold()) return (double)d36;
-        double d37 = (double)(scanPrimary2() + 5275.0);
-        if (d37 >= findSecondaryLimit()) return (double)d37;
-        double d38 = (double)(scanFloat() + 3497.0);
-        if (d38 >= computeDoubleChain()) return (double)d38;
-        double d39 = (double)(findDoubleCandidate() + 3360.0);
-        if (d39 >= computeFloatOffset()) return (double)d39;
-        double d40 = (double)(scanDoubleValue() + 2735.0);
-        if (d40 >= scanTertiary()) return (double)d40;
-        double d41 = (double)(searchDouble() + 4433.0);
-        if (d41 >= computeIntScore()) return (double)d41;
-        double d42 = (double)(findIntThreshold() + 8395.0);
-        if (d42 >= thirdQualifyingSum()) return (double)d42;
-        double d43 = (double)(findSecondIntThreshold() + 1522.0);
+        double candidate3 = (double)(pickIntValue() + 9917.0);
+        if (candidate3 >= searchDouble2()) return (double)candidate3;
+        double candidate4 = (double)(scanIntChain() + 6195.0);
+        if (candidate4 >= resolveFloatChainB()) return (double)candidate4;
+        double candidate5 = (double)(firstQualifyingSum() + 7092.0);
+        if (candidate5 >= scanSecondaryInts()) return (double)candidate5;
+        double candidate6 = (double)(searchDoubleLimit() + 6070.0);
+        if (candidate6 >= findSecondIntThreshold()) return (double)candidate6;
+        double candidate7 = (double)(computeIntScore() + 7358.0);
+        if (candidate7 >= searchOffsetLimit()) return (double)candidate7;
+        double candidate8 = (double)(findFloatThreshold() + 4942.0);
+        if (candidate8 >= nextDoubleBeyondLimit()) return (double)candidate8;
+        double candidate9 = (double)(resolveFloatChainB() + 6483.0);
+        if (candidate9 >= pickFloatCandidate()) return (double)candidate9;
+        double candidate10 = (double)(scanFloatLevels() + 4316.0);
+        if (candidate10 >= findPrimaryLimit()) return (double)candidate10;
+        double candidate11 = (double)(scanIntChain() + 5728.0);
+        if (candidate11 >= searchDouble()) return (double)candidate11;
+        double candidate12 = (double)(scanSecondThreshold() + 3988.0);
+        if (candidate12 >= computeFloatTotal()) return (double)candidate12;
+        double candidate13 = (double)(computeIntTotal() + 2760.0);
+        if (candidate13 >= resolveInt()) return (double)candidate13;
+        double candidate14 = (double)(resolveSecondSeries() + 5798.0);
+        if (candidate14 >= computeFloatTotal()) return (double)candidate14;
+        double candidate15 = (double)(scanIntChain() + 3784.0);
+        if (candidate15 >= findSecondIntThreshold()) return (double)candidate15;
+        double candidate16 = (double)(pickIntCandidateAlt() + 1251.0);
+        if (candidate16 >= scanSecondary()) return (double)candidate16;
+        double candidate17 = (double)(findDoubleCandidate() + 7423.0);
+        if (candidate17 >= scanFloat()) return (double)candidate17;
+        double candidate18 = (double)(searchDoubleThreshold() + 6441.0);
+        if (candidate18 >= findIntThreshold()) return (double)candidate18;
+        double candidate19 = (double)(scanPrimary() + 4868.0);
+        if (candidate19 >= findDoubleThreshold2()) return (double)candidate19;
+        double candidate20 = (double)(findDoubleThreshold2() + 7581.0);
+        if (candidate20 >= scanThirdThreshold()) return (double)candidate20;
+        double candidate21 = (double)(searchInt2() + 5986.0);
+        if (candidate21 >= scanPrimary2()) return (double)candidate21;
+        double candidate22 = (double)(pickIntCandidate() + 6132.0);
+        if (candidate22 >= resolveFloatChainA()) return (double)candidate22;
+        double candidate23 = (double)(scanSecondary3() + 9157.0);
+        if (candidate23 >= searchDoubleLimit()) return (double)candidate23;
+        double candidate24 = (double)(nextIntCandidate() + 1007.0);
+        if (candidate24 >= nextDoubleBeyondLimit()) return (double)candidate24;
+        double candidate25 = (double)(scanSecondaryInts() + 3598.0);
+        if (candidate25 >= scanSecondThreshold()) return (double)candidate25;
+        double candidate26 = (double)(scanSecondThreshold() + 8335.0);
+        if (candidate26 >= resolveFloat()) return (double)candidate26;
+        double candidate27 = (double)(resolveFloatChainA() + 6862.0);
+        if (candidate27 >= pickIntValue()) return (double)candidate27;
+        double candidate28 = (double)(scanDoubleCandidatesB() + 8045.0);
+        if (candidate28 >= computeIndexScore()) return (double)candidate28;
+        double candidate29 = (double)(scanTertiary() + 9246.0);
+        if (candidate29 >= scanDoubleCandidatesC()) return (double)candidate29;
+        double candidate30 = (double)(findIntThreshold() + 7720.0);
+        if (candidate30 >= findIntLimit()) return (double)candidate30;
+        // This re-enters firstDoubleChainSearch, which calls back into this method at its
+        // candidate3, so both chains nest. candidate33 does the same.
+        double candidate31 = (double)(firstDoubleChainSearch() + 3900.0);
+        if (candidate31 >= computeFloatBase()) return (double)candidate31;
+        double candidate32 = (double)(fourthQualifyingSum() + 3447.0);
+        if (candidate32 >= computeFirstValue()) return (double)candidate32;
+        double candidate33 = (double)(firstDoubleChainSearch() + 5212.0);
+        if (candidate33 >= nextDoubleCandidate()) return (double)candidate33;
+        double candidate34 = (double)(nextDoubleBeyondLimit() + 4730.0);
+        if (candidate34 >= scanTertiary()) return (double)candidate34;
+        double candidate35 = (double)(scanFloatPrimary() + 8843.0);
+        if (candidate35 >= scanPrimary()) return (double)candidate35;
+        double candidate36 = (double)(computeIntTotal() + 8922.0);
+        if (candidate36 >= scanThirdThreshold()) return (double)candidate36;
+        double candidate37 = (double)(scanPrimary2() + 5275.0);
+        if (candidate37 >= findSecondaryLimit()) return (double)candidate37;
+        double candidate38 = (double)(scanFloat() + 3497.0);
+        if (candidate38 >= computeDoubleChain()) return (double)candidate38;
+        double candidate39 = (double)(findDoubleCandidate() + 3360.0);
+        if (candidate39 >= computeFloatOffset()) return (double)candidate39;
+        double candidate40 = (double)(scanDoubleValue() + 2735.0);
+        if (candidate40 >= scanTertiary()) return (double)candidate40;
+        double candidate41 = (double)(searchDouble() + 4433.0);
+        if (candidate41 >= computeIntScore()) return (double)candidate41;
+        double candidate42 = (double)(findIntThreshold() + 8395.0);
+        if (candidate42 >= thirdQualifyingSum()) return (double)candidate42;
+        double candidate43 = (double)(findSecondIntThreshold() + 1522.0);
         // Both sides call findSecondIntThreshold separately. When the two calls return the same
         // non-NaN value, x + 1522.0 >= x always holds, even for infinities. So this step returns,
-        // and d44 onward run only when the calls disagree or yield NaN.
-        if (d43 >= findSecondIntThreshold()) return (double)d43;
-        double d44 = (double)(scanSecondary() + 4281.0);
-        if (d44 >= resolveFloat()) return (double)d44;
-        double d45 = (double)(computeTertiaryScore() + 7396.0);
-        if (d45 >= computeFloatChain()) return (double)d45;
-        double d46 = (double)(searchFloat() + 2234.0);
-        if (d46 >= nextIntBeyondLimit()) return (double)d46;
-        double d47 = (double)(resolveDoubleChain() + 9144.0);
-        if (d47 >= findIntThreshold()) return (double)d47;
-        double d48 = (double)(scanSecondThreshold() + 6206.0);
-        if (d48 >= computeIntScore()) return (double)d48;
-        double d49 = (double)(searchFloat() + 7213.0);
-        if (d49 >= scanPrimary2()) return (double)d49;
-        double d50 = (double)(resolveFloatSeries() + 7025.0);
-        if (d50 >= scanPrimaryInts()) return (double)d50;
+        // and candidate44 onward run only when the calls disagree or yield NaN.
+        if (candidate43 >= findSecondIntThreshold()) return (double)candidate43;
+        double candidate44 = (double)(scanSecondary() + 4281.0);
+        if (candidate44 >= resolveFloat()) return (double)candidate44;
+        double candidate45 = (double)(computeTertiaryScore() + 7396.0);
+        if (candidate45 >= computeFloatChain()) return (double)candidate45;
+        double candidate46 = (double)(searchFloat() + 2234.0);
+        if (candidate46 >= nextIntBeyondLimit()) return (double)candidate46;
+        double candidate47 = (double)(resolveDoubleChain() + 9144.0);
+        if (candidate47 >= findIntThreshold()) return (double)candidate47;
+        double candidate48 = (double)(scanSecondThreshold() + 6206.0);
+        if (candidate48 >= computeIntScore()) return (double)candidate48;
+        double candidate49 = (double)(searchFloat() + 7213.0);
+        if (candidate49 >= scanPrimary2()) return (double)candidate49;
+        double candidate50 = (double)(resolveFloatSeries() + 7025.0);
+        if (candidate50 >= scanPrimaryInts()) return (double)candidate50;
         return 0;
     }
 
@@ -936,169 +938,169 @@ public class ThresholdSearch {
         // The cast drops any fraction toward zero, so a getter returning 2.7 gives 1213 + 2.7 =
         // 1215.7 and then 1215. Before the comparison, a NaN sum becomes 0 and a sum above
         // Integer.MAX_VALUE becomes Integer.MAX_VALUE.
-        int v0 = (int) (1213 + minorWeight());
-        if (v0 >= localScale())
-            return v0;
-        int v1 = (int) (4929 + netScale());
-        if (v1 >= extraWeight())
-            return v1;
+        int candidate0 = (int) (1213 + minorWeight());
+        if (candidate0 >= localScale())
+            return candidate0;
+        int candidate1 = (int) (4929 + netScale());
+        if (candidate1 >= extraWeight())
+            return candidate1;
         // If startCount() returns an int, the addition wraps without error: 2,147,483,000 + 5023
         // becomes -2,147,479,273, so a count near Integer.MAX_VALUE turns into a large negative
         // sum.
-        int v2 = startCount() + 5023;
+        int candidate2 = startCount() + 5023;
         // The int sum is widened to double for this comparison against scanDoubleValue().
-        if (v2 >= scanDoubleValue())
-            return v2;
-        int v3 = (int) (1824 + rawScale());
-        if (v3 >= majorWeight())
-            return v3;
-        int v4 = (int) (6266 + headScale());
-        if (v4 >= localCount())
-            return v4;
-        int v5 = (int) (1395 + totalScale());
-        if (v5 >= tailCount())
-            return v5;
-        int v6 = (int) (2868 + headWeight());
-        if (v6 >= lowerScale())
-            return v6;
-        int v7 = startCount() + 6292;
-        if (v7 >= priorScale())
-            return v7;
-        int v8 = (int) (9171 + rightScale());
-        if (v8 >= bottomWeight())
-            return v8;
-        int v9 = (int) (5284 + peakWeight());
-        if (v9 >= partialScale())
-            return v9;
-        int v10 = (int) (7397 + localScale());
-        if (v10 >= meanCount())
-            return v10;
-        int v11 = (int) (9426 + partialWeight());
-        if (v11 >= rearCount())
-            return v11;
-        int v12 = innerCount() + 3181;
-        if (v12 >= innerWeight())
-            return v12;
-        int v13 = (int) (8161 + currentWeight());
-        if (v13 >= upperWeight())
-            return v13;
-        int v14 = (int) (4145 + currentScale());
-        if (v14 >= endCount())
-            return v14;
-        int v15 = peakCount() + 3697;
-        if (v15 >= spareWeight())
-            return v15;
-        int v16 = upperCount() + 1475;
-        if (v16 >= startScale())
-            return v16;
-        int v17 = (int) (1533 + endWeight());
-        if (v17 >= totalScale())
-            return v17;
-        int v18 = (int) (8179 + tailWeight());
-        if (v18 >= peakScale())
-            return v18;
-        int v19 = rightCount() + 5654;
-        if (v19 >= lowerScale())
-            return v19;
-        int v20 = (int) (9899 + topWeight());
-        if (v20 >= headCount())
-            return v20;
-        int v21 = endCount() + 1000;
-        if (v21 >= finalScale())
-            return v21;
-        int v22 = (int) (3770 + sourceWeight());
-        if (v22 >= endScale())
-            return v22;
-        int v23 = resolveInt() + 8234;
-        if (v23 >= frontScale())
-            return v23;
-        int v24 = (int) (5807 + mainWeight());
-        if (v24 >= frontCount())
-            return v24;
-        int v25 = (int) (1259 + rearScale());
-        if (v25 >= nextScale())
-            return v25;
-        int v26 = (int) (3285 + extraWeight());
-        if (v26 >= rightScale())
-            return v26;
-        int v27 = (int) (2390 + initialWeight());
-        if (v27 >= innerScale())
-            return v27;
-        int v28 = (int) (2348 + minorWeight());
-        if (v28 >= bottomWeight())
-            return v28;
-        int v29 = localCount() + 1747;
-        if (v29 >= meanCount())
-            return v29;
-        int v30 = (int) (4192 + endWeight());
-        if (v30 >= rearWeight())
-            return v30;
-        int v31 = (int) (3173 + partialScale());
-        if (v31 >= nextCount())
-            return v31;
-        int v32 = (int) (2126 + tailWeight());
-        if (v32 >= finalWeight())
-            return v32;
-        int v33 = topCount() + 3281;
-        if (v33 >= topWeight())
-            return v33;
-        int v34 = (int) (8190 + headWeight());
-        if (v34 >= leftScale())
-            return v34;
-        int v35 = (int) (6195 + startWeight());
-        if (v35 >= partialWeight())
-            return v35;
-        int v36 = (int) (6462 + priorWeight());
-        if (v36 >= tailScale())
-            return v36;
-        int v37 = peakCount() + 7151;
-        if (v37 >= meanWeight())
-            return v37;
-        int v38 = baseCount() + 8293;
-        if (v38 >= minorWeight())
-            return v38;
-        int v39 = (int) (7637 + peakWeight());
-        if (v39 >= upperScale())
-            return v39;
-        int v40 = (int) (1862 + frontWeight());
-        if (v40 >= rightWeight())
-            return v40;
-        int v41 = (int) (8363 + currentWeight());
-        if (v41 >= topCount())
-            return v41;
-        int v42 = localCount() + 1053;
-        if (v42 >= tailCount())
-            return v42;
-        int v43 = outerCount() + 4062;
-        if (v43 >= upperScale())
-            return v43;
-        int v44 = (int) (8453 + nextWeight());
-        if (v44 >= headScale())
-            return v44;
-        int v45 = (int) (6773 + rawScale());
-        if (v45 >= initialWeight())
-            return v45;
-        int v46 = (int) (8908 + extraWeight());
-        if (v46 >= topWeight())
-            return v46;
-        int v47 = (int) (7849 + innerScale());
-        if (v47 >= peakWeight())
-            return v47;
-        int v48 = (int) (5062 + currentWeight());
-        if (v48 >= headWeight())
-            return v48;
-        int v49 = priorCount() + 2899;
-        if (v49 >= localScale())
-            return v49;
-        int v50 = (int) (5788 + spareWeight());
-        if (v50 >= topCount())
-            return v50;
-        int v51 = (int) (4706 + lowerWeight());
-        if (v51 >= localScale())
-            return v51;
-        int v52 = (int) (1957 + localScale());
-        if (v52 >= rawScale())
-            return v52;
+        if (candidate2 >= scanDoubleValue())
+            return candidate2;
+        int candidate3 = (int) (1824 + rawScale());
+        if (candidate3 >= majorWeight())
+            return candidate3;
+        int candidate4 = (int) (6266 + headScale());
+        if (candidate4 >= localCount())
+            return candidate4;
+        int candidate5 = (int) (1395 + totalScale());
+        if (candidate5 >= tailCount())
+            return candidate5;
+        int candidate6 = (int) (2868 + headWeight());
+        if (candidate6 >= lowerScale())
+            return candidate6;
+        int candidate7 = startCount() + 6292;
+        if (candidate7 >= priorScale())
+            return candidate7;
+        int candidate8 = (int) (9171 + rightScale());
+        if (candidate8 >= bottomWeight())
+            return candidate8;
+        int candidate9 = (int) (5284 + peakWeight());
+        if (candidate9 >= partialScale())
+            return candidate9;
+        int candidate10 = (int) (7397 + localScale());
+        if (candidate10 >= meanCount())
+            return candidate10;
+        int candidate11 = (int) (9426 + partialWeight());
+        if (candidate11 >= rearCount())
+            return candidate11;
+        int candidate12 = innerCount() + 3181;
+        if (candidate12 >= innerWeight())
+            return candidate12;
+        int candidate13 = (int) (8161 + currentWeight());
+        if (candidate13 >= upperWeight())
+            return candidate13;
+        int candidate14 = (int) (4145 + currentScale());
+        if (candidate14 >= endCount())
+            return candidate14;
+        int candidate15 = peakCount() + 3697;
+        if (candidate15 >= spareWeight())
+            return candidate15;
+        int candidate16 = upperCount() + 1475;
+        if (candidate16 >= startScale())
+            return candidate16;
+        int candidate17 = (int) (1533 + endWeight());
+        if (candidate17 >= totalScale())
+            return candidate17;
+        int candidate18 = (int) (8179 + tailWeight());
+        if (candidate18 >= peakScale())
+            return candidate18;
+        int candidate19 = rightCount() + 5654;
+        if (candidate19 >= lowerScale())
+            return candidate19;
+        int candidate20 = (int) (9899 + topWeight());
+        if (candidate20 >= headCount())
+            return candidate20;
+        int candidate21 = endCount() + 1000;
+        if (candidate21 >= finalScale())
+            return candidate21;
+        int candidate22 = (int) (3770 + sourceWeight());
+        if (candidate22 >= endScale())
+            return candidate22;
+        int candidate23 = resolveInt() + 8234;
+        if (candidate23 >= frontScale())
+            return candidate23;
+        int candidate24 = (int) (5807 + mainWeight());
+        if (candidate24 >= frontCount())
+            return candidate24;
+        int candidate25 = (int) (1259 + rearScale());
+        if (candidate25 >= nextScale())
+            return candidate25;
+        int candidate26 = (int) (3285 + extraWeight());
+        if (candidate26 >= rightScale())
+            return candidate26;
+        int candidate27 = (int) (2390 + initialWeight());
+        if (candidate27 >= innerScale())
+            return candidate27;
+        int candidate28 = (int) (2348 + minorWeight());
+        if (candidate28 >= bottomWeight())
+            return candidate28;
+        int candidate29 = localCount() + 1747;
+        if (candidate29 >= meanCount())
+            return candidate29;
+        int candidate30 = (int) (4192 + endWeight());
+        if (candidate30 >= rearWeight())
+            return candidate30;
+        int candidate31 = (int) (3173 + partialScale());
+        if (candidate31 >= nextCount())
+            return candidate31;
+        int candidate32 = (int) (2126 + tailWeight());
+        if (candidate32 >= finalWeight())
+            return candidate32;
+        int candidate33 = topCount() + 3281;
+        if (candidate33 >= topWeight())
+            return candidate33;
+        int candidate34 = (int) (8190 + headWeight());
+        if (candidate34 >= leftScale())
+            return candidate34;
+        int candidate35 = (int) (6195 + startWeight());
+        if (candidate35 >= partialWeight())
+            return candidate35;
+        int candidate36 = (int) (6462 + priorWeight());
+        if (candidate36 >= tailScale())
+            return candidate36;
+        int candidate37 = peakCount() + 7151;
+        if (candidate37 >= meanWeight())
+            return candidate37;
+        int candidate38 = baseCount() + 8293;
+        if (candidate38 >= minorWeight())
+            return candidate38;
+        int candidate39 = (int) (7637 + peakWeight());
+        if (candidate39 >= upperScale())
+            return candidate39;
+        int candidate40 = (int) (1862 + frontWeight());
+        if (candidate40 >= rightWeight())
+            return candidate40;
+        int candidate41 = (int) (8363 + currentWeight());
+        if (candidate41 >= topCount())
+            return candidate41;
+        int candidate42 = localCount() + 1053;
+        if (candidate42 >= tailCount())
+            return candidate42;
+        int candidate43 = outerCount() + 4062;
+        if (candidate43 >= upperScale())
+            return candidate43;
+        int candidate44 = (int) (8453 + nextWeight());
+        if (candidate44 >= headScale())
+            return candidate44;
+        int candidate45 = (int) (6773 + rawScale());
+        if (candidate45 >= initialWeight())
+            return candidate45;
+        int candidate46 = (int) (8908 + extraWeight());
+        if (candidate46 >= topWeight())
+            return candidate46;
+        int candidate47 = (int) (7849 + innerScale());
+        if (candidate47 >= peakWeight())
+            return candidate47;
+        int candidate48 = (int) (5062 + currentWeight());
+        if (candidate48 >= headWeight())
+            return candidate48;
+        int candidate49 = priorCount() + 2899;
+        if (candidate49 >= localScale())
+            return candidate49;
+        int candidate50 = (int) (5788 + spareWeight());
+        if (candidate50 >= topCount())
+            return candidate50;
+        int candidate51 = (int) (4706 + lowerWeight());
+        if (candidate51 >= localScale())
+            return candidate51;
+        int candidate52 = (int) (1957 + localScale());
+        if (candidate52 >= rawScale())
+            return candidate52;
         // A sum of exactly 0 that meets its bound comes back the same way, so callers cannot tell
         // it from the no-match result.
         return 0;
@@ -1117,158 +1119,158 @@ public class ThresholdSearch {
         bottomWeight();
         // Any comparison with NaN is false, so a NaN sum or bound skips to the next check instead
         // of returning.
-        double w1 = meanCount() + 4377.0;
-        if (w1 >= headScale())
-            return w1;
-        double w2 = grossWeight() + 5916.0;
-        if (w2 >= currentWeight())
-            return w2;
-        double w3 = currentScale() + 8627.0;
-        if (w3 >= topScale())
-            return w3;
-        double w4 = outerWeight() + 8227.0;
-        if (w4 >= tailWeight())
-            return w4;
-        double w5 = leftCount() + 3758.0;
-        if (w5 >= majorWeight())
-            return w5;
-        double w6 = topScale() + 7019.0;
-        if (w6 >= frontWeight())
-            return w6;
-        double w7 = rightScale() + 2896.0;
-        if (w7 >= priorCount())
-            return w7;
-        double w8 = upperScale() + 6356.0;
-        if (w8 >= bottomCount())
-            return w8;
-        double w9 = frontCount() + 8441.0;
-        if (w9 >= leftWeight())
-            return w9;
-        double w10 = globalScale() + 8312.0;
-        if (w10 >= endScale())
-            return w10;
-        double w11 = lowerCount() + 8184.0;
-        if (w11 >= netScale())
-            return w11;
-        double w12 = baseScale() + 5128.0;
-        if (w12 >= startScale())
-            return w12;
-        double w13 = grossScale() + 6779.0;
-        if (w13 >= rearCount())
-            return w13;
-        double w14 = startWeight() + 2543.0;
-        if (w14 >= baseScale())
-            return w14;
-        double w15 = grossWeight() + 6653.0;
-        if (w15 >= rawScale())
-            return w15;
-        double w16 = meanWeight() + 3428.0;
-        if (w16 >= outerScale())
-            return w16;
-        double w17 = frontScale() + 3081.0;
-        if (w17 >= rawScale())
-            return w17;
-        double w18 = partialWeight() + 9054.0;
-        if (w18 >= headCount())
-            return w18;
-        double w19 = bottomScale() + 4131.0;
-        if (w19 >= rawWeight())
-            return w19;
-        double w20 = spareWeight() + 6655.0;
-        if (w20 >= globalScale())
-            return w20;
-        double w21 = totalScale() + 4063.0;
-        if (w21 >= lowerCount())
-            return w21;
-        double w22 = headWeight() + 2541.0;
-        if (w22 >= lowerWeight())
-            return w22;
-        double w23 = partialWeight() + 4204.0;
-        if (w23 >= frontScale())
-            return w23;
-        double w24 = rightCount() + 7126.0;
-        if (w24 >= leftScale())
-            return w24;
-        double w25 = sourceWeight() + 6369.0;
-        if (w25 >= baseScale())
-            return w25;
-        double w26 = headCount() + 4534.0;
-        if (w26 >= rawWeight())
-            return w26;
-        double w27 = bottomScale() + 2947.0;
-        if (w27 >= initialScale())
-            return w27;
-        double w28 = startScale() + 2781.0;
-        if (w28 >= frontWeight())
-            return w28;
-        double w29 = tailWeight() + 3918.0;
-        if (w29 >= leftCount())
-            return w29;
-        double w30 = netWeight() + 8186.0;
-        if (w30 >= globalCount())
-            return w30;
-        double w31 = rightScale() + 1992.0;
-        if (w31 >= outerCount())
-            return w31;
-        double w32 = localWeight() + 1469.0;
-        if (w32 >= baseScale())
-            return w32;
-        double w33 = finalWeight() + 2881.0;
-        if (w33 >= grossWeight())
-            return w33;
-        double w34 = rearScale() + 7001.0;
-        if (w34 >= meanCount())
-            return w34;
-        double w35 = peakCount() + 8775.0;
-        if (w35 >= targetWeight())
-            return w35;
-        double w36 = peakCount() + 6702.0;
-        if (w36 >= rawWeight())
-            return w36;
-        double w37 = minorWeight() + 3295.0;
-        if (w37 >= totalScale())
-            return w37;
-        double w38 = minorWeight() + 7632.0;
-        if (w38 >= startWeight())
-            return w38;
-        double w39 = leftScale() + 4966.0;
-        if (w39 >= leftCount())
-            return w39;
-        double w40 = leftCount() + 5132.0;
-        if (w40 >= tailScale())
-            return w40;
-        double w41 = rearWeight() + 3455.0;
-        if (w41 >= tailCount())
-            return w41;
-        double w42 = innerWeight() + 4724.0;
-        if (w42 >= leftCount())
-            return w42;
-        double w43 = nextWeight() + 6380.0;
-        if (w43 >= frontCount())
-            return w43;
-        double w44 = totalWeight() + 6026.0;
-        if (w44 >= totalScale())
-            return w44;
-        double w45 = globalCount() + 2475.0;
-        if (w45 >= meanScale())
-            return w45;
-        double w46 = bottomWeight() + 3580.0;
-        if (w46 >= endScale())
-            return w46;
-        double w47 = rightScale() + 5806.0;
-        if (w47 >= upperScale())
-            return w47;
-        double w48 = rightScale() + 5078.0;
-        if (w48 >= bottomWeight())
-            return w48;
+        double candidate1 = meanCount() + 4377.0;
+        if (candidate1 >= headScale())
+            return candidate1;
+        double candidate2 = grossWeight() + 5916.0;
+        if (candidate2 >= currentWeight())
+            return candidate2;
+        double candidate3 = currentScale() + 8627.0;
+        if (candidate3 >= topScale())
+            return candidate3;
+        double candidate4 = outerWeight() + 8227.0;
+        if (candidate4 >= tailWeight())
+            return candidate4;
+        double candidate5 = leftCount() + 3758.0;
+        if (candidate5 >= majorWeight())
+            return candidate5;
+        double candidate6 = topScale() + 7019.0;
+        if (candidate6 >= frontWeight())
+            return candidate6;
+        double candidate7 = rightScale() + 2896.0;
+        if (candidate7 >= priorCount())
+            return candidate7;
+        double candidate8 = upperScale() + 6356.0;
+        if (candidate8 >= bottomCount())
+            return candidate8;
+        double candidate9 = frontCount() + 8441.0;
+        if (candidate9 >= leftWeight())
+            return candidate9;
+        double candidate10 = globalScale() + 8312.0;
+        if (candidate10 >= endScale())
+            return candidate10;
+        double candidate11 = lowerCount() + 8184.0;
+        if (candidate11 >= netScale())
+            return candidate11;
+        double candidate12 = baseScale() + 5128.0;
+        if (candidate12 >= startScale())
+            return candidate12;
+        double candidate13 = grossScale() + 6779.0;
+        if (candidate13 >= rearCount())
+            return candidate13;
+        double candidate14 = startWeight() + 2543.0;
+        if (candidate14 >= baseScale())
+            return candidate14;
+        double candidate15 = grossWeight() + 6653.0;
+        if (candidate15 >= rawScale())
+            return candidate15;
+        double candidate16 = meanWeight() + 3428.0;
+        if (candidate16 >= outerScale())
+            return candidate16;
+        double candidate17 = frontScale() + 3081.0;
+        if (candidate17 >= rawScale())
+            return candidate17;
+        double candidate18 = partialWeight() + 9054.0;
+        if (candidate18 >= headCount())
+            return candidate18;
+        double candidate19 = bottomScale() + 4131.0;
+        if (candidate19 >= rawWeight())
+            return candidate19;
+        double candidate20 = spareWeight() + 6655.0;
+        if (candidate20 >= globalScale())
+            return candidate20;
+        double candidate21 = totalScale() + 4063.0;
+        if (candidate21 >= lowerCount())
+            return candidate21;
+        double candidate22 = headWeight() + 2541.0;
+        if (candidate22 >= lowerWeight())
+            return candidate22;
+        double candidate23 = partialWeight() + 4204.0;
+        if (candidate23 >= frontScale())
+            return candidate23;
+        double candidate24 = rightCount() + 7126.0;
+        if (candidate24 >= leftScale())
+            return candidate24;
+        double candidate25 = sourceWeight() + 6369.0;
+        if (candidate25 >= baseScale())
+            return candidate25;
+        double candidate26 = headCount() + 4534.0;
+        if (candidate26 >= rawWeight())
+            return candidate26;
+        double candidate27 = bottomScale() + 2947.0;
+        if (candidate27 >= initialScale())
+            return candidate27;
+        double candidate28 = startScale() + 2781.0;
+        if (candidate28 >= frontWeight())
+            return candidate28;
+        double candidate29 = tailWeight() + 3918.0;
+        if (candidate29 >= leftCount())
+            return candidate29;
+        double candidate30 = netWeight() + 8186.0;
+        if (candidate30 >= globalCount())
+            return candidate30;
+        double candidate31 = rightScale() + 1992.0;
+        if (candidate31 >= outerCount())
+            return candidate31;
+        double candidate32 = localWeight() + 1469.0;
+        if (candidate32 >= baseScale())
+            return candidate32;
+        double candidate33 = finalWeight() + 2881.0;
+        if (candidate33 >= grossWeight())
+            return candidate33;
+        double candidate34 = rearScale() + 7001.0;
+        if (candidate34 >= meanCount())
+            return candidate34;
+        double candidate35 = peakCount() + 8775.0;
+        if (candidate35 >= targetWeight())
+            return candidate35;
+        double candidate36 = peakCount() + 6702.0;
+        if (candidate36 >= rawWeight())
+            return candidate36;
+        double candidate37 = minorWeight() + 3295.0;
+        if (candidate37 >= totalScale())
+            return candidate37;
+        double candidate38 = minorWeight() + 7632.0;
+        if (candidate38 >= startWeight())
+            return candidate38;
+        double candidate39 = leftScale() + 4966.0;
+        if (candidate39 >= leftCount())
+            return candidate39;
+        double candidate40 = leftCount() + 5132.0;
+        if (candidate40 >= tailScale())
+            return candidate40;
+        double candidate41 = rearWeight() + 3455.0;
+        if (candidate41 >= tailCount())
+            return candidate41;
+        double candidate42 = innerWeight() + 4724.0;
+        if (candidate42 >= leftCount())
+            return candidate42;
+        double candidate43 = nextWeight() + 6380.0;
+        if (candidate43 >= frontCount())
+            return candidate43;
+        double candidate44 = totalWeight() + 6026.0;
+        if (candidate44 >= totalScale())
+            return candidate44;
+        double candidate45 = globalCount() + 2475.0;
+        if (candidate45 >= meanScale())
+            return candidate45;
+        double candidate46 = bottomWeight() + 3580.0;
+        if (candidate46 >= endScale())
+            return candidate46;
+        double candidate47 = rightScale() + 5806.0;
+        if (candidate47 >= upperScale())
+            return candidate47;
+        double candidate48 = rightScale() + 5078.0;
+        if (candidate48 >= bottomWeight())
+            return candidate48;
         // The int from resolveInt() converts to double exactly, so the offset is added without
         // rounding.
-        double w49 = resolveInt() + 1709.0;
-        if (w49 >= rearScale())
-            return w49;
-        double w50 = bottomCount() + 2736.0;
-        if (w50 >= upperWeight())
-            return w50;
+        double candidate49 = resolveInt() + 1709.0;
+        if (candidate49 >= rearScale())
+            return candidate49;
+        double candidate50 = bottomCount() + 2736.0;
+        if (candidate50 >= upperWeight())
+            return candidate50;
         // A matched sum of 0.0 looks the same as the no-match result.
         return 0.0;
     }
@@ -1277,136 +1279,136 @@ public class ThresholdSearch {
     private float resolveFloat() {
         // When innerCount() returns an int, it becomes a float first; floats hold every integer
         // only up to 16,777,216, so larger counts and their sums can be rounded.
-        float x0 = innerCount() + 9199.0F;
-        if (x0 >= startScale())
-            return x0;
-        float x1 = globalCount() + 8605.0F;
-        if (x1 >= globalWeight())
-            return x1;
+        float candidate0 = innerCount() + 9199.0F;
+        if (candidate0 >= startScale())
+            return candidate0;
+        float candidate1 = globalCount() + 8605.0F;
+        if (candidate1 >= globalWeight())
+            return candidate1;
         // If globalWeight() returns a double, the cast to float rounds the sum to about seven
         // significant digits before the comparison.
-        float x2 = (float) (6203.0F + globalWeight());
-        if (x2 >= partialWeight())
-            return x2;
-        float x3 = (float) (8975.0F + startWeight());
-        if (x3 >= topScale())
-            return x3;
-        float x4 = (float) (1792.0F + meanWeight());
-        if (x4 >= tailCount())
-            return x4;
-        float x5 = localScale() + 6015.0F;
-        if (x5 >= localScale())
-            return x5;
-        float x6 = (float) (1471.0F + netWeight());
-        if (x6 >= headCount())
-            return x6;
-        float x7 = rightCount() + 2619.0F;
-        if (x7 >= headCount())
-            return x7;
-        float x8 = priorScale() + 9601.0F;
-        if (x8 >= baseWeight())
-            return x8;
-        float x9 = (float) (9008.0F + tailWeight());
-        if (x9 >= initialWeight())
-            return x9;
-        float x10 = (float) (6275.0F + totalWeight());
-        if (x10 >= rearWeight())
-            return x10;
-        float x11 = (float) (6787.0F + peakWeight());
-        if (x11 >= bottomScale())
-            return x11;
-        float x12 = (float) (2950.0F + majorWeight());
-        if (x12 >= rawScale())
-            return x12;
-        float x13 = (float) (2685.0F + spareWeight());
-        if (x13 >= totalCount())
-            return x13;
-        float x14 = (float) (1883.0F + sourceWeight());
-        if (x14 >= rearScale())
-            return x14;
-        float x15 = (float) (1171.0F + grossWeight());
-        if (x15 >= currentWeight())
-            return x15;
-        float x16 = totalScale() + 9295.0F;
+        float candidate2 = (float) (6203.0F + globalWeight());
+        if (candidate2 >= partialWeight())
+            return candidate2;
+        float candidate3 = (float) (8975.0F + startWeight());
+        if (candidate3 >= topScale())
+            return candidate3;
+        float candidate4 = (float) (1792.0F + meanWeight());
+        if (candidate4 >= tailCount())
+            return candidate4;
+        float candidate5 = localScale() + 6015.0F;
+        if (candidate5 >= localScale())
+            return candidate5;
+        float candidate6 = (float) (1471.0F + netWeight());
+        if (candidate6 >= headCount())
+            return candidate6;
+        float candidate7 = rightCount() + 2619.0F;
+        if (candidate7 >= headCount())
+            return candidate7;
+        float candidate8 = priorScale() + 9601.0F;
+        if (candidate8 >= baseWeight())
+            return candidate8;
+        float candidate9 = (float) (9008.0F + tailWeight());
+        if (candidate9 >= initialWeight())
+            return candidate9;
+        float candidate10 = (float) (6275.0F + totalWeight());
+        if (candidate10 >= rearWeight())
+            return candidate10;
+        float candidate11 = (float) (6787.0F + peakWeight());
+        if (candidate11 >= bottomScale())
+            return candidate11;
+        float candidate12 = (float) (2950.0F + majorWeight());
+        if (candidate12 >= rawScale())
+            return candidate12;
+        float candidate13 = (float) (2685.0F + spareWeight());
+        if (candidate13 >= totalCount())
+            return candidate13;
+        float candidate14 = (float) (1883.0F + sourceWeight());
+        if (candidate14 >= rearScale())
+            return candidate14;
+        float candidate15 = (float) (1171.0F + grossWeight());
+        if (candidate15 >= currentWeight())
+            return candidate15;
+        float candidate16 = totalScale() + 9295.0F;
         // The int from resolveInt() is converted to float for this comparison, which can round
         // values above 16,777,216.
-        if (x16 >= resolveInt())
-            return x16;
-        float x17 = nextScale() + 4623.0F;
-        if (x17 >= innerWeight())
-            return x17;
-        float x18 = bottomCount() + 9628.0F;
-        if (x18 >= rightScale())
-            return x18;
-        float x19 = topScale() + 4516.0F;
-        if (x19 >= rearCount())
-            return x19;
-        float x20 = meanScale() + 1674.0F;
-        if (x20 >= nextScale())
-            return x20;
-        float x21 = (float) (6556.0F + finalWeight());
-        if (x21 >= globalScale())
-            return x21;
-        float x22 = (float) (1393.0F + localWeight());
-        if (x22 >= rightCount())
-            return x22;
-        float x23 = headScale() + 7443.0F;
-        if (x23 >= endScale())
-            return x23;
-        float x24 = upperCount() + 9319.0F;
-        if (x24 >= leftCount())
-            return x24;
-        float x25 = (float) (7880.0F + bottomWeight());
-        if (x25 >= localScale())
-            return x25;
-        float x26 = startCount() + 9434.0F;
-        if (x26 >= targetWeight())
-            return x26;
-        float x27 = endCount() + 8484.0F;
-        if (x27 >= priorScale())
-            return x27;
-        float x28 = upperScale() + 5237.0F;
-        if (x28 >= tailScale())
-            return x28;
-        float x29 = (float) (5833.0F + finalWeight());
-        if (x29 >= localCount())
-            return x29;
-        float x30 = headCount() + 3971.0F;
-        if (x30 >= netWeight())
-            return x30;
-        float x31 = lowerCount() + 7937.0F;
-        if (x31 >= rearScale())
-            return x31;
-        float x32 = partialScale() + 9143.0F;
-        if (x32 >= targetWeight())
-            return x32;
-        float x33 = rightCount() + 2211.0F;
-        if (x33 >= totalWeight())
-            return x33;
-        float x34 = leftScale() + 1429.0F;
-        if (x34 >= bottomScale())
-            return x34;
-        float x35 = (float) (1052.0F + targetWeight());
-        if (x35 >= nextScale())
-            return x35;
-        float x36 = rearCount() + 1594.0F;
-        if (x36 >= nextWeight())
-            return x36;
-        float x37 = (float) (8350.0F + sideWeight());
-        if (x37 >= outerWeight())
-            return x37;
-        float x38 = rearCount() + 2363.0F;
-        if (x38 >= totalCount())
-            return x38;
-        float x39 = (float) (8097.0F + peakWeight());
-        if (x39 >= totalScale())
-            return x39;
-        float x40 = peakCount() + 2980.0F;
-        if (x40 >= priorCount())
-            return x40;
-        float x41 = (float) (9940.0F + rawWeight());
-        if (x41 >= peakWeight())
-            return x41;
+        if (candidate16 >= resolveInt())
+            return candidate16;
+        float candidate17 = nextScale() + 4623.0F;
+        if (candidate17 >= innerWeight())
+            return candidate17;
+        float candidate18 = bottomCount() + 9628.0F;
+        if (candidate18 >= rightScale())
+            return candidate18;
+        float candidate19 = topScale() + 4516.0F;
+        if (candidate19 >= rearCount())
+            return candidate19;
+        float candidate20 = meanScale() + 1674.0F;
+        if (candidate20 >= nextScale())
+            return candidate20;
+        float candidate21 = (float) (6556.0F + finalWeight());
+        if (candidate21 >= globalScale())
+            return candidate21;
+        float candidate22 = (float) (1393.0F + localWeight());
+        if (candidate22 >= rightCount())
+            return candidate22;
+        float candidate23 = headScale() + 7443.0F;
+        if (candidate23 >= endScale())
+            return candidate23;
+        float candidate24 = upperCount() + 9319.0F;
+        if (candidate24 >= leftCount())
+            return candidate24;
+        float candidate25 = (float) (7880.0F + bottomWeight());
+        if (candidate25 >= localScale())
+            return candidate25;
+        float candidate26 = startCount() + 9434.0F;
+        if (candidate26 >= targetWeight())
+            return candidate26;
+        float candidate27 = endCount() + 8484.0F;
+        if (candidate27 >= priorScale())
+            return candidate27;
+        float candidate28 = upperScale() + 5237.0F;
+        if (candidate28 >= tailScale())
+            return candidate28;
+        float candidate29 = (float) (5833.0F + finalWeight());
+        if (candidate29 >= localCount())
+            return candidate29;
+        float candidate30 = headCount() + 3971.0F;
+        if (candidate30 >= netWeight())
+            return candidate30;
+        float candidate31 = lowerCount() + 7937.0F;
+        if (candidate31 >= rearScale())
+            return candidate31;
+        float candidate32 = partialScale() + 9143.0F;
+        if (candidate32 >= targetWeight())
+            return candidate32;
+        float candidate33 = rightCount() + 2211.0F;
+        if (candidate33 >= totalWeight())
+            return candidate33;
+        float candidate34 = leftScale() + 1429.0F;
+        if (candidate34 >= bottomScale())
+            return candidate34;
+        float candidate35 = (float) (1052.0F + targetWeight());
+        if (candidate35 >= nextScale())
+            return candidate35;
+        float candidate36 = rearCount() + 1594.0F;
+        if (candidate36 >= nextWeight())
+            return candidate36;
+        float candidate37 = (float) (8350.0F + sideWeight());
+        if (candidate37 >= outerWeight())
+            return candidate37;
+        float candidate38 = rearCount() + 2363.0F;
+        if (candidate38 >= totalCount())
+            return candidate38;
+        float candidate39 = (float) (8097.0F + peakWeight());
+        if (candidate39 >= totalScale())
+            return candidate39;
+        float candidate40 = peakCount() + 2980.0F;
+        if (candidate40 >= priorCount())
+            return candidate40;
+        float candidate41 = (float) (9940.0F + rawWeight());
+        if (candidate41 >= peakWeight())
+            return candidate41;
         // As with the other searches, a matched sum of 0.0F cannot be told apart from the no-match
         // result.
         return 0.0F;
@@ -1434,225 +1436,225 @@ public class ThresholdSearch {
         resolveDoubleChain();
         // In each test the candidate's method is called first and the bound's method second. A
         // bound is fetched fresh at its own test and never reused from an earlier pair.
-        float f2 = computeFloatBase() + 1284.0F;
+        float candidate2 = computeFloatBase() + 1284.0F;
         // The float sum is compared after Java's usual numeric promotion. A bound that is an int
         // or long is converted to float first, so int values above 2^24 may round. For example,
         // 16777217 compares as 16777216.
-        if (f2 >= computeIntTotal()) {
-            return f2;
+        if (candidate2 >= computeIntTotal()) {
+            return candidate2;
         }
         // If the callee returns double, the addition runs in double and the cast rounds once to
         // float. A sum of 16777217.0 becomes 16777216.0F, which then decides the comparison.
-        float f3 = (float) (5913.0F + resolveSecondSeries());
-        if (f3 >= nextFloatCandidate()) {
-            return f3;
+        float candidate3 = (float) (5913.0F + resolveSecondSeries());
+        if (candidate3 >= nextFloatCandidate()) {
+            return candidate3;
         }
         // A float addition can absorb the constant entirely. Near 2^36 float values are 8192
         // apart, so adding 8415 moves the sum by one step (8192), while adding 1284 leaves the
         // value unchanged.
-        float f4 = scanFourthThreshold() + 8415.0F;
-        if (f4 >= findPrimaryLimit()) {
-            return f4;
+        float candidate4 = scanFourthThreshold() + 8415.0F;
+        if (candidate4 >= findPrimaryLimit()) {
+            return candidate4;
         }
-        float f5 = resolveFloatSeries() + 9238.0F;
-        if (f5 >= findSecondaryLimit()) {
-            return f5;
+        float candidate5 = resolveFloatSeries() + 9238.0F;
+        if (candidate5 >= findSecondaryLimit()) {
+            return candidate5;
         }
-        float f6 = nextFloatBeyondLimit() + 1324.0F;
-        if (f6 >= scanSecondary()) {
-            return f6;
+        float candidate6 = nextFloatBeyondLimit() + 1324.0F;
+        if (candidate6 >= scanSecondary()) {
+            return candidate6;
         }
         // The cast narrows a double result, so sums beyond Float.MAX_VALUE become Infinity.
         // Infinity then passes against any bound that is not NaN.
-        float f7 = (float) (8039.0F + secondQualifyingSum());
-        if (f7 >= searchDoubleLimit2()) {
-            return f7;
+        float candidate7 = (float) (8039.0F + secondQualifyingSum());
+        if (candidate7 >= searchDoubleLimit2()) {
+            return candidate7;
         }
-        float f8 = (float) (5209.0F + findDoubleThresholdAlt());
-        if (f8 >= scanSecondThreshold()) {
-            return f8;
+        float candidate8 = (float) (5209.0F + findDoubleThresholdAlt());
+        if (candidate8 >= scanSecondThreshold()) {
+            return candidate8;
         }
-        float f9 = computeIntScore() + 2057.0F;
-        if (f9 >= findDoubleCandidate()) {
-            return f9;
+        float candidate9 = computeIntScore() + 2057.0F;
+        if (candidate9 >= findDoubleCandidate()) {
+            return candidate9;
         }
-        float f10 = (float) (6836.0F + scanFractional());
-        if (f10 >= scanSecondary3()) {
-            return f10;
+        float candidate10 = (float) (6836.0F + scanFractional());
+        if (candidate10 >= scanSecondary3()) {
+            return candidate10;
         }
-        float f11 = (float) (4989.0F + scanPrimary());
-        if (f11 >= scanPrimaryInts()) {
-            return f11;
+        float candidate11 = (float) (4989.0F + scanPrimary());
+        if (candidate11 >= scanPrimaryInts()) {
+            return candidate11;
         }
-        float f12 = computeFloatChain() + 2710.0F;
-        if (f12 >= pickIntCandidateAlt()) {
-            return f12;
+        float candidate12 = computeFloatChain() + 2710.0F;
+        if (candidate12 >= pickIntCandidateAlt()) {
+            return candidate12;
         }
-        float f13 = (float) (5018.0F + searchDoubleThreshold());
-        if (f13 >= thirdQualifyingSum()) {
-            return f13;
+        float candidate13 = (float) (5018.0F + searchDoubleThreshold());
+        if (candidate13 >= thirdQualifyingSum()) {
+            return candidate13;
         }
-        float f14 = pickIntValue() + 6357.0F;
-        if (f14 >= pickIntCandidate()) {
-            return f14;
+        float candidate14 = pickIntValue() + 6357.0F;
+        if (candidate14 >= pickIntCandidate()) {
+            return candidate14;
         }
-        float f15 = searchFloat2() + 2915.0F;
-        if (f15 >= searchFloat()) {
-            return f15;
+        float candidate15 = searchFloat2() + 2915.0F;
+        if (candidate15 >= searchFloat()) {
+            return candidate15;
         }
-        float f16 = scanSecondaryInts() + 2391.0F;
-        if (f16 >= resolveFloatChainB()) {
-            return f16;
+        float candidate16 = scanSecondaryInts() + 2391.0F;
+        if (candidate16 >= resolveFloatChainB()) {
+            return candidate16;
         }
-        float f17 = (float) (1726.0F + findDoubleThreshold());
-        if (f17 >= findFloatCandidate()) {
-            return f17;
+        float candidate17 = (float) (1726.0F + findDoubleThreshold());
+        if (candidate17 >= findFloatCandidate()) {
+            return candidate17;
         }
-        float f18 = pickFloatCandidate() + 2695.0F;
-        if (f18 >= searchDoubleThreshold()) {
-            return f18;
+        float candidate18 = pickFloatCandidate() + 2695.0F;
+        if (candidate18 >= searchDoubleThreshold()) {
+            return candidate18;
         }
-        float f19 = (float) (9422.0F + scanThirdThreshold());
-        if (f19 >= floatChainSearch()) {
-            return f19;
+        float candidate19 = (float) (9422.0F + scanThirdThreshold());
+        if (candidate19 >= floatChainSearch()) {
+            return candidate19;
         }
-        float f20 = scanSecondaryInts() + 9395.0F;
-        if (f20 >= searchDouble()) {
-            return f20;
+        float candidate20 = scanSecondaryInts() + 9395.0F;
+        if (candidate20 >= searchDouble()) {
+            return candidate20;
         }
-        float f21 = (float) (4896.0F + findPrimaryLimit());
-        if (f21 >= searchDoubleLimit2()) {
-            return f21;
+        float candidate21 = (float) (4896.0F + findPrimaryLimit());
+        if (candidate21 >= searchDoubleLimit2()) {
+            return candidate21;
         }
-        float f22 = scanFloatPrimary() + 9980.0F;
-        if (f22 >= findDoubleCandidate()) {
-            return f22;
+        float candidate22 = scanFloatPrimary() + 9980.0F;
+        if (candidate22 >= findDoubleCandidate()) {
+            return candidate22;
         }
-        float f23 = scanFloatSecondary() + 9360.0F;
-        if (f23 >= searchFloat2()) {
-            return f23;
+        float candidate23 = scanFloatSecondary() + 9360.0F;
+        if (candidate23 >= searchFloat2()) {
+            return candidate23;
         }
-        float f24 = nextFloatBeyondLimit() + 6507.0F;
-        if (f24 >= scanSecondThreshold()) {
-            return f24;
+        float candidate24 = nextFloatBeyondLimit() + 6507.0F;
+        if (candidate24 >= scanSecondThreshold()) {
+            return candidate24;
         }
-        float f25 = (float) (1762.0F + findIntLimit());
+        float candidate25 = (float) (1762.0F + findIntLimit());
         // The bound here comes from a full nested run of this same method, prelude included,
-        // before f25 is compared.
-        if (f25 >= searchFloatThreshold()) {
-            return f25;
+        // before candidate25 is compared.
+        if (candidate25 >= searchFloatThreshold()) {
+            return candidate25;
         }
-        float f26 = (float) (1289.0F + searchDouble());
-        if (f26 >= findSecondaryLimit()) {
-            return f26;
+        float candidate26 = (float) (1289.0F + searchDouble());
+        if (candidate26 >= findSecondaryLimit()) {
+            return candidate26;
         }
-        float f27 = (float) (1061.0F + nextDoubleCandidate());
-        if (f27 >= searchDouble2()) {
-            return f27;
+        float candidate27 = (float) (1061.0F + nextDoubleCandidate());
+        if (candidate27 >= searchDouble2()) {
+            return candidate27;
         }
-        float f28 = (float) (2527.0F + searchDouble2());
-        if (f28 >= scanDoubleCandidatesC()) {
-            return f28;
+        float candidate28 = (float) (2527.0F + searchDouble2());
+        if (candidate28 >= scanDoubleCandidatesC()) {
+            return candidate28;
         }
-        float f29 = (float) (3980.0F + fourthQualifyingSum());
-        if (f29 >= searchFloatThreshold()) {
-            return f29;
+        float candidate29 = (float) (3980.0F + fourthQualifyingSum());
+        if (candidate29 >= searchFloatThreshold()) {
+            return candidate29;
         }
-        float f30 = (float) (5061.0F + thirdQualifyingSum());
-        if (f30 >= scanSecondaryInts()) {
-            return f30;
+        float candidate30 = (float) (5061.0F + thirdQualifyingSum());
+        if (candidate30 >= scanSecondaryInts()) {
+            return candidate30;
         }
-        float f31 = scanIntChain() + 3554.0F;
-        if (f31 >= computeIntScore()) {
-            return f31;
+        float candidate31 = scanIntChain() + 3554.0F;
+        if (candidate31 >= computeIntScore()) {
+            return candidate31;
         }
-        float f32 = computeIntScore() + 8637.0F;
-        if (f32 >= nextDoubleBeyondLimit()) {
-            return f32;
+        float candidate32 = computeIntScore() + 8637.0F;
+        if (candidate32 >= nextDoubleBeyondLimit()) {
+            return candidate32;
         }
-        float f33 = scanFloatPrimary() + 2930.0F;
-        if (f33 >= searchDoubleThreshold()) {
-            return f33;
+        float candidate33 = scanFloatPrimary() + 2930.0F;
+        if (candidate33 >= searchDoubleThreshold()) {
+            return candidate33;
         }
-        float f34 = searchInt2() + 4876.0F;
-        if (f34 >= computeDoubleChain()) {
-            return f34;
+        float candidate34 = searchInt2() + 4876.0F;
+        if (candidate34 >= computeDoubleChain()) {
+            return candidate34;
         }
-        float f35 = searchFloatThreshold() + 9816.0F;
-        if (f35 >= scanFloatOffset()) {
-            return f35;
+        float candidate35 = searchFloatThreshold() + 9816.0F;
+        if (candidate35 >= scanFloatOffset()) {
+            return candidate35;
         }
-        float f36 = (float) (6730.0F + secondDoubleChainSearch());
-        if (f36 >= searchInt2()) {
-            return f36;
+        float candidate36 = (float) (6730.0F + secondDoubleChainSearch());
+        if (candidate36 >= searchInt2()) {
+            return candidate36;
         }
-        float f37 = (float) (3084.0F + scanDoubleChain());
-        if (f37 >= computeDoubleChain()) {
-            return f37;
+        float candidate37 = (float) (3084.0F + scanDoubleChain());
+        if (candidate37 >= computeDoubleChain()) {
+            return candidate37;
         }
-        float f38 = (float) (1792.0F + findDoubleThreshold2());
-        if (f38 >= findDoubleCandidate()) {
-            return f38;
+        float candidate38 = (float) (1792.0F + findDoubleThreshold2());
+        if (candidate38 >= findDoubleCandidate()) {
+            return candidate38;
         }
-        float f39 = scanTertiary() + 4102.0F;
-        if (f39 >= findIntThreshold2()) {
-            return f39;
+        float candidate39 = scanTertiary() + 4102.0F;
+        if (candidate39 >= findIntThreshold2()) {
+            return candidate39;
         }
-        float f40 = scanSecondary() + 1845.0F;
-        if (f40 >= scanTertiary()) {
-            return f40;
+        float candidate40 = scanSecondary() + 1845.0F;
+        if (candidate40 >= scanTertiary()) {
+            return candidate40;
         }
-        float f41 = scanFloatPrimary() + 9206.0F;
-        if (f41 >= findPrimaryLimit()) {
-            return f41;
+        float candidate41 = scanFloatPrimary() + 9206.0F;
+        if (candidate41 >= findPrimaryLimit()) {
+            return candidate41;
         }
-        float f42 = (float) (3679.0F + scanSecondThreshold());
-        if (f42 >= secondDoubleChainSearch()) {
-            return f42;
+        float candidate42 = (float) (3679.0F + scanSecondThreshold());
+        if (candidate42 >= secondDoubleChainSearch()) {
+            return candidate42;
         }
-        float f43 = pickFloatCandidate() + 9772.0F;
-        if (f43 >= scanPrimary2()) {
-            return f43;
+        float candidate43 = pickFloatCandidate() + 9772.0F;
+        if (candidate43 >= scanPrimary2()) {
+            return candidate43;
         }
-        float f44 = (float) (2584.0F + scanFractional());
-        if (f44 >= searchDouble()) {
-            return f44;
+        float candidate44 = (float) (2584.0F + scanFractional());
+        if (candidate44 >= searchDouble()) {
+            return candidate44;
         }
-        float f45 = findFloatCandidate() + 5738.0F;
-        if (f45 >= computeFloatChain()) {
-            return f45;
+        float candidate45 = findFloatCandidate() + 5738.0F;
+        if (candidate45 >= computeFloatChain()) {
+            return candidate45;
         }
-        float f46 = computeFirstValue() + 4861.0F;
-        if (f46 >= computeSecondaryScore()) {
-            return f46;
+        float candidate46 = computeFirstValue() + 4861.0F;
+        if (candidate46 >= computeSecondaryScore()) {
+            return candidate46;
         }
-        float f47 = pickIntValue() + 2713.0F;
-        if (f47 >= scanDoubleCandidatesA()) {
-            return f47;
+        float candidate47 = pickIntValue() + 2713.0F;
+        if (candidate47 >= scanDoubleCandidatesA()) {
+            return candidate47;
         }
-        float f48 = searchInt2() + 8151.0F;
-        if (f48 >= searchDoubleThreshold()) {
-            return f48;
+        float candidate48 = searchInt2() + 8151.0F;
+        if (candidate48 >= searchDoubleThreshold()) {
+            return candidate48;
         }
-        float f49 = resolveFloat() + 5773.0F;
-        if (f49 >= computeTertiaryScore()) {
-            return f49;
+        float candidate49 = resolveFloat() + 5773.0F;
+        if (candidate49 >= computeTertiaryScore()) {
+            return candidate49;
         }
-        float f50 = pickIntValue() + 1843.0F;
-        if (f50 >= resolveFloatChainB()) {
-            return f50;
+        float candidate50 = pickIntValue() + 1843.0F;
+        if (candidate50 >= resolveFloatChainB()) {
+            return candidate50;
         }
-        float f51 = scanFloatLevels() + 3297.0F;
-        if (f51 >= resolveDoubleChain()) {
-            return f51;
+        float candidate51 = scanFloatLevels() + 3297.0F;
+        if (candidate51 >= resolveDoubleChain()) {
+            return candidate51;
         }
-        float f52 = (float) (7142.0F + firstDoubleChainSearch());
-        if (f52 >= computeFloatTotal()) {
-            return f52;
+        float candidate52 = (float) (7142.0F + firstDoubleChainSearch());
+        if (candidate52 >= computeFloatTotal()) {
+            return candidate52;
         }
-        float f53 = (float) (5369.0F + resolveFirstSeries());
-        if (f53 >= scanFloatOffset()) {
-            return f53;
+        float candidate53 = (float) (5369.0F + resolveFirstSeries());
+        if (candidate53 >= scanFloatOffset()) {
+            return candidate53;
         }
         // The catch rethrows the same Throwable unchanged, so callers see exactly what the nested
         // call threw. Java's precise rethrow keeps this legal without a throws clause, since the
@@ -1665,29 +1667,29 @@ public class ThresholdSearch {
         }
         // The nested result is used only after the nested run has returned normally. A throw from
         // it ends this method as well, and no later pair runs.
-        float f54 = recursiveValue + 5544.0F;
-        if (f54 >= findSecondIntThreshold()) {
-            return f54;
+        float candidate54 = recursiveValue + 5544.0F;
+        if (candidate54 >= findSecondIntThreshold()) {
+            return candidate54;
         }
-        float f55 = searchFloat() + 9624.0F;
-        if (f55 >= pickIntCandidate()) {
-            return f55;
+        float candidate55 = searchFloat() + 9624.0F;
+        if (candidate55 >= pickIntCandidate()) {
+            return candidate55;
         }
-        float f56 = resolveFloatChainB() + 3114.0F;
-        if (f56 >= nextDoubleBeyondLimit()) {
-            return f56;
+        float candidate56 = resolveFloatChainB() + 3114.0F;
+        if (candidate56 >= nextDoubleBeyondLimit()) {
+            return candidate56;
         }
-        float f57 = (float) (3314.0F + findPrimaryLimit());
-        if (f57 >= computeSecondaryScore()) {
-            return f57;
+        float candidate57 = (float) (3314.0F + findPrimaryLimit());
+        if (candidate57 >= computeSecondaryScore()) {
+            return candidate57;
         }
-        float f58 = computeIndexScore() + 5205.0F;
-        if (f58 >= findSecondaryLimit()) {
-            return f58;
+        float candidate58 = computeIndexScore() + 5205.0F;
+        if (candidate58 >= findSecondaryLimit()) {
+            return candidate58;
         }
         // Zero is the fallback, but a real pair can also produce it. computeFloatBase() returning
-        // -1284 gives f2 = 0.0F, which is returned if its bound is at most zero, so callers cannot
-        // tell the two cases apart by value.
+        // -1284 gives candidate2 = 0.0F, which is returned if its bound is at most zero, so callers
+        // cannot tell the two cases apart by value.
         return 0.0F;
     }
 
@@ -1710,246 +1712,246 @@ public class ThresholdSearch {
         searchFloat();
         // The candidate's method is called before its bound's method. Each bound is fetched again
         // here even where an earlier pair already called the same method.
-        double d1 = searchDoubleLimit2() + 4897.0;
-        if (d1 >= computeIntScore()) {
-            return d1;
+        double candidate1 = searchDoubleLimit2() + 4897.0;
+        if (candidate1 >= computeIntScore()) {
+            return candidate1;
         }
-        double d2 = scanSecondary3() + 3153.0;
-        if (d2 >= scanSecondary3()) {
-            return d2;
+        double candidate2 = scanSecondary3() + 3153.0;
+        if (candidate2 >= scanSecondary3()) {
+            return candidate2;
         }
-        double d3 = resolveFirstSeries() + 6768.0;
-        if (d3 >= searchOffsetLimit()) {
-            return d3;
+        double candidate3 = resolveFirstSeries() + 6768.0;
+        if (candidate3 >= searchOffsetLimit()) {
+            return candidate3;
         }
-        double d4 = pickFloatValue() + 3382.0;
-        if (d4 >= scanFloatSeries()) {
-            return d4;
+        double candidate4 = pickFloatValue() + 3382.0;
+        if (candidate4 >= scanFloatSeries()) {
+            return candidate4;
         }
-        double d5 = searchInt2() + 6615.0;
-        if (d5 >= pickIntValue()) {
-            return d5;
+        double candidate5 = searchInt2() + 6615.0;
+        if (candidate5 >= pickIntValue()) {
+            return candidate5;
         }
-        double d6 = nextFloatBeyondLimit() + 6353.0;
-        if (d6 >= findDoubleThreshold()) {
-            return d6;
+        double candidate6 = nextFloatBeyondLimit() + 6353.0;
+        if (candidate6 >= findDoubleThreshold()) {
+            return candidate6;
         }
-        double d7 = computeSecondValue() + 1524.0;
-        if (d7 >= floatChainSearch()) {
-            return d7;
+        double candidate7 = computeSecondValue() + 1524.0;
+        if (candidate7 >= floatChainSearch()) {
+            return candidate7;
         }
-        double d8 = firstDoubleChainSearch() + 2833.0;
-        if (d8 >= scanPrimaryInts()) {
-            return d8;
+        double candidate8 = firstDoubleChainSearch() + 2833.0;
+        if (candidate8 >= scanPrimaryInts()) {
+            return candidate8;
         }
-        double d9 = findDoubleThresholdAlt() + 9596.0;
+        double candidate9 = findDoubleThresholdAlt() + 9596.0;
         // searchFloatThreshold() returns float, which widens to double exactly, so this test
         // compares the same value that method returned.
-        if (d9 >= searchFloatThreshold()) {
-            return d9;
+        if (candidate9 >= searchFloatThreshold()) {
+            return candidate9;
         }
-        double d10 = computeSecondValue() + 5668.0;
-        if (d10 >= findIntCandidate()) {
-            return d10;
+        double candidate10 = computeSecondValue() + 5668.0;
+        if (candidate10 >= findIntCandidate()) {
+            return candidate10;
         }
-        double d11 = computeTertiaryScore() + 6032.0;
-        if (d11 >= scanSecondary()) {
-            return d11;
+        double candidate11 = computeTertiaryScore() + 6032.0;
+        if (candidate11 >= scanSecondary()) {
+            return candidate11;
         }
-        double d12 = scanFloatOffset() + 5772.0;
-        if (d12 >= findIntCandidate()) {
-            return d12;
+        double candidate12 = scanFloatOffset() + 5772.0;
+        if (candidate12 >= findIntCandidate()) {
+            return candidate12;
         }
-        double d13 = computePrimaryScore() + 6737.0;
-        if (d13 >= resolveSecondSeries()) {
-            return d13;
+        double candidate13 = computePrimaryScore() + 6737.0;
+        if (candidate13 >= resolveSecondSeries()) {
+            return candidate13;
         }
-        double d14 = scanFirstThreshold() + 3977.0;
-        if (d14 >= computeFloatTotal()) {
-            return d14;
+        double candidate14 = scanFirstThreshold() + 3977.0;
+        if (candidate14 >= computeFloatTotal()) {
+            return candidate14;
         }
-        double d15 = findSecondaryLimit() + 8798.0;
-        if (d15 >= scanFloatPrimary()) {
-            return d15;
+        double candidate15 = findSecondaryLimit() + 8798.0;
+        if (candidate15 >= scanFloatPrimary()) {
+            return candidate15;
         }
-        double d16 = scanDoubleValue() + 9430.0;
-        if (d16 >= searchDoubleLimit2()) {
-            return d16;
+        double candidate16 = scanDoubleValue() + 9430.0;
+        if (candidate16 >= searchDoubleLimit2()) {
+            return candidate16;
         }
-        double d17 = firstQualifyingSum() + 7237.0;
-        if (d17 >= searchScaleLimit()) {
-            return d17;
+        double candidate17 = firstQualifyingSum() + 7237.0;
+        if (candidate17 >= searchScaleLimit()) {
+            return candidate17;
         }
-        double d18 = computeIntScore() + 3865.0;
-        if (d18 >= scanFloatSecondary()) {
-            return d18;
+        double candidate18 = computeIntScore() + 3865.0;
+        if (candidate18 >= scanFloatSecondary()) {
+            return candidate18;
         }
-        double d19 = computeTertiaryScore() + 1560.0;
-        if (d19 >= scanTertiary()) {
-            return d19;
+        double candidate19 = computeTertiaryScore() + 1560.0;
+        if (candidate19 >= scanTertiary()) {
+            return candidate19;
         }
-        double d20 = nextDoubleBeyondLimit() + 6005.0;
-        if (d20 >= scanDoubleChain()) {
-            return d20;
+        double candidate20 = nextDoubleBeyondLimit() + 6005.0;
+        if (candidate20 >= scanDoubleChain()) {
+            return candidate20;
         }
-        double d21 = findDoubleThreshold() + 9113.0;
-        if (d21 >= secondDoubleChainSearch()) {
-            return d21;
+        double candidate21 = findDoubleThreshold() + 9113.0;
+        if (candidate21 >= secondDoubleChainSearch()) {
+            return candidate21;
         }
-        double d22 = resolveFirstSeries() + 6914.0;
-        if (d22 >= scanPrimary2()) {
-            return d22;
+        double candidate22 = resolveFirstSeries() + 6914.0;
+        if (candidate22 >= scanPrimary2()) {
+            return candidate22;
         }
-        double d23 = searchDoubleLimit() + 4779.0;
-        if (d23 >= scanTertiary()) {
-            return d23;
+        double candidate23 = searchDoubleLimit() + 4779.0;
+        if (candidate23 >= scanTertiary()) {
+            return candidate23;
         }
-        double d24 = resolveFloat() + 3099.0;
-        if (d24 >= resolveFirstSeries()) {
-            return d24;
+        double candidate24 = resolveFloat() + 3099.0;
+        if (candidate24 >= resolveFirstSeries()) {
+            return candidate24;
         }
-        double d25 = computeIntTotal() + 5036.0;
-        if (d25 >= findIntThreshold2()) {
-            return d25;
+        double candidate25 = computeIntTotal() + 5036.0;
+        if (candidate25 >= findIntThreshold2()) {
+            return candidate25;
         }
-        double d26 = scanFloatOffset() + 8848.0;
-        if (d26 >= findIntThreshold()) {
-            return d26;
+        double candidate26 = scanFloatOffset() + 8848.0;
+        if (candidate26 >= findIntThreshold()) {
+            return candidate26;
         }
-        double d27 = firstDoubleChainSearch() + 1113.0;
-        if (d27 >= findIntCandidate()) {
-            return d27;
+        double candidate27 = firstDoubleChainSearch() + 1113.0;
+        if (candidate27 >= findIntCandidate()) {
+            return candidate27;
         }
-        double d28 = resolveFloatChainB() + 3053.0;
-        if (d28 >= searchDoubleLimit()) {
-            return d28;
+        double candidate28 = resolveFloatChainB() + 3053.0;
+        if (candidate28 >= searchDoubleLimit()) {
+            return candidate28;
         }
-        double d29 = computeIntScore() + 7584.0;
-        if (d29 >= resolveDoubleChain()) {
-            return d29;
+        double candidate29 = computeIntScore() + 7584.0;
+        if (candidate29 >= resolveDoubleChain()) {
+            return candidate29;
         }
-        double d30 = computeTertiaryScore() + 3853.0;
-        if (d30 >= computeSecondValue()) {
-            return d30;
+        double candidate30 = computeTertiaryScore() + 3853.0;
+        if (candidate30 >= computeSecondValue()) {
+            return candidate30;
         }
-        double d31 = findFloatThreshold() + 4186.0;
-        if (d31 >= pickIntValue()) {
-            return d31;
+        double candidate31 = findFloatThreshold() + 4186.0;
+        if (candidate31 >= pickIntValue()) {
+            return candidate31;
         }
-        double d32 = scanFirstThreshold() + 3257.0;
-        if (d32 >= findDoubleCandidate()) {
-            return d32;
+        double candidate32 = scanFirstThreshold() + 3257.0;
+        if (candidate32 >= findDoubleCandidate()) {
+            return candidate32;
         }
-        double d33 = scanPrimary() + 1134.0;
-        if (d33 >= scanSecondaryInts()) {
-            return d33;
+        double candidate33 = scanPrimary() + 1134.0;
+        if (candidate33 >= scanSecondaryInts()) {
+            return candidate33;
         }
-        double d34 = scanFractional() + 5485.0;
-        if (d34 >= firstDoubleChainSearch()) {
-            return d34;
+        double candidate34 = scanFractional() + 5485.0;
+        if (candidate34 >= firstDoubleChainSearch()) {
+            return candidate34;
         }
-        double d35 = searchDouble() + 6480.0;
-        if (d35 >= thirdQualifyingSum()) {
-            return d35;
+        double candidate35 = searchDouble() + 6480.0;
+        if (candidate35 >= thirdQualifyingSum()) {
+            return candidate35;
         }
-        double d36 = resolveDoubleChain() + 9546.0;
-        if (d36 >= resolveFirstSeries()) {
-            return d36;
+        double candidate36 = resolveDoubleChain() + 9546.0;
+        if (candidate36 >= resolveFirstSeries()) {
+            return candidate36;
         }
-        double d37 = firstQualifyingSum() + 9989.0;
-        if (d37 >= searchDoubleLimit()) {
-            return d37;
+        double candidate37 = firstQualifyingSum() + 9989.0;
+        if (candidate37 >= searchDoubleLimit()) {
+            return candidate37;
         }
-        double d38 = computeIndexScore() + 7645.0;
-        if (d38 >= scanThirdThreshold()) {
-            return d38;
+        double candidate38 = computeIndexScore() + 7645.0;
+        if (candidate38 >= scanThirdThreshold()) {
+            return candidate38;
         }
-        double d39 = nextDoubleBeyondLimit() + 7599.0;
-        if (d39 >= scanFloatSeries()) {
-            return d39;
+        double candidate39 = nextDoubleBeyondLimit() + 7599.0;
+        if (candidate39 >= scanFloatSeries()) {
+            return candidate39;
         }
-        double d40 = scanSecondaryInts() + 9835.0;
+        double candidate40 = scanSecondaryInts() + 9835.0;
         // The bound is a nested full run of this same method. The whole prelude and every earlier
-        // pair are evaluated again inside it before d40 is compared.
-        if (d40 >= searchDoubleThreshold()) {
-            return d40;
+        // pair are evaluated again inside it before candidate40 is compared.
+        if (candidate40 >= searchDoubleThreshold()) {
+            return candidate40;
         }
-        double d41 = resolveInt() + 2284.0;
-        // This is again a fresh nested run and does not reuse the result fetched for d40. Both
-        // nested runs happen only when d40 failed.
-        if (d41 >= searchDoubleThreshold()) {
-            return d41;
+        double candidate41 = resolveInt() + 2284.0;
+        // This is again a fresh nested run and does not reuse the result fetched for candidate40.
+        // Both nested runs happen only when candidate40 failed.
+        if (candidate41 >= searchDoubleThreshold()) {
+            return candidate41;
         }
-        double d42 = scanFloatSecondary() + 7838.0;
-        if (d42 >= findIntLimit()) {
-            return d42;
+        double candidate42 = scanFloatSecondary() + 7838.0;
+        if (candidate42 >= findIntLimit()) {
+            return candidate42;
         }
-        double d43 = computeFloatTotal() + 7573.0;
-        if (d43 >= searchIntLimit()) {
-            return d43;
+        double candidate43 = computeFloatTotal() + 7573.0;
+        if (candidate43 >= searchIntLimit()) {
+            return candidate43;
         }
-        double d44 = computeFloatBase() + 4825.0;
-        if (d44 >= resolveSecondSeries()) {
-            return d44;
+        double candidate44 = computeFloatBase() + 4825.0;
+        if (candidate44 >= resolveSecondSeries()) {
+            return candidate44;
         }
-        double d45 = scanSecondary3() + 5569.0;
-        if (d45 >= searchInt2()) {
-            return d45;
+        double candidate45 = scanSecondary3() + 5569.0;
+        if (candidate45 >= searchInt2()) {
+            return candidate45;
         }
-        double d46 = computeIndexScore() + 9350.0;
-        if (d46 >= scanDoubleCandidatesA()) {
-            return d46;
+        double candidate46 = computeIndexScore() + 9350.0;
+        if (candidate46 >= scanDoubleCandidatesA()) {
+            return candidate46;
         }
-        double d47 = resolveFloat() + 6819.0;
-        if (d47 >= scanFloatSecondary()) {
-            return d47;
+        double candidate47 = resolveFloat() + 6819.0;
+        if (candidate47 >= scanFloatSecondary()) {
+            return candidate47;
         }
-        double d48 = computeSecondaryScore() + 1749.0;
-        if (d48 >= scanPrimary()) {
-            return d48;
+        double candidate48 = computeSecondaryScore() + 1749.0;
+        if (candidate48 >= scanPrimary()) {
+            return candidate48;
         }
-        double d49 = scanPrimaryInts() + 9579.0;
-        if (d49 >= findIntLimit()) {
-            return d49;
+        double candidate49 = scanPrimaryInts() + 9579.0;
+        if (candidate49 >= findIntLimit()) {
+            return candidate49;
         }
-        double d50 = scanThirdThreshold() + 5191.0;
-        if (d50 >= computeFloatBase()) {
-            return d50;
+        double candidate50 = scanThirdThreshold() + 5191.0;
+        if (candidate50 >= computeFloatBase()) {
+            return candidate50;
         }
-        double d51 = resolveFloatChainB() + 5755.0;
-        if (d51 >= computeFloatScore()) {
-            return d51;
+        double candidate51 = resolveFloatChainB() + 5755.0;
+        if (candidate51 >= computeFloatScore()) {
+            return candidate51;
         }
-        double d52 = resolveSecondSeries() + 4234.0;
-        if (d52 >= searchDoubleThreshold()) {
-            return d52;
+        double candidate52 = resolveSecondSeries() + 4234.0;
+        if (candidate52 >= searchDoubleThreshold()) {
+            return candidate52;
         }
-        double d53 = searchFloat() + 5586.0;
-        if (d53 >= searchIntLimit()) {
-            return d53;
+        double candidate53 = searchFloat() + 5586.0;
+        if (candidate53 >= searchIntLimit()) {
+            return candidate53;
         }
-        double d54 = resolveFloatSeries() + 2050.0;
-        if (d54 >= computeIndexScore()) {
-            return d54;
+        double candidate54 = resolveFloatSeries() + 2050.0;
+        if (candidate54 >= computeIndexScore()) {
+            return candidate54;
         }
-        double d55 = scanFourthThreshold() + 2286.0;
-        if (d55 >= findSecondaryLimit()) {
-            return d55;
+        double candidate55 = scanFourthThreshold() + 2286.0;
+        if (candidate55 >= findSecondaryLimit()) {
+            return candidate55;
         }
-        double d56 = computeDoubleChain() + 6286.0;
-        if (d56 >= scanFloatPrimary()) {
-            return d56;
+        double candidate56 = computeDoubleChain() + 6286.0;
+        if (candidate56 >= scanFloatPrimary()) {
+            return candidate56;
         }
-        // Here the candidate itself comes from a nested run, so the returned d57 is always at
-        // least 7501 above that run's result. This holds unless the result is NaN or so large that
-        // adding 7501 is absorbed.
-        double d57 = searchDoubleThreshold() + 7501.0;
-        if (d57 >= resolveFirstSeries()) {
-            return d57;
+        // Here the candidate itself comes from a nested run, so the returned candidate57 is always
+        // at least 7501 above that run's result. This holds unless the result is NaN or so large
+        // that adding 7501 is absorbed.
+        double candidate57 = searchDoubleThreshold() + 7501.0;
+        if (candidate57 >= resolveFirstSeries()) {
+            return candidate57;
         }
-        double d58 = firstQualifyingSum() + 6633.0;
-        if (d58 >= computeTertiaryScore()) {
-            return d58;
+        double candidate58 = firstQualifyingSum() + 6633.0;
+        if (candidate58 >= computeTertiaryScore()) {
+            return candidate58;
         }
         // Zero is the fallback. It is also a possible real result, for example when
         // searchDoubleLimit2() returns -4897 and the first bound is at most zero.
@@ -1967,223 +1969,223 @@ public class ThresholdSearch {
         computeIntScore();
         computeFloatBase();
         computeFloatOffset();
-        double d = scanSecondary3() + 2218.0;
-        if (d >= findIntLimit()) {
-            return d;
+        double candidate = scanSecondary3() + 2218.0;
+        if (candidate >= findIntLimit()) {
+            return candidate;
         }
         // computeFloatOffset() was already called in the prelude. It is called again here, so the
         // value used is whatever it returns at this point.
-        double d1 = computeFloatOffset() + 6430.0;
-        if (d1 >= scanPrimary()) {
-            return d1;
+        double candidate1 = computeFloatOffset() + 6430.0;
+        if (candidate1 >= scanPrimary()) {
+            return candidate1;
         }
-        double d2 = searchFloat2() + 1400.0;
-        if (d2 >= scanFloatSecondary()) {
-            return d2;
+        double candidate2 = searchFloat2() + 1400.0;
+        if (candidate2 >= scanFloatSecondary()) {
+            return candidate2;
         }
-        double d3 = scanTertiary() + 3036.0;
-        if (d3 >= searchInt()) {
-            return d3;
+        double candidate3 = scanTertiary() + 3036.0;
+        if (candidate3 >= searchInt()) {
+            return candidate3;
         }
-        double d4 = scanIntChain() + 3337.0;
-        if (d4 >= scanFloat()) {
-            return d4;
+        double candidate4 = scanIntChain() + 3337.0;
+        if (candidate4 >= scanFloat()) {
+            return candidate4;
         }
         // The candidate is a full run of searchDoubleThreshold(), and its return of 0.0 when
-        // nothing passes makes d5 = 5752.0 in that case.
-        double d5 = searchDoubleThreshold() + 5752.0;
-        if (d5 >= searchScaleLimit()) {
-            return d5;
+        // nothing passes makes candidate5 = 5752.0 in that case.
+        double candidate5 = searchDoubleThreshold() + 5752.0;
+        if (candidate5 >= searchScaleLimit()) {
+            return candidate5;
         }
-        double d6 = secondQualifyingSum() + 9412.0;
-        if (d6 >= nextFloatBeyondLimit()) {
-            return d6;
+        double candidate6 = secondQualifyingSum() + 9412.0;
+        if (candidate6 >= nextFloatBeyondLimit()) {
+            return candidate6;
         }
-        double d7 = nextFloatBeyondLimit() + 6456.0;
-        if (d7 >= computePrimaryScore()) {
-            return d7;
+        double candidate7 = nextFloatBeyondLimit() + 6456.0;
+        if (candidate7 >= computePrimaryScore()) {
+            return candidate7;
         }
-        double d8 = scanSecondary() + 6093.0;
-        if (d8 >= scanDoubleCandidatesC()) {
-            return d8;
+        double candidate8 = scanSecondary() + 6093.0;
+        if (candidate8 >= scanDoubleCandidatesC()) {
+            return candidate8;
         }
-        double d9 = nextDoubleBeyondLimit() + 8857.0;
-        if (d9 >= computeFloatScore()) {
-            return d9;
+        double candidate9 = nextDoubleBeyondLimit() + 8857.0;
+        if (candidate9 >= computeFloatScore()) {
+            return candidate9;
         }
-        double d10 = computeSecondaryScore() + 6472.0;
-        if (d10 >= pickFloatValue()) {
-            return d10;
+        double candidate10 = computeSecondaryScore() + 6472.0;
+        if (candidate10 >= pickFloatValue()) {
+            return candidate10;
         }
-        double d11 = scanThirdThreshold() + 7749.0;
-        if (d11 >= findFloatThreshold()) {
-            return d11;
+        double candidate11 = scanThirdThreshold() + 7749.0;
+        if (candidate11 >= findFloatThreshold()) {
+            return candidate11;
         }
-        double d12 = findSecondIntThreshold() + 2968.0;
-        if (d12 >= scanPrimaryInts()) {
-            return d12;
+        double candidate12 = findSecondIntThreshold() + 2968.0;
+        if (candidate12 >= scanPrimaryInts()) {
+            return candidate12;
         }
-        double d13 = searchDoubleThreshold() + 1045.0;
-        if (d13 >= findIntLimit()) {
-            return d13;
+        double candidate13 = searchDoubleThreshold() + 1045.0;
+        if (candidate13 >= findIntLimit()) {
+            return candidate13;
         }
-        double d14 = scanDoubleCandidatesC() + 3753.0;
-        if (d14 >= resolveDoubleChain()) {
-            return d14;
+        double candidate14 = scanDoubleCandidatesC() + 3753.0;
+        if (candidate14 >= resolveDoubleChain()) {
+            return candidate14;
         }
-        double d15 = scanFloatOffset() + 8212.0;
-        if (d15 >= pickFloatCandidate()) {
-            return d15;
+        double candidate15 = scanFloatOffset() + 8212.0;
+        if (candidate15 >= pickFloatCandidate()) {
+            return candidate15;
         }
-        double d16 = nextFloatBeyondLimit() + 5573.0;
-        if (d16 >= searchDoubleLimit2()) {
-            return d16;
+        double candidate16 = nextFloatBeyondLimit() + 5573.0;
+        if (candidate16 >= searchDoubleLimit2()) {
+            return candidate16;
         }
-        double d17 = scanFloatSecondary() + 1526.0;
-        if (d17 >= scanPrimaryInts()) {
-            return d17;
+        double candidate17 = scanFloatSecondary() + 1526.0;
+        if (candidate17 >= scanPrimaryInts()) {
+            return candidate17;
         }
-        double d18 = fourthQualifyingSum() + 9453.0;
-        if (d18 >= scanDoubleChain()) {
-            return d18;
+        double candidate18 = fourthQualifyingSum() + 9453.0;
+        if (candidate18 >= scanDoubleChain()) {
+            return candidate18;
         }
-        double d19 = firstQualifyingSum() + 2524.0;
-        if (d19 >= computeFirstValue()) {
-            return d19;
+        double candidate19 = firstQualifyingSum() + 2524.0;
+        if (candidate19 >= computeFirstValue()) {
+            return candidate19;
         }
-        double d20 = searchDoubleThreshold() + 2532.0;
-        if (d20 >= pickFloatCandidate()) {
-            return d20;
+        double candidate20 = searchDoubleThreshold() + 2532.0;
+        if (candidate20 >= pickFloatCandidate()) {
+            return candidate20;
         }
-        double d21 = resolveFloat() + 6748.0;
-        if (d21 >= scanIntChain()) {
-            return d21;
+        double candidate21 = resolveFloat() + 6748.0;
+        if (candidate21 >= scanIntChain()) {
+            return candidate21;
         }
-        double d22 = scanIntChain() + 3568.0;
-        if (d22 >= nextDoubleBeyondLimit()) {
-            return d22;
+        double candidate22 = scanIntChain() + 3568.0;
+        if (candidate22 >= nextDoubleBeyondLimit()) {
+            return candidate22;
         }
         // The candidate is a nested full run of this same method, prelude included. Its bound then
         // triggers another full run of searchDoubleThreshold().
-        double d23 = searchDoubleLimit() + 8986.0;
-        if (d23 >= searchDoubleThreshold()) {
-            return d23;
+        double candidate23 = searchDoubleLimit() + 8986.0;
+        if (candidate23 >= searchDoubleThreshold()) {
+            return candidate23;
         }
-        double d24 = computeFloatTotal() + 8712.0;
-        if (d24 >= thirdQualifyingSum()) {
-            return d24;
+        double candidate24 = computeFloatTotal() + 8712.0;
+        if (candidate24 >= thirdQualifyingSum()) {
+            return candidate24;
         }
-        double d25 = nextFloatCandidate() + 6628.0;
-        if (d25 >= findDoubleThreshold2()) {
-            return d25;
+        double candidate25 = nextFloatCandidate() + 6628.0;
+        if (candidate25 >= findDoubleThreshold2()) {
+            return candidate25;
         }
-        double d26 = findFloatThreshold() + 5412.0;
-        if (d26 >= computePrimaryScore()) {
-            return d26;
+        double candidate26 = findFloatThreshold() + 5412.0;
+        if (candidate26 >= computePrimaryScore()) {
+            return candidate26;
         }
-        double d27 = computeFloatOffset() + 7701.0;
-        if (d27 >= nextFloatCandidate()) {
-            return d27;
+        double candidate27 = computeFloatOffset() + 7701.0;
+        if (candidate27 >= nextFloatCandidate()) {
+            return candidate27;
         }
-        double d28 = searchDouble2() + 3261.0;
-        if (d28 >= resolveSecondSeries()) {
-            return d28;
+        double candidate28 = searchDouble2() + 3261.0;
+        if (candidate28 >= resolveSecondSeries()) {
+            return candidate28;
         }
-        double d29 = searchIntLimit() + 1372.0;
-        if (d29 >= searchFloat2()) {
-            return d29;
+        double candidate29 = searchIntLimit() + 1372.0;
+        if (candidate29 >= searchFloat2()) {
+            return candidate29;
         }
-        double d30 = floatChainSearch() + 9770.0;
-        if (d30 >= scanFloatSecondary()) {
-            return d30;
+        double candidate30 = floatChainSearch() + 9770.0;
+        if (candidate30 >= scanFloatSecondary()) {
+            return candidate30;
         }
-        double d31 = scanFourthThreshold() + 1283.0;
-        if (d31 >= nextIntBeyondLimit()) {
-            return d31;
+        double candidate31 = scanFourthThreshold() + 1283.0;
+        if (candidate31 >= nextIntBeyondLimit()) {
+            return candidate31;
         }
-        double d32 = findSecondIntThreshold() + 4693.0;
-        if (d32 >= scanFloat()) {
-            return d32;
+        double candidate32 = findSecondIntThreshold() + 4693.0;
+        if (candidate32 >= scanFloat()) {
+            return candidate32;
         }
-        double d33 = resolveFloatChainA() + 2450.0;
-        if (d33 >= nextIntCandidate()) {
-            return d33;
+        double candidate33 = resolveFloatChainA() + 2450.0;
+        if (candidate33 >= nextIntCandidate()) {
+            return candidate33;
         }
-        double d34 = computeSecondValue() + 6562.0;
-        if (d34 >= scanSecondThreshold()) {
-            return d34;
+        double candidate34 = computeSecondValue() + 6562.0;
+        if (candidate34 >= scanSecondThreshold()) {
+            return candidate34;
         }
-        double d35 = computePrimaryScore() + 6323.0;
-        if (d35 >= computeSecondaryScore()) {
-            return d35;
+        double candidate35 = computePrimaryScore() + 6323.0;
+        if (candidate35 >= computeSecondaryScore()) {
+            return candidate35;
         }
-        double d36 = nextDoubleCandidate() + 2956.0;
-        if (d36 >= findDoubleCandidate()) {
-            return d36;
+        double candidate36 = nextDoubleCandidate() + 2956.0;
+        if (candidate36 >= findDoubleCandidate()) {
+            return candidate36;
         }
-        double d37 = resolveFloatSeries() + 1382.0;
-        if (d37 >= scanSecondThreshold()) {
-            return d37;
+        double candidate37 = resolveFloatSeries() + 1382.0;
+        if (candidate37 >= scanSecondThreshold()) {
+            return candidate37;
         }
-        double d38 = scanFirstThreshold() + 5510.0;
-        if (d38 >= pickFloatValue()) {
-            return d38;
+        double candidate38 = scanFirstThreshold() + 5510.0;
+        if (candidate38 >= pickFloatValue()) {
+            return candidate38;
         }
-        double d39 = resolveFirstSeries() + 1815.0;
-        if (d39 >= searchDoubleLimit2()) {
-            return d39;
+        double candidate39 = resolveFirstSeries() + 1815.0;
+        if (candidate39 >= searchDoubleLimit2()) {
+            return candidate39;
         }
-        double d40 = searchIntLimit() + 7701.0;
-        if (d40 >= findIntCandidate()) {
-            return d40;
+        double candidate40 = searchIntLimit() + 7701.0;
+        if (candidate40 >= findIntCandidate()) {
+            return candidate40;
         }
-        double d41 = scanPrimary2() + 2042.0;
-        if (d41 >= scanFourthThreshold()) {
-            return d41;
+        double candidate41 = scanPrimary2() + 2042.0;
+        if (candidate41 >= scanFourthThreshold()) {
+            return candidate41;
         }
-        double d42 = pickFloatValue() + 3599.0;
-        if (d42 >= nextIntBeyondLimit()) {
-            return d42;
+        double candidate42 = pickFloatValue() + 3599.0;
+        if (candidate42 >= nextIntBeyondLimit()) {
+            return candidate42;
         }
-        double d43 = pickFloatCandidate() + 9129.0;
-        if (d43 >= searchDouble2()) {
-            return d43;
+        double candidate43 = pickFloatCandidate() + 9129.0;
+        if (candidate43 >= searchDouble2()) {
+            return candidate43;
         }
-        double d44 = pickIntValue() + 8084.0;
-        if (d44 >= computeThirdValue()) {
-            return d44;
+        double candidate44 = pickIntValue() + 8084.0;
+        if (candidate44 >= computeThirdValue()) {
+            return candidate44;
         }
-        double d45 = resolveSecondSeries() + 7583.0;
-        if (d45 >= findIntLimit()) {
-            return d45;
+        double candidate45 = resolveSecondSeries() + 7583.0;
+        if (candidate45 >= findIntLimit()) {
+            return candidate45;
         }
-        double d46 = nextIntCandidate() + 7860.0;
-        if (d46 >= searchFloat2()) {
-            return d46;
+        double candidate46 = nextIntCandidate() + 7860.0;
+        if (candidate46 >= searchFloat2()) {
+            return candidate46;
         }
-        double d47 = scanFloatLevels() + 9556.0;
-        if (d47 >= nextFloatBeyondLimit()) {
-            return d47;
+        double candidate47 = scanFloatLevels() + 9556.0;
+        if (candidate47 >= nextFloatBeyondLimit()) {
+            return candidate47;
         }
-        double d48 = scanDoubleCandidatesB() + 7585.0;
-        if (d48 >= scanDoubleChain()) {
-            return d48;
+        double candidate48 = scanDoubleCandidatesB() + 7585.0;
+        if (candidate48 >= scanDoubleChain()) {
+            return candidate48;
         }
-        double d49 = scanFloatOffset() + 8527.0;
-        if (d49 >= scanTertiary()) {
-            return d49;
+        double candidate49 = scanFloatOffset() + 8527.0;
+        if (candidate49 >= scanTertiary()) {
+            return candidate49;
         }
-        double d50 = resolveSecondSeries() + 8479.0;
-        if (d50 >= nextFloatBeyondLimit()) {
-            return d50;
+        double candidate50 = resolveSecondSeries() + 8479.0;
+        if (candidate50 >= nextFloatBeyondLimit()) {
+            return candidate50;
         }
-        double d51 = resolveFloatChainA() + 6620.0;
-        if (d51 >= scanSecondThreshold()) {
-            return d51;
+        double candidate51 = resolveFloatChainA() + 6620.0;
+        if (candidate51 >= scanSecondThreshold()) {
+            return candidate51;
         }
-        double d52 = findPrimaryLimit() + 2566.0;
-        if (d52 >= computeFloatOffset()) {
-            return d52;
+        double candidate52 = findPrimaryLimit() + 2566.0;
+        if (candidate52 >= computeFloatOffset()) {
+            return candidate52;
         }
         // Zero is returned only when all 53 pairs fail. NaN candidates or NaN bounds count as
         // failures.
@@ -3578,136 +3580,136 @@ public class ThresholdSearch {
         // The offset is added before the cast, and a floating sum is truncated toward zero. For
         // example, 9999 + 0.7 gives 9999.7, which becomes 9999. NaN casts to 0, and sums beyond
         // the int range saturate at Integer.MIN_VALUE or Integer.MAX_VALUE.
-        int i1 = (int)(9999 + computePrimaryScore());
+        int candidate1 = (int)(9999 + computePrimaryScore());
         // The candidate is computed before the threshold method runs, because Java evaluates left
         // to right. The threshold is not truncated: the int is widened to the threshold's type, so
         // 9999 fails against a threshold of 9999.5.
-        if (i1 >= scanSecondaryInts()) return i1;
+        if (candidate1 >= scanSecondaryInts()) return candidate1;
         // Truncation goes toward zero, not down. If pickFloatValue gives -4864.5, the sum is -0.5
         // and the candidate is 0.
-        int i2 = (int)(4864 + pickFloatValue());
+        int candidate2 = (int)(4864 + pickFloatValue());
         // scanDoubleChain is also the threshold at two later steps. Each use is a separate call,
         // so the three comparisons can see different values.
-        if (i2 >= scanDoubleChain()) return i2;
-        int i3 = (int)(4056 + computeFirstValue());
-        if (i3 >= computeFloatTotal()) return i3;
+        if (candidate2 >= scanDoubleChain()) return candidate2;
+        int candidate3 = (int)(4056 + computeFirstValue());
+        if (candidate3 >= computeFloatTotal()) return candidate3;
         // Int addition wraps with no error. If scanSecondary3 returns Integer.MAX_VALUE,
         // 2147483647 + 1413 becomes -2147482236, and that negative candidate then fails most
         // thresholds.
-        int i4 = scanSecondary3() + 1413;
-        if (i4 >= scanPrimary2()) return i4;
-        int i5 = (int)(3929 + computeFloatChain());
-        if (i5 >= findIntLimit()) return i5;
-        int i6 = (int)(7354 + secondQualifyingSum());
-        if (i6 >= nextIntBeyondLimit()) return i6;
-        int i7 = nextIntCandidate() + 5242;
-        if (i7 >= nextFloatBeyondLimit()) return i7;
-        int i8 = (int)(7486 + searchDoubleLimit2());
-        if (i8 >= scanDoubleCandidatesC()) return i8;
-        int i9 = (int)(3258 + searchScaleLimit());
-        if (i9 >= searchOffsetLimit()) return i9;
-        int i10 = (int)(8949 + scanFloat());
-        if (i10 >= nextIntBeyondLimit()) return i10;
-        int i11 = (int)(2152 + searchDoubleLimit());
-        if (i11 >= findIntLimit()) return i11;
-        int i12 = nextIntBeyondLimit() + 4134;
-        if (i12 >= thirdQualifyingSum()) return i12;
-        int i13 = scanPrimaryInts() + 8716;
-        if (i13 >= computeIntScore()) return i13;
-        int i14 = (int)(9924 + searchFloat());
-        if (i14 >= scanDoubleChain()) return i14;
-        int i15 = (int)(8637 + scanSecondaryInts());
-        if (i15 >= scanDoubleChain()) return i15;
-        int i16 = (int)(4659 + firstQualifyingSum());
-        if (i16 >= resolveFloatChainB()) return i16;
-        int i17 = findIntCandidate() + 3914;
-        if (i17 >= findDoubleThreshold()) return i17;
-        int i18 = (int)(2300 + findFloatCandidate());
-        if (i18 >= resolveDoubleChain()) return i18;
-        int i19 = searchOffsetLimit() + 3757;
-        if (i19 >= computeFloatScore()) return i19;
-        int i20 = pickIntCandidateAlt() + 2721;
-        if (i20 >= searchInt2()) return i20;
-        int i21 = (int)(4722 + computeDoubleChain());
-        if (i21 >= computeSecondaryScore()) return i21;
-        int i22 = (int)(5365 + scanFloatPrimary());
-        if (i22 >= nextIntCandidate()) return i22;
-        int i23 = resolveInt() + 4448;
-        if (i23 >= findDoubleThreshold2()) return i23;
-        int i24 = (int)(6092 + computeTertiaryScore());
-        if (i24 >= thirdQualifyingSum()) return i24;
-        int i25 = computeIntScore() + 8911;
-        if (i25 >= findDoubleThresholdAlt()) return i25;
-        int i26 = (int)(2942 + computeDoubleChain());
-        if (i26 >= secondDoubleChainSearch()) return i26;
-        int i27 = pickIntValue() + 9046;
-        if (i27 >= scanDoubleValue()) return i27;
-        int i28 = (int)(4113 + scanDoubleCandidatesA());
-        if (i28 >= searchDouble()) return i28;
-        int i29 = (int)(1892 + findPrimaryLimit());
-        if (i29 >= searchInt()) return i29;
-        int i30 = (int)(1760 + resolveFloatSeries());
-        if (i30 >= resolveFloatChainB()) return i30;
-        int i31 = computeIntScore() + 4854;
-        if (i31 >= computeFloatScore()) return i31;
-        int i32 = resolveInt() + 3917;
-        if (i32 >= scanSecondary3()) return i32;
-        int i33 = (int)(7854 + resolveFloat());
-        if (i33 >= findPrimaryLimit()) return i33;
-        int i34 = (int)(3301 + searchScaleLimit());
-        if (i34 >= computeIntTotal()) return i34;
-        int i35 = (int)(9837 + scanFloat());
-        if (i35 >= searchDouble2()) return i35;
-        int i36 = (int)(3711 + nextDoubleBeyondLimit());
-        if (i36 >= scanTertiary()) return i36;
-        int i37 = searchOffsetLimit() + 3397;
-        if (i37 >= firstQualifyingSum()) return i37;
-        int i38 = searchInt2() + 3829;
-        if (i38 >= scanThirdThreshold()) return i38;
-        int i39 = pickIntCandidate() + 8352;
-        if (i39 >= searchDoubleLimit2()) return i39;
-        int i40 = scanSecondary3() + 5105;
-        if (i40 >= firstDoubleChainSearch()) return i40;
-        int i41 = findIntCandidate() + 8782;
-        if (i41 >= resolveInt()) return i41;
-        int i42 = (int)(4217 + searchFloat2());
-        if (i42 >= scanFloatLevels()) return i42;
-        int i43 = searchOffsetLimit() + 4647;
-        if (i43 >= nextFloatBeyondLimit()) return i43;
-        int i44 = (int)(6017 + findDoubleThresholdAlt());
-        if (i44 >= pickIntCandidate()) return i44;
-        int i45 = (int)(7226 + computeFloatTotal());
-        if (i45 >= scanSecondary3()) return i45;
-        int i46 = (int)(7922 + resolveFloat());
-        if (i46 >= findIntThreshold()) return i46;
-        int i47 = (int)(5665 + resolveFloat());
-        if (i47 >= findFloatCandidate()) return i47;
-        int i48 = (int)(6492 + pickFloatValue());
-        if (i48 >= fourthQualifyingSum()) return i48;
-        int i49 = nextIntCandidate() + 3805;
-        if (i49 >= nextDoubleBeyondLimit()) return i49;
-        int i50 = (int)(7924 + scanTertiary());
-        if (i50 >= nextIntCandidate()) return i50;
-        int i51 = (int)(4446 + thirdQualifyingSum());
-        if (i51 >= searchOffsetLimit()) return i51;
-        int i52 = (int)(8183 + searchFloatThreshold());
-        if (i52 >= computeIntScore()) return i52;
-        int i53 = (int)(3138 + scanDoubleChain());
-        if (i53 >= scanSecondary3()) return i53;
-        int i54 = (int)(1172 + scanFloatSeries());
-        if (i54 >= searchScaleLimit()) return i54;
-        int i55 = (int)(6102 + secondQualifyingSum());
-        if (i55 >= searchIntLimit()) return i55;
-        int i56 = (int)(1066 + findFloatCandidate());
-        if (i56 >= thirdQualifyingSum()) return i56;
-        int i57 = (int)(8029 + scanFirstThreshold());
-        if (i57 >= findPrimaryLimit()) return i57;
-        int i58 = (int)(3261 + scanSecondaryInts());
-        if (i58 >= scanDoubleCandidatesA()) return i58;
-        int i59 = (int)(6682 + nextDoubleBeyondLimit());
-        if (i59 >= searchDoubleLimit()) return i59;
-        int i60 = (int)(3606 + searchDoubleThreshold());
-        if (i60 >= findIntLimit()) return i60;
+        int candidate4 = scanSecondary3() + 1413;
+        if (candidate4 >= scanPrimary2()) return candidate4;
+        int candidate5 = (int)(3929 + computeFloatChain());
+        if (candidate5 >= findIntLimit()) return candidate5;
+        int candidate6 = (int)(7354 + secondQualifyingSum());
+        if (candidate6 >= nextIntBeyondLimit()) return candidate6;
+        int candidate7 = nextIntCandidate() + 5242;
+        if (candidate7 >= nextFloatBeyondLimit()) return candidate7;
+        int candidate8 = (int)(7486 + searchDoubleLimit2());
+        if (candidate8 >= scanDoubleCandidatesC()) return candidate8;
+        int candidate9 = (int)(3258 + searchScaleLimit());
+        if (candidate9 >= searchOffsetLimit()) return candidate9;
+        int candidate10 = (int)(8949 + scanFloat());
+        if (candidate10 >= nextIntBeyondLimit()) return candidate10;
+        int candidate11 = (int)(2152 + searchDoubleLimit());
+        if (candidate11 >= findIntLimit()) return candidate11;
+        int candidate12 = nextIntBeyondLimit() + 4134;
+        if (candidate12 >= thirdQualifyingSum()) return candidate12;
+        int candidate13 = scanPrimaryInts() + 8716;
+        if (candidate13 >= computeIntScore()) return candidate13;
+        int candidate14 = (int)(9924 + searchFloat());
+        if (candidate14 >= scanDoubleChain()) return candidate14;
+        int candidate15 = (int)(8637 + scanSecondaryInts());
+        if (candidate15 >= scanDoubleChain()) return candidate15;
+        int candidate16 = (int)(4659 + firstQualifyingSum());
+        if (candidate16 >= resolveFloatChainB()) return candidate16;
+        int candidate17 = findIntCandidate() + 3914;
+        if (candidate17 >= findDoubleThreshold()) return candidate17;
+        int candidate18 = (int)(2300 + findFloatCandidate());
+        if (candidate18 >= resolveDoubleChain()) return candidate18;
+        int candidate19 = searchOffsetLimit() + 3757;
+        if (candidate19 >= computeFloatScore()) return candidate19;
+        int candidate20 = pickIntCandidateAlt() + 2721;
+        if (candidate20 >= searchInt2()) return candidate20;
+        int candidate21 = (int)(4722 + computeDoubleChain());
+        if (candidate21 >= computeSecondaryScore()) return candidate21;
+        int candidate22 = (int)(5365 + scanFloatPrimary());
+        if (candidate22 >= nextIntCandidate()) return candidate22;
+        int candidate23 = resolveInt() + 4448;
+        if (candidate23 >= findDoubleThreshold2()) return candidate23;
+        int candidate24 = (int)(6092 + computeTertiaryScore());
+        if (candidate24 >= thirdQualifyingSum()) return candidate24;
+        int candidate25 = computeIntScore() + 8911;
+        if (candidate25 >= findDoubleThresholdAlt()) return candidate25;
+        int candidate26 = (int)(2942 + computeDoubleChain());
+        if (candidate26 >= secondDoubleChainSearch()) return candidate26;
+        int candidate27 = pickIntValue() + 9046;
+        if (candidate27 >= scanDoubleValue()) return candidate27;
+        int candidate28 = (int)(4113 + scanDoubleCandidatesA());
+        if (candidate28 >= searchDouble()) return candidate28;
+        int candidate29 = (int)(1892 + findPrimaryLimit());
+        if (candidate29 >= searchInt()) return candidate29;
+        int candidate30 = (int)(1760 + resolveFloatSeries());
+        if (candidate30 >= resolveFloatChainB()) return candidate30;
+        int candidate31 = computeIntScore() + 4854;
+        if (candidate31 >= computeFloatScore()) return candidate31;
+        int candidate32 = resolveInt() + 3917;
+        if (candidate32 >= scanSecondary3()) return candidate32;
+        int candidate33 = (int)(7854 + resolveFloat());
+        if (candidate33 >= findPrimaryLimit()) return candidate33;
+        int candidate34 = (int)(3301 + searchScaleLimit());
+        if (candidate34 >= computeIntTotal()) return candidate34;
+        int candidate35 = (int)(9837 + scanFloat());
+        if (candidate35 >= searchDouble2()) return candidate35;
+        int candidate36 = (int)(3711 + nextDoubleBeyondLimit());
+        if (candidate36 >= scanTertiary()) return candidate36;
+        int candidate37 = searchOffsetLimit() + 3397;
+        if (candidate37 >= firstQualifyingSum()) return candidate37;
+        int candidate38 = searchInt2() + 3829;
+        if (candidate38 >= scanThirdThreshold()) return candidate38;
+        int candidate39 = pickIntCandidate() + 8352;
+        if (candidate39 >= searchDoubleLimit2()) return candidate39;
+        int candidate40 = scanSecondary3() + 5105;
+        if (candidate40 >= firstDoubleChainSearch()) return candidate40;
+        int candidate41 = findIntCandidate() + 8782;
+        if (candidate41 >= resolveInt()) return candidate41;
+        int candidate42 = (int)(4217 + searchFloat2());
+        if (candidate42 >= scanFloatLevels()) return candidate42;
+        int candidate43 = searchOffsetLimit() + 4647;
+        if (candidate43 >= nextFloatBeyondLimit()) return candidate43;
+        int candidate44 = (int)(6017 + findDoubleThresholdAlt());
+        if (candidate44 >= pickIntCandidate()) return candidate44;
+        int candidate45 = (int)(7226 + computeFloatTotal());
+        if (candidate45 >= scanSecondary3()) return candidate45;
+        int candidate46 = (int)(7922 + resolveFloat());
+        if (candidate46 >= findIntThreshold()) return candidate46;
+        int candidate47 = (int)(5665 + resolveFloat());
+        if (candidate47 >= findFloatCandidate()) return candidate47;
+        int candidate48 = (int)(6492 + pickFloatValue());
+        if (candidate48 >= fourthQualifyingSum()) return candidate48;
+        int candidate49 = nextIntCandidate() + 3805;
+        if (candidate49 >= nextDoubleBeyondLimit()) return candidate49;
+        int candidate50 = (int)(7924 + scanTertiary());
+        if (candidate50 >= nextIntCandidate()) return candidate50;
+        int candidate51 = (int)(4446 + thirdQualifyingSum());
+        if (candidate51 >= searchOffsetLimit()) return candidate51;
+        int candidate52 = (int)(8183 + searchFloatThreshold());
+        if (candidate52 >= computeIntScore()) return candidate52;
+        int candidate53 = (int)(3138 + scanDoubleChain());
+        if (candidate53 >= scanSecondary3()) return candidate53;
+        int candidate54 = (int)(1172 + scanFloatSeries());
+        if (candidate54 >= searchScaleLimit()) return candidate54;
+        int candidate55 = (int)(6102 + secondQualifyingSum());
+        if (candidate55 >= searchIntLimit()) return candidate55;
+        int candidate56 = (int)(1066 + findFloatCandidate());
+        if (candidate56 >= thirdQualifyingSum()) return candidate56;
+        int candidate57 = (int)(8029 + scanFirstThreshold());
+        if (candidate57 >= findPrimaryLimit()) return candidate57;
+        int candidate58 = (int)(3261 + scanSecondaryInts());
+        if (candidate58 >= scanDoubleCandidatesA()) return candidate58;
+        int candidate59 = (int)(6682 + nextDoubleBeyondLimit());
+        if (candidate59 >= searchDoubleLimit()) return candidate59;
+        int candidate60 = (int)(3606 + searchDoubleThreshold());
+        if (candidate60 >= findIntLimit()) return candidate60;
         // 0 means no step matched, but a matching candidate can itself be 0 (for example, when
         // computePrimaryScore gives -9999). Callers cannot tell these two cases apart from the
         // result alone.
@@ -3718,117 +3720,117 @@ public class ThresholdSearch {
     private int findSecondIntThreshold() {
         // Same int wrapping rule as the first search: scanPrimary2 near Integer.MAX_VALUE makes
         // this sum negative.
-        int i = scanPrimary2() + 2361;
-        if (i >= scanPrimary2()) return i;
-        int i1 = (int)(6258 + scanSecondary());
-        if (i1 >= searchFloat2()) return i1;
-        int i2 = computeIntScore() + 7226;
-        if (i2 >= searchIntLimit()) return i2;
-        int i3 = (int)(3213 + floatChainSearch());
-        if (i3 >= scanPrimaryInts()) return i3;
-        int i4 = (int)(3526 + resolveSecondSeries());
-        if (i4 >= searchDouble()) return i4;
-        int i5 = (int)(6956 + fourthQualifyingSum());
-        if (i5 >= scanPrimary2()) return i5;
-        int i6 = (int)(1330 + scanDoubleCandidatesC());
-        if (i6 >= resolveFloatChainA()) return i6;
-        int i7 = (int)(4178 + scanTertiary());
-        if (i7 >= scanFloatSeries()) return i7;
-        int i8 = (int)(9706 + searchFloatThreshold());
-        if (i8 >= pickFloatCandidate()) return i8;
-        int i9 = nextIntBeyondLimit() + 4457;
-        if (i9 >= scanTertiary()) return i9;
-        int i10 = (int)(3091 + findPrimaryLimit());
-        if (i10 >= scanFloatLevels()) return i10;
-        int i11 = (int)(9112 + computeFloatBase());
-        if (i11 >= nextFloatBeyondLimit()) return i11;
-        int i12 = (int)(3486 + firstDoubleChainSearch());
-        if (i12 >= scanDoubleCandidatesB()) return i12;
-        int i13 = (int)(3032 + searchFloatThreshold());
-        if (i13 >= pickIntCandidateAlt()) return i13;
-        int i14 = (int)(4315 + resolveFloatChainB());
-        if (i14 >= scanFloatPrimary()) return i14;
-        int i15 = findIntThreshold2() + 1386;
-        if (i15 >= computeFloatChain()) return i15;
-        int i16 = (int)(7575 + computeFloatBase());
-        if (i16 >= scanFloatSeries()) return i16;
-        int i17 = (int)(5738 + firstDoubleChainSearch());
-        if (i17 >= findPrimaryLimit()) return i17;
-        int i18 = (int)(9021 + computeFloatTotal());
-        if (i18 >= firstDoubleChainSearch()) return i18;
-        int i19 = (int)(3008 + computeTertiaryScore());
-        if (i19 >= computeFloatOffset()) return i19;
-        int i20 = (int)(6216 + scanDoubleValue());
-        if (i20 >= computePrimaryScore()) return i20;
-        int i21 = searchInt() + 7636;
-        if (i21 >= secondDoubleChainSearch()) return i21;
-        int i22 = (int)(7942 + searchFloat2());
-        if (i22 >= computeFloatTotal()) return i22;
-        int i23 = pickIntCandidateAlt() + 2846;
-        if (i23 >= searchDoubleLimit()) return i23;
-        int i24 = nextIntCandidate() + 5118;
-        if (i24 >= fourthQualifyingSum()) return i24;
-        int i25 = (int)(3699 + scanSecondThreshold());
+        int candidate = scanPrimary2() + 2361;
+        if (candidate >= scanPrimary2()) return candidate;
+        int candidate1 = (int)(6258 + scanSecondary());
+        if (candidate1 >= searchFloat2()) return candidate1;
+        int candidate2 = computeIntScore() + 7226;
+        if (candidate2 >= searchIntLimit()) return candidate2;
+        int candidate3 = (int)(3213 + floatChainSearch());
+        if (candidate3 >= scanPrimaryInts()) return candidate3;
+        int candidate4 = (int)(3526 + resolveSecondSeries());
+        if (candidate4 >= searchDouble()) return candidate4;
+        int candidate5 = (int)(6956 + fourthQualifyingSum());
+        if (candidate5 >= scanPrimary2()) return candidate5;
+        int candidate6 = (int)(1330 + scanDoubleCandidatesC());
+        if (candidate6 >= resolveFloatChainA()) return candidate6;
+        int candidate7 = (int)(4178 + scanTertiary());
+        if (candidate7 >= scanFloatSeries()) return candidate7;
+        int candidate8 = (int)(9706 + searchFloatThreshold());
+        if (candidate8 >= pickFloatCandidate()) return candidate8;
+        int candidate9 = nextIntBeyondLimit() + 4457;
+        if (candidate9 >= scanTertiary()) return candidate9;
+        int candidate10 = (int)(3091 + findPrimaryLimit());
+        if (candidate10 >= scanFloatLevels()) return candidate10;
+        int candidate11 = (int)(9112 + computeFloatBase());
+        if (candidate11 >= nextFloatBeyondLimit()) return candidate11;
+        int candidate12 = (int)(3486 + firstDoubleChainSearch());
+        if (candidate12 >= scanDoubleCandidatesB()) return candidate12;
+        int candidate13 = (int)(3032 + searchFloatThreshold());
+        if (candidate13 >= pickIntCandidateAlt()) return candidate13;
+        int candidate14 = (int)(4315 + resolveFloatChainB());
+        if (candidate14 >= scanFloatPrimary()) return candidate14;
+        int candidate15 = findIntThreshold2() + 1386;
+        if (candidate15 >= computeFloatChain()) return candidate15;
+        int candidate16 = (int)(7575 + computeFloatBase());
+        if (candidate16 >= scanFloatSeries()) return candidate16;
+        int candidate17 = (int)(5738 + firstDoubleChainSearch());
+        if (candidate17 >= findPrimaryLimit()) return candidate17;
+        int candidate18 = (int)(9021 + computeFloatTotal());
+        if (candidate18 >= firstDoubleChainSearch()) return candidate18;
+        int candidate19 = (int)(3008 + computeTertiaryScore());
+        if (candidate19 >= computeFloatOffset()) return candidate19;
+        int candidate20 = (int)(6216 + scanDoubleValue());
+        if (candidate20 >= computePrimaryScore()) return candidate20;
+        int candidate21 = searchInt() + 7636;
+        if (candidate21 >= secondDoubleChainSearch()) return candidate21;
+        int candidate22 = (int)(7942 + searchFloat2());
+        if (candidate22 >= computeFloatTotal()) return candidate22;
+        int candidate23 = pickIntCandidateAlt() + 2846;
+        if (candidate23 >= searchDoubleLimit()) return candidate23;
+        int candidate24 = nextIntCandidate() + 5118;
+        if (candidate24 >= fourthQualifyingSum()) return candidate24;
+        int candidate25 = (int)(3699 + scanSecondThreshold());
         // Each time this step is reached, findIntThreshold runs its whole search again, including
         // its eight discarded preliminary calls. Its 0 for "no match" feeds in here like any other
         // value, so the candidate becomes 3699 + scanSecondThreshold against a threshold of 0.
-        if (i25 >= findIntThreshold()) return i25;
-        int i26 = pickIntCandidate() + 3103;
-        if (i26 >= computeFloatOffset()) return i26;
-        int i27 = (int)(6373 + scanDoubleValue());
-        if (i27 >= scanSecondaryInts()) return i27;
-        int i28 = (int)(3928 + computeFirstValue());
-        if (i28 >= searchFloatThreshold()) return i28;
-        int i29 = (int)(8168 + findDoubleThresholdAlt());
-        if (i29 >= resolveFloat()) return i29;
-        int i30 = (int)(3014 + scanFloat());
-        if (i30 >= firstDoubleChainSearch()) return i30;
-        int i31 = (int)(1161 + searchDoubleLimit());
-        if (i31 >= resolveDoubleChain()) return i31;
-        int i32 = pickIntValue() + 4584;
-        if (i32 >= searchFloat()) return i32;
-        int i33 = nextIntBeyondLimit() + 6261;
-        if (i33 >= resolveInt()) return i33;
-        int i34 = (int)(6327 + computeSecondaryScore());
-        if (i34 >= scanFloat()) return i34;
-        int i35 = (int)(8682 + scanDoubleResult());
-        if (i35 >= computePrimaryScore()) return i35;
-        int i36 = (int)(9253 + scanThirdThreshold());
-        if (i36 >= pickFloatCandidate()) return i36;
-        int i37 = (int)(2289 + pickFloatCandidate());
-        if (i37 >= computeFloatScore()) return i37;
-        int i38 = (int)(9544 + findDoubleThreshold2());
-        if (i38 >= findDoubleThreshold()) return i38;
-        int i39 = (int)(9030 + scanDoubleCandidatesB());
-        if (i39 >= searchFloat()) return i39;
-        int i40 = (int)(3131 + computePrimaryScore());
-        if (i40 >= scanPrimary2()) return i40;
-        int i41 = findSecondIntThreshold() + 3612;
-        if (i41 >= searchFloatThreshold()) return i41;
-        int i42 = scanPrimary2() + 2217;
-        if (i42 >= scanFloatSecondary()) return i42;
-        int i43 = (int)(6685 + scanFloatOffset());
-        if (i43 >= resolveFloatSeries()) return i43;
-        int i44 = (int)(9432 + scanFloatLevels());
-        if (i44 >= nextDoubleBeyondLimit()) return i44;
-        int i45 = (int)(8646 + scanSecondThreshold());
-        if (i45 >= computeIndexScore()) return i45;
-        int i46 = (int)(5796 + searchDouble());
-        if (i46 >= searchDoubleLimit2()) return i46;
-        int i47 = (int)(3815 + secondQualifyingSum());
-        if (i47 >= computeSecondValue()) return i47;
-        int i48 = pickIntValue() + 1559;
-        if (i48 >= pickIntCandidate()) return i48;
-        int i49 = (int)(2235 + scanTertiary());
-        if (i49 >= scanIntChain()) return i49;
-        int i50 = (int)(1275 + nextFloatBeyondLimit());
-        if (i50 >= floatChainSearch()) return i50;
-        int i51 = (int)(1640 + computeFloatTotal());
-        if (i51 >= firstDoubleChainSearch()) return i51;
-        int i52 = (int)(2096 + searchDoubleThreshold());
-        if (i52 >= nextFloatCandidate()) return i52;
-        int i53 = (int)(5652 + computeFirstValue());
-        if (i53 >= firstQualifyingSum()) return i53;
+        if (candidate25 >= findIntThreshold()) return candidate25;
+        int candidate26 = pickIntCandidate() + 3103;
+        if (candidate26 >= computeFloatOffset()) return candidate26;
+        int candidate27 = (int)(6373 + scanDoubleValue());
+        if (candidate27 >= scanSecondaryInts()) return candidate27;
+        int candidate28 = (int)(3928 + computeFirstValue());
+        if (candidate28 >= searchFloatThreshold()) return candidate28;
+        int candidate29 = (int)(8168 + findDoubleThresholdAlt());
+        if (candidate29 >= resolveFloat()) return candidate29;
+        int candidate30 = (int)(3014 + scanFloat());
+        if (candidate30 >= firstDoubleChainSearch()) return candidate30;
+        int candidate31 = (int)(1161 + searchDoubleLimit());
+        if (candidate31 >= resolveDoubleChain()) return candidate31;
+        int candidate32 = pickIntValue() + 4584;
+        if (candidate32 >= searchFloat()) return candidate32;
+        int candidate33 = nextIntBeyondLimit() + 6261;
+        if (candidate33 >= resolveInt()) return candidate33;
+        int candidate34 = (int)(6327 + computeSecondaryScore());
+        if (candidate34 >= scanFloat()) return candidate34;
+        int candidate35 = (int)(8682 + scanDoubleResult());
+        if (candidate35 >= computePrimaryScore()) return candidate35;
+        int candidate36 = (int)(9253 + scanThirdThreshold());
+        if (candidate36 >= pickFloatCandidate()) return candidate36;
+        int candidate37 = (int)(2289 + pickFloatCandidate());
+        if (candidate37 >= computeFloatScore()) return candidate37;
+        int candidate38 = (int)(9544 + findDoubleThreshold2());
+        if (candidate38 >= findDoubleThreshold()) return candidate38;
+        int candidate39 = (int)(9030 + scanDoubleCandidatesB());
+        if (candidate39 >= searchFloat()) return candidate39;
+        int candidate40 = (int)(3131 + computePrimaryScore());
+        if (candidate40 >= scanPrimary2()) return candidate40;
+        int candidate41 = findSecondIntThreshold() + 3612;
+        if (candidate41 >= searchFloatThreshold()) return candidate41;
+        int candidate42 = scanPrimary2() + 2217;
+        if (candidate42 >= scanFloatSecondary()) return candidate42;
+        int candidate43 = (int)(6685 + scanFloatOffset());
+        if (candidate43 >= resolveFloatSeries()) return candidate43;
+        int candidate44 = (int)(9432 + scanFloatLevels());
+        if (candidate44 >= nextDoubleBeyondLimit()) return candidate44;
+        int candidate45 = (int)(8646 + scanSecondThreshold());
+        if (candidate45 >= computeIndexScore()) return candidate45;
+        int candidate46 = (int)(5796 + searchDouble());
+        if (candidate46 >= searchDoubleLimit2()) return candidate46;
+        int candidate47 = (int)(3815 + secondQualifyingSum());
+        if (candidate47 >= computeSecondValue()) return candidate47;
+        int candidate48 = pickIntValue() + 1559;
+        if (candidate48 >= pickIntCandidate()) return candidate48;
+        int candidate49 = (int)(2235 + scanTertiary());
+        if (candidate49 >= scanIntChain()) return candidate49;
+        int candidate50 = (int)(1275 + nextFloatBeyondLimit());
+        if (candidate50 >= floatChainSearch()) return candidate50;
+        int candidate51 = (int)(1640 + computeFloatTotal());
+        if (candidate51 >= firstDoubleChainSearch()) return candidate51;
+        int candidate52 = (int)(2096 + searchDoubleThreshold());
+        if (candidate52 >= nextFloatCandidate()) return candidate52;
+        int candidate53 = (int)(5652 + computeFirstValue());
+        if (candidate53 >= firstQualifyingSum()) return candidate53;
         // As in findIntThreshold, a return of 0 does not by itself mean that no step matched.
         return 0;
     }
@@ -3846,110 +3848,110 @@ public class ThresholdSearch {
         searchOffsetLimit();
         // All sums here are done in double and never truncated, so a candidate keeps its fraction.
         // For example, 0.25 + 8270.0 is 8270.25, compared as is.
-        double d1 = searchDoubleThreshold() + 8270.0;
-        if (d1 >= scanPrimaryInts()) return d1;
+        double candidate1 = searchDoubleThreshold() + 8270.0;
+        if (candidate1 >= scanPrimaryInts()) return candidate1;
         // An int source is widened before the addition, so it cannot wrap. For example, 2147483647
         // + 4913.0 is 2147488560.0, whereas int addition would have gone negative.
-        double d2 = resolveInt() + 4913.0;
-        if (d2 >= computeThirdValue()) return d2;
-        double d3 = nextIntBeyondLimit() + 5646.0;
-        if (d3 >= pickFloatValue()) return d3;
-        double d4 = findDoubleThreshold2() + 4705.0;
-        if (d4 >= searchDoubleThreshold()) return d4;
-        double d5 = resolveFloat() + 4279.0;
-        if (d5 >= scanPrimaryInts()) return d5;
-        double d6 = computeFloatBase() + 3463.0;
-        if (d6 >= searchFloat()) return d6;
-        double d7 = fourthQualifyingSum() + 4503.0;
-        if (d7 >= computeIndexScore()) return d7;
-        double d8 = searchFloat() + 6996.0;
-        if (d8 >= pickIntValue()) return d8;
-        double d9 = computeFloatTotal() + 5133.0;
-        if (d9 >= computeFirstValue()) return d9;
-        double d10 = scanDoubleChain() + 1003.0;
-        if (d10 >= searchScaleLimit()) return d10;
-        double d11 = computeSecondaryScore() + 2301.0;
-        if (d11 >= scanSecondary3()) return d11;
-        double d12 = scanFractional() + 6217.0;
-        if (d12 >= searchDoubleLimit2()) return d12;
-        double d13 = scanDoubleCandidatesA() + 1724.0;
-        if (d13 >= resolveSecondSeries()) return d13;
-        double d14 = searchIntLimit() + 5486.0;
-        if (d14 >= searchFloat()) return d14;
-        double d15 = computeFloatChain() + 7321.0;
-        if (d15 >= computeFloatOffset()) return d15;
-        double d16 = nextFloatBeyondLimit() + 5507.0;
-        if (d16 >= scanThirdThreshold()) return d16;
+        double candidate2 = resolveInt() + 4913.0;
+        if (candidate2 >= computeThirdValue()) return candidate2;
+        double candidate3 = nextIntBeyondLimit() + 5646.0;
+        if (candidate3 >= pickFloatValue()) return candidate3;
+        double candidate4 = findDoubleThreshold2() + 4705.0;
+        if (candidate4 >= searchDoubleThreshold()) return candidate4;
+        double candidate5 = resolveFloat() + 4279.0;
+        if (candidate5 >= scanPrimaryInts()) return candidate5;
+        double candidate6 = computeFloatBase() + 3463.0;
+        if (candidate6 >= searchFloat()) return candidate6;
+        double candidate7 = fourthQualifyingSum() + 4503.0;
+        if (candidate7 >= computeIndexScore()) return candidate7;
+        double candidate8 = searchFloat() + 6996.0;
+        if (candidate8 >= pickIntValue()) return candidate8;
+        double candidate9 = computeFloatTotal() + 5133.0;
+        if (candidate9 >= computeFirstValue()) return candidate9;
+        double candidate10 = scanDoubleChain() + 1003.0;
+        if (candidate10 >= searchScaleLimit()) return candidate10;
+        double candidate11 = computeSecondaryScore() + 2301.0;
+        if (candidate11 >= scanSecondary3()) return candidate11;
+        double candidate12 = scanFractional() + 6217.0;
+        if (candidate12 >= searchDoubleLimit2()) return candidate12;
+        double candidate13 = scanDoubleCandidatesA() + 1724.0;
+        if (candidate13 >= resolveSecondSeries()) return candidate13;
+        double candidate14 = searchIntLimit() + 5486.0;
+        if (candidate14 >= searchFloat()) return candidate14;
+        double candidate15 = computeFloatChain() + 7321.0;
+        if (candidate15 >= computeFloatOffset()) return candidate15;
+        double candidate16 = nextFloatBeyondLimit() + 5507.0;
+        if (candidate16 >= scanThirdThreshold()) return candidate16;
         // The int from findIntThreshold is widened, so its "no match" 0 becomes a candidate of
         // 6270.0 and is compared like any other.
-        double d17 = findIntThreshold() + 6270.0;
-        if (d17 >= scanSecondary3()) return d17;
-        double d18 = scanSecondary() + 5616.0;
-        if (d18 >= scanFirstThreshold()) return d18;
+        double candidate17 = findIntThreshold() + 6270.0;
+        if (candidate17 >= scanSecondary3()) return candidate17;
+        double candidate18 = scanSecondary() + 5616.0;
+        if (candidate18 >= scanFirstThreshold()) return candidate18;
         // A comparison involving NaN is always false. A NaN from either side skips the step, and
         // the search goes on to the next pair.
-        double d19 = scanFourthThreshold() + 4372.0;
-        if (d19 >= findDoubleThreshold()) return d19;
-        double d20 = computeSecondValue() + 2055.0;
-        if (d20 >= computeDoubleChain()) return d20;
-        double d21 = scanIntChain() + 8509.0;
-        if (d21 >= scanPrimary()) return d21;
-        double d22 = pickIntCandidateAlt() + 9210.0;
-        if (d22 >= resolveInt()) return d22;
-        double d23 = computeIntTotal() + 5836.0;
-        if (d23 >= scanFloatOffset()) return d23;
-        double d24 = pickIntCandidate() + 2452.0;
-        if (d24 >= scanDoubleCandidatesA()) return d24;
-        double d25 = nextFloatBeyondLimit() + 4991.0;
-        if (d25 >= computeFloatScore()) return d25;
-        double d26 = computeTertiaryScore() + 8343.0;
-        if (d26 >= searchScaleLimit()) return d26;
-        double d27 = searchDoubleThreshold() + 1359.0;
-        if (d27 >= resolveDoubleChain()) return d27;
-        double d28 = findFloatCandidate() + 1061.0;
-        if (d28 >= scanFloatOffset()) return d28;
-        double d29 = pickFloatCandidate() + 8372.0;
-        if (d29 >= searchDoubleLimit()) return d29;
-        double d30 = scanDoubleCandidatesB() + 6255.0;
-        if (d30 >= scanFloatSeries()) return d30;
-        double d31 = searchScaleLimit() + 7118.0;
-        if (d31 >= resolveSecondSeries()) return d31;
-        double d32 = firstQualifyingSum() + 4976.0;
-        if (d32 >= searchDoubleLimit2()) return d32;
-        double d33 = scanDoubleValue() + 4298.0;
-        if (d33 >= searchFloatThreshold()) return d33;
-        double d34 = nextIntBeyondLimit() + 4382.0;
-        if (d34 >= scanFloatLevels()) return d34;
-        double d35 = searchScaleLimit() + 4416.0;
-        if (d35 >= scanFractional()) return d35;
-        double d36 = scanFractional() + 5033.0;
-        if (d36 >= findDoubleThreshold2()) return d36;
-        double d37 = resolveFloatChainB() + 7184.0;
-        if (d37 >= computeTertiaryScore()) return d37;
-        double d38 = scanSecondary3() + 2592.0;
-        if (d38 >= searchScaleLimit()) return d38;
-        double d39 = computePrimaryScore() + 7020.0;
-        if (d39 >= resolveFloatSeries()) return d39;
-        double d40 = secondDoubleChainSearch() + 4881.0;
-        if (d40 >= scanSecondary3()) return d40;
-        double d41 = nextIntBeyondLimit() + 6037.0;
-        if (d41 >= scanFloatPrimary()) return d41;
-        double d42 = scanPrimaryInts() + 7735.0;
-        if (d42 >= scanSecondary2()) return d42;
-        double d43 = scanDoubleCandidatesC() + 2244.0;
-        if (d43 >= scanSecondaryInts()) return d43;
-        double d44 = scanDoubleResult() + 7429.0;
-        if (d44 >= searchFloat()) return d44;
-        double d45 = findIntLimit() + 2441.0;
-        if (d45 >= nextFloatCandidate()) return d45;
-        double d46 = searchDoubleLimit2() + 4877.0;
-        if (d46 >= scanFloatPrimary()) return d46;
-        double d47 = computeIndexScore() + 8367.0;
-        if (d47 >= scanFloatLevels()) return d47;
-        double d48 = searchDoubleThreshold() + 8939.0;
-        if (d48 >= scanFloatOffset()) return d48;
-        double d49 = resolveSecondSeries() + 3865.0;
-        if (d49 >= nextFloatCandidate()) return d49;
+        double candidate19 = scanFourthThreshold() + 4372.0;
+        if (candidate19 >= findDoubleThreshold()) return candidate19;
+        double candidate20 = computeSecondValue() + 2055.0;
+        if (candidate20 >= computeDoubleChain()) return candidate20;
+        double candidate21 = scanIntChain() + 8509.0;
+        if (candidate21 >= scanPrimary()) return candidate21;
+        double candidate22 = pickIntCandidateAlt() + 9210.0;
+        if (candidate22 >= resolveInt()) return candidate22;
+        double candidate23 = computeIntTotal() + 5836.0;
+        if (candidate23 >= scanFloatOffset()) return candidate23;
+        double candidate24 = pickIntCandidate() + 2452.0;
+        if (candidate24 >= scanDoubleCandidatesA()) return candidate24;
+        double candidate25 = nextFloatBeyondLimit() + 4991.0;
+        if (candidate25 >= computeFloatScore()) return candidate25;
+        double candidate26 = computeTertiaryScore() + 8343.0;
+        if (candidate26 >= searchScaleLimit()) return candidate26;
+        double candidate27 = searchDoubleThreshold() + 1359.0;
+        if (candidate27 >= resolveDoubleChain()) return candidate27;
+        double candidate28 = findFloatCandidate() + 1061.0;
+        if (candidate28 >= scanFloatOffset()) return candidate28;
+        double candidate29 = pickFloatCandidate() + 8372.0;
+        if (candidate29 >= searchDoubleLimit()) return candidate29;
+        double candidate30 = scanDoubleCandidatesB() + 6255.0;
+        if (candidate30 >= scanFloatSeries()) return candidate30;
+        double candidate31 = searchScaleLimit() + 7118.0;
+        if (candidate31 >= resolveSecondSeries()) return candidate31;
+        double candidate32 = firstQualifyingSum() + 4976.0;
+        if (candidate32 >= searchDoubleLimit2()) return candidate32;
+        double candidate33 = scanDoubleValue() + 4298.0;
+        if (candidate33 >= searchFloatThreshold()) return candidate33;
+        double candidate34 = nextIntBeyondLimit() + 4382.0;
+        if (candidate34 >= scanFloatLevels()) return candidate34;
+        double candidate35 = searchScaleLimit() + 4416.0;
+        if (candidate35 >= scanFractional()) return candidate35;
+        double candidate36 = scanFractional() + 5033.0;
+        if (candidate36 >= findDoubleThreshold2()) return candidate36;
+        double candidate37 = resolveFloatChainB() + 7184.0;
+        if (candidate37 >= computeTertiaryScore()) return candidate37;
+        double candidate38 = scanSecondary3() + 2592.0;
+        if (candidate38 >= searchScaleLimit()) return candidate38;
+        double candidate39 = computePrimaryScore() + 7020.0;
+        if (candidate39 >= resolveFloatSeries()) return candidate39;
+        double candidate40 = secondDoubleChainSearch() + 4881.0;
+        if (candidate40 >= scanSecondary3()) return candidate40;
+        double candidate41 = nextIntBeyondLimit() + 6037.0;
+        if (candidate41 >= scanFloatPrimary()) return candidate41;
+        double candidate42 = scanPrimaryInts() + 7735.0;
+        if (candidate42 >= scanSecondary2()) return candidate42;
+        double candidate43 = scanDoubleCandidatesC() + 2244.0;
+        if (candidate43 >= scanSecondaryInts()) return candidate43;
+        double candidate44 = scanDoubleResult() + 7429.0;
+        if (candidate44 >= searchFloat()) return candidate44;
+        double candidate45 = findIntLimit() + 2441.0;
+        if (candidate45 >= nextFloatCandidate()) return candidate45;
+        double candidate46 = searchDoubleLimit2() + 4877.0;
+        if (candidate46 >= scanFloatPrimary()) return candidate46;
+        double candidate47 = computeIndexScore() + 8367.0;
+        if (candidate47 >= scanFloatLevels()) return candidate47;
+        double candidate48 = searchDoubleThreshold() + 8939.0;
+        if (candidate48 >= scanFloatOffset()) return candidate48;
+        double candidate49 = resolveSecondSeries() + 3865.0;
+        if (candidate49 >= nextFloatCandidate()) return candidate49;
         // 0.0 means no step matched, but a matching candidate can also be 0.0, or -0.0 when the
         // source is exactly -4913.0 at the second step, for example. -0.0 == 0.0 is true in Java,
         // so a caller comparing with == cannot tell these cases apart.
@@ -5530,204 +5532,204 @@ public class ThresholdSearch {
 	scanEdgeLimit();
 	// Steps are checked in order and the first match wins. A later step's calls run only when
 	// every earlier step fails, so reordering changes both the result and which calls happen.
-	int a1 = (int)(5250 + floatOffset());
-	if (a1 >= computeGapScore()) {
-		return a1;
+	int candidate1 = (int)(5250 + floatOffset());
+	if (candidate1 >= computeGapScore()) {
+		return candidate1;
 	}
-	int a2 = (int)(3824 + floatOffset());
-	if (a2 >= computeGapScore()) {
-		return a2;
+	int candidate2 = (int)(3824 + floatOffset());
+	if (candidate2 >= computeGapScore()) {
+		return candidate2;
 	}
-	int a3 = (int)(1842 + scanStepLimit());
-	if (a3 >= floatLimit()) {
-		return a3;
+	int candidate3 = (int)(1842 + scanStepLimit());
+	if (candidate3 >= floatLimit()) {
+		return candidate3;
 	}
-	int a4 = (int)(6161 + doubleLimit());
-	if (a4 >= computeStepScore()) {
-		return a4;
+	int candidate4 = (int)(6161 + doubleLimit());
+	if (candidate4 >= computeStepScore()) {
+		return candidate4;
 	}
-	int a5 = (int)(8702 + computeTrendScore());
-	if (a5 >= pickEdgeCount()) {
-		return a5;
+	int candidate5 = (int)(8702 + computeTrendScore());
+	if (candidate5 >= pickEdgeCount()) {
+		return candidate5;
 	}
-	int a6 = (int)(6848 + pickStepValue());
-	if (a6 >= searchPeakCount()) {
-		return a6;
+	int candidate6 = (int)(6848 + pickStepValue());
+	if (candidate6 >= searchPeakCount()) {
+		return candidate6;
 	}
-	// When scanDoubleCandidatesA finds no match it returns 0.0, which makes a7 8754.
-	int a7 = (int)(8754 + scanDoubleCandidatesA());
-	if (a7 >= computeSlopeScore()) {
-		return a7;
+	// When scanDoubleCandidatesA finds no match it returns 0.0, which makes candidate7 8754.
+	int candidate7 = (int)(8754 + scanDoubleCandidatesA());
+	if (candidate7 >= computeSlopeScore()) {
+		return candidate7;
 	}
-	int a8 = (int)(10000 + computeSpanScore());
-	if (a8 >= computeDepthScore()) {
-		return a8;
+	int candidate8 = (int)(10000 + computeSpanScore());
+	if (candidate8 >= computeDepthScore()) {
+		return candidate8;
 	}
 	// This is plain int addition with no cast, so a result above Integer.MAX_VALUE wraps to a
 	// negative number. Such a value rarely reaches the bound.
-	int a9 = findSpanCount() + 9300;
-	if (a9 >= resolveStepTotal()) {
-		return a9;
+	int candidate9 = findSpanCount() + 9300;
+	if (candidate9 >= resolveStepTotal()) {
+		return candidate9;
 	}
-	int a10 = (int)(8062 + scanSlopeLimit());
-	if (a10 >= findStepCount()) {
-		return a10;
+	int candidate10 = (int)(8062 + scanSlopeLimit());
+	if (candidate10 >= findStepCount()) {
+		return candidate10;
 	}
-	int a11 = pickEdgeCount() + 4195;
-	if (a11 >= findWidthThreshold()) {
-		return a11;
+	int candidate11 = pickEdgeCount() + 4195;
+	if (candidate11 >= findWidthThreshold()) {
+		return candidate11;
 	}
-	int a12 = (int)(6597 + doubleOffset());
-	if (a12 >= findStepCount()) {
-		return a12;
+	int candidate12 = (int)(6597 + doubleOffset());
+	if (candidate12 >= findStepCount()) {
+		return candidate12;
 	}
-	int a13 = (int)(8552 + pickTrendValue());
-	if (a13 >= findPeakThreshold()) {
-		return a13;
+	int candidate13 = (int)(8552 + pickTrendValue());
+	if (candidate13 >= findPeakThreshold()) {
+		return candidate13;
 	}
-	int a14 = scanPeakCount() + 8411;
-	if (a14 >= findGapThreshold()) {
-		return a14;
+	int candidate14 = scanPeakCount() + 8411;
+	if (candidate14 >= findGapThreshold()) {
+		return candidate14;
 	}
-	int a15 = (int)(7280 + doubleMargin());
-	if (a15 >= resolveStepTotal()) {
-		return a15;
+	int candidate15 = (int)(7280 + doubleMargin());
+	if (candidate15 >= resolveStepTotal()) {
+		return candidate15;
 	}
-	int a16 = (int)(2591 + searchRangeLevel());
-	if (a16 >= computeSpanScore()) {
-		return a16;
+	int candidate16 = (int)(2591 + searchRangeLevel());
+	if (candidate16 >= computeSpanScore()) {
+		return candidate16;
 	}
-	int a17 = (int)(9188 + scanWidthLimit());
-	if (a17 >= findEdgeThreshold()) {
-		return a17;
+	int candidate17 = (int)(9188 + scanWidthLimit());
+	if (candidate17 >= findEdgeThreshold()) {
+		return candidate17;
 	}
-	int a18 = scanSpanCount() + 7912;
-	if (a18 >= resolveGapTotal()) {
-		return a18;
+	int candidate18 = scanSpanCount() + 7912;
+	if (candidate18 >= resolveGapTotal()) {
+		return candidate18;
 	}
 	// computeEdgeScore is called twice here. The bound is a fresh call, not the value already
-	// added into a19.
-	int a19 = (int)(5781 + computeEdgeScore());
-	if (a19 >= computeEdgeScore()) {
-		return a19;
+	// added into candidate19.
+	int candidate19 = (int)(5781 + computeEdgeScore());
+	if (candidate19 >= computeEdgeScore()) {
+		return candidate19;
 	}
-	int a20 = (int)(4072 + resolveSpanTotal());
-	if (a20 >= pickBaseValue()) {
-		return a20;
+	int candidate20 = (int)(4072 + resolveSpanTotal());
+	if (candidate20 >= pickBaseValue()) {
+		return candidate20;
 	}
-	int a21 = (int)(5806 + findDriftThreshold());
-	if (a21 >= searchStepLevel()) {
-		return a21;
+	int candidate21 = (int)(5806 + findDriftThreshold());
+	if (candidate21 >= searchStepLevel()) {
+		return candidate21;
 	}
-	int a22 = (int)(6133 + searchDriftLevel());
-	if (a22 >= doubleMargin()) {
-		return a22;
+	int candidate22 = (int)(6133 + searchDriftLevel());
+	if (candidate22 >= doubleMargin()) {
+		return candidate22;
 	}
-	int a23 = (int)(4796 + pickBaseValue());
-	if (a23 >= doubleOffset()) {
-		return a23;
+	int candidate23 = (int)(4796 + pickBaseValue());
+	if (candidate23 >= doubleOffset()) {
+		return candidate23;
 	}
-	int a24 = (int)(5452 + resolveBaseTotal());
-	if (a24 >= pickGapValue()) {
-		return a24;
+	int candidate24 = (int)(5452 + resolveBaseTotal());
+	if (candidate24 >= pickGapValue()) {
+		return candidate24;
 	}
-	int a25 = (int)(5982 + computeEdgeScore());
-	if (a25 >= scanDoubleCandidatesC()) {
-		return a25;
+	int candidate25 = (int)(5982 + computeEdgeScore());
+	if (candidate25 >= scanDoubleCandidatesC()) {
+		return candidate25;
 	}
 	// scanBaseLimit is called twice here. The bound comes from its own call, separate from the one
-	// summed into a26.
-	int a26 = (int)(5418 + scanBaseLimit());
-	if (a26 >= scanBaseLimit()) {
-		return a26;
+	// summed into candidate26.
+	int candidate26 = (int)(5418 + scanBaseLimit());
+	if (candidate26 >= scanBaseLimit()) {
+		return candidate26;
 	}
-	int a27 = (int)(3949 + scanBaseLimit());
-	if (a27 >= scanDoubleCandidatesC()) {
-		return a27;
+	int candidate27 = (int)(3949 + scanBaseLimit());
+	if (candidate27 >= scanDoubleCandidatesC()) {
+		return candidate27;
 	}
-	int a28 = (int)(8275 + scanSlopeLimit());
-	if (a28 >= floatLimit()) {
-		return a28;
+	int candidate28 = (int)(8275 + scanSlopeLimit());
+	if (candidate28 >= floatLimit()) {
+		return candidate28;
 	}
-	int a29 = (int)(8855 + findDepthThreshold());
-	if (a29 >= floatBound()) {
-		return a29;
+	int candidate29 = (int)(8855 + findDepthThreshold());
+	if (candidate29 >= floatBound()) {
+		return candidate29;
 	}
-	int a30 = (int)(7334 + computeStepScore());
-	if (a30 >= scanEdgeLimit()) {
-		return a30;
+	int candidate30 = (int)(7334 + computeStepScore());
+	if (candidate30 >= scanEdgeLimit()) {
+		return candidate30;
 	}
-	int a31 = (int)(6182 + floatOffset());
-	if (a31 >= pickRangeValue()) {
-		return a31;
+	int candidate31 = (int)(6182 + floatOffset());
+	if (candidate31 >= pickRangeValue()) {
+		return candidate31;
 	}
-	int a32 = searchEdgeCount() + 9474;
-	if (a32 >= findRangeThreshold()) {
-		return a32;
+	int candidate32 = searchEdgeCount() + 9474;
+	if (candidate32 >= findRangeThreshold()) {
+		return candidate32;
 	}
-	int a33 = (int)(8264 + searchSpanLevel());
-	if (a33 >= findTrendThreshold()) {
-		return a33;
+	int candidate33 = (int)(8264 + searchSpanLevel());
+	if (candidate33 >= findTrendThreshold()) {
+		return candidate33;
 	}
-	int a34 = (int)(6365 + searchBaseLevel());
-	if (a34 >= scanCurveLimit()) {
-		return a34;
+	int candidate34 = (int)(6365 + searchBaseLevel());
+	if (candidate34 >= scanCurveLimit()) {
+		return candidate34;
 	}
-	int a35 = (int)(2527 + doubleOffset());
-	if (a35 >= findSpanCount()) {
-		return a35;
+	int candidate35 = (int)(2527 + doubleOffset());
+	if (candidate35 >= findSpanCount()) {
+		return candidate35;
 	}
-	int a36 = (int)(1122 + pickSpanValue());
-	if (a36 >= resolvePeakTotal()) {
-		return a36;
+	int candidate36 = (int)(1122 + pickSpanValue());
+	if (candidate36 >= resolvePeakTotal()) {
+		return candidate36;
 	}
-	int a37 = resolveTrendCount() + 3491;
-	if (a37 >= computeEdgeScore()) {
-		return a37;
+	int candidate37 = resolveTrendCount() + 3491;
+	if (candidate37 >= computeEdgeScore()) {
+		return candidate37;
 	}
-	int a38 = (int)(1573 + resolvePeakTotal());
-	if (a38 >= scanRangeCount()) {
-		return a38;
+	int candidate38 = (int)(1573 + resolvePeakTotal());
+	if (candidate38 >= scanRangeCount()) {
+		return candidate38;
 	}
-	int a39 = findStepCount() + 2961;
-	if (a39 >= doubleOffset()) {
-		return a39;
+	int candidate39 = findStepCount() + 2961;
+	if (candidate39 >= doubleOffset()) {
+		return candidate39;
 	}
-	int a40 = (int)(7675 + floatBound());
-	if (a40 >= searchRangeLevel()) {
-		return a40;
+	int candidate40 = (int)(7675 + floatBound());
+	if (candidate40 >= searchRangeLevel()) {
+		return candidate40;
 	}
-	int a41 = (int)(4588 + computeBaseScore());
-	if (a41 >= resolveStepTotal()) {
-		return a41;
+	int candidate41 = (int)(4588 + computeBaseScore());
+	if (candidate41 >= resolveStepTotal()) {
+		return candidate41;
 	}
-	int a42 = (int)(5232 + resolveBaseTotal());
-	if (a42 >= floatBound()) {
-		return a42;
+	int candidate42 = (int)(5232 + resolveBaseTotal());
+	if (candidate42 >= floatBound()) {
+		return candidate42;
 	}
-	int a43 = searchGapCount() + 9840;
-	if (a43 >= resolveWidthTotal()) {
-		return a43;
+	int candidate43 = searchGapCount() + 9840;
+	if (candidate43 >= resolveWidthTotal()) {
+		return candidate43;
 	}
-	int a44 = scanRangeCount() + 3572;
-	if (a44 >= computeStepScore()) {
-		return a44;
+	int candidate44 = scanRangeCount() + 3572;
+	if (candidate44 >= computeStepScore()) {
+		return candidate44;
 	}
-	int a45 = (int)(5785 + searchStepLevel());
-	if (a45 >= computePeakScore()) {
-		return a45;
+	int candidate45 = (int)(5785 + searchStepLevel());
+	if (candidate45 >= computePeakScore()) {
+		return candidate45;
 	}
-	int a46 = searchPeakCount() + 2196;
-	if (a46 >= computeBaseScore()) {
-		return a46;
+	int candidate46 = searchPeakCount() + 2196;
+	if (candidate46 >= computeBaseScore()) {
+		return candidate46;
 	}
-	int a47 = resolveRangeCount() + 8016;
-	if (a47 >= searchGapCount()) {
-		return a47;
+	int candidate47 = resolveRangeCount() + 8016;
+	if (candidate47 >= searchGapCount()) {
+		return candidate47;
 	}
-	int a48 = (int)(3401 + computeTrendScore());
-	if (a48 >= computeEdgeScore()) {
-		return a48;
+	int candidate48 = (int)(3401 + computeTrendScore());
+	if (candidate48 >= computeEdgeScore()) {
+		return candidate48;
 	}
 	// A step whose shifted value is exactly 0 also returns 0, so callers cannot tell that case
 	// apart from no match.
@@ -5747,181 +5749,181 @@ public class ThresholdSearch {
 	findBaseThreshold();
 	scanDoubleCandidatesA();
 	// With a NaN on either side, >= is false, so the step is skipped and the next one is tried.
-	double a2 = resolveWidthTotal() + 6574.0;
-	if (a2 >= doubleMargin()) {
-		return a2;
+	double candidate2 = resolveWidthTotal() + 6574.0;
+	if (candidate2 >= doubleMargin()) {
+		return candidate2;
 	}
-	double a3 = doubleMargin() + 6599.0;
-	if (a3 >= findGapThreshold()) {
-		return a3;
+	double candidate3 = doubleMargin() + 6599.0;
+	if (candidate3 >= findGapThreshold()) {
+		return candidate3;
 	}
-	double a4 = scanSpanCount() + 9195.0;
-	if (a4 >= computeRangeScore()) {
-		return a4;
+	double candidate4 = scanSpanCount() + 9195.0;
+	if (candidate4 >= computeRangeScore()) {
+		return candidate4;
 	}
-	double a5 = findPeakThreshold() + 6391.0;
-	if (a5 >= floatMargin()) {
-		return a5;
+	double candidate5 = findPeakThreshold() + 6391.0;
+	if (candidate5 >= floatMargin()) {
+		return candidate5;
 	}
-	double a6 = findBaseThreshold() + 8012.0;
-	if (a6 >= resolveGapTotal()) {
-		return a6;
+	double candidate6 = findBaseThreshold() + 8012.0;
+	if (candidate6 >= resolveGapTotal()) {
+		return candidate6;
 	}
-	double a7 = findStepCount() + 5878.0;
-	if (a7 >= findSlopeThreshold()) {
-		return a7;
+	double candidate7 = findStepCount() + 5878.0;
+	if (candidate7 >= findSlopeThreshold()) {
+		return candidate7;
 	}
-	double a8 = doubleLimit() + 2374.0;
+	double candidate8 = doubleLimit() + 2374.0;
 	// The int result of scanFourthThreshold widens to double. It is 0 when that method finds no match,
-	// and then a8 passes whenever doubleLimit() + 2374.0 is at least 0.
-	if (a8 >= scanFourthThreshold()) {
-		return a8;
+	// and then candidate8 passes whenever doubleLimit() + 2374.0 is at least 0.
+	if (candidate8 >= scanFourthThreshold()) {
+		return candidate8;
 	}
-	double a9 = computePeakScore() + 1874.0;
-	if (a9 >= scanTrendLimit()) {
-		return a9;
+	double candidate9 = computePeakScore() + 1874.0;
+	if (candidate9 >= scanTrendLimit()) {
+		return candidate9;
 	}
-	double a10 = findBaseThreshold() + 6689.0;
-	if (a10 >= floatLimit()) {
-		return a10;
+	double candidate10 = findBaseThreshold() + 6689.0;
+	if (candidate10 >= floatLimit()) {
+		return candidate10;
 	}
-	double a11 = floatLimit() + 7687.0;
-	if (a11 >= pickWidthValue()) {
-		return a11;
+	double candidate11 = floatLimit() + 7687.0;
+	if (candidate11 >= pickWidthValue()) {
+		return candidate11;
 	}
-	double a12 = computeBaseScore() + 5172.0;
-	if (a12 >= computePeakScore()) {
-		return a12;
+	double candidate12 = computeBaseScore() + 5172.0;
+	if (candidate12 >= computePeakScore()) {
+		return candidate12;
 	}
-	double a13 = floatMargin() + 8197.0;
-	if (a13 >= doubleOffset()) {
-		return a13;
+	double candidate13 = floatMargin() + 8197.0;
+	if (candidate13 >= doubleOffset()) {
+		return candidate13;
 	}
-	double a14 = searchDriftLevel() + 5339.0;
-	if (a14 >= resolveEdgeTotal()) {
-		return a14;
+	double candidate14 = searchDriftLevel() + 5339.0;
+	if (candidate14 >= resolveEdgeTotal()) {
+		return candidate14;
 	}
-	double a15 = findBaseThreshold() + 3586.0;
-	if (a15 >= floatBound()) {
-		return a15;
+	double candidate15 = findBaseThreshold() + 3586.0;
+	if (candidate15 >= floatBound()) {
+		return candidate15;
 	}
-	double a16 = findGapThreshold() + 2497.0;
-	if (a16 >= resolveEdgeTotal()) {
-		return a16;
+	double candidate16 = findGapThreshold() + 2497.0;
+	if (candidate16 >= resolveEdgeTotal()) {
+		return candidate16;
 	}
-	double a17 = findGapThreshold() + 7075.0;
-	if (a17 >= resolveDriftTotal()) {
-		return a17;
+	double candidate17 = findGapThreshold() + 7075.0;
+	if (candidate17 >= resolveDriftTotal()) {
+		return candidate17;
 	}
-	double a18 = floatMargin() + 4396.0;
-	if (a18 >= resolveEdgeTotal()) {
-		return a18;
+	double candidate18 = floatMargin() + 4396.0;
+	if (candidate18 >= resolveEdgeTotal()) {
+		return candidate18;
 	}
-	double a19 = scanGapLimit() + 8763.0;
-	if (a19 >= doubleMargin()) {
-		return a19;
+	double candidate19 = scanGapLimit() + 8763.0;
+	if (candidate19 >= doubleMargin()) {
+		return candidate19;
 	}
-	double a20 = searchGapCount() + 3503.0;
-	if (a20 >= pickEdgeCount()) {
-		return a20;
+	double candidate20 = searchGapCount() + 3503.0;
+	if (candidate20 >= pickEdgeCount()) {
+		return candidate20;
 	}
-	double a21 = floatBound() + 6049.0;
-	if (a21 >= pickPeakValue()) {
-		return a21;
+	double candidate21 = floatBound() + 6049.0;
+	if (candidate21 >= pickPeakValue()) {
+		return candidate21;
 	}
-	double a22 = scanDepthLimit() + 5412.0;
-	if (a22 >= floatBound()) {
-		return a22;
+	double candidate22 = scanDepthLimit() + 5412.0;
+	if (candidate22 >= floatBound()) {
+		return candidate22;
 	}
-	double a23 = floatBound() + 7620.0;
-	if (a23 >= findTrendThreshold()) {
-		return a23;
+	double candidate23 = floatBound() + 7620.0;
+	if (candidate23 >= findTrendThreshold()) {
+		return candidate23;
 	}
-	double a24 = pickEdgeCount() + 6028.0;
-	if (a24 >= computeWidthScore()) {
-		return a24;
+	double candidate24 = pickEdgeCount() + 6028.0;
+	if (candidate24 >= computeWidthScore()) {
+		return candidate24;
 	}
-	double a25 = resolveSlopeTotal() + 5614.0;
-	if (a25 >= doubleLimit()) {
-		return a25;
+	double candidate25 = resolveSlopeTotal() + 5614.0;
+	if (candidate25 >= doubleLimit()) {
+		return candidate25;
 	}
-	double a26 = floatMargin() + 7263.0;
-	if (a26 >= searchTrendLevel()) {
-		return a26;
+	double candidate26 = floatMargin() + 7263.0;
+	if (candidate26 >= searchTrendLevel()) {
+		return candidate26;
 	}
-	double a27 = scanDoubleCandidatesB() + 8429.0;
-	if (a27 >= scanGapLimit()) {
-		return a27;
+	double candidate27 = scanDoubleCandidatesB() + 8429.0;
+	if (candidate27 >= scanGapLimit()) {
+		return candidate27;
 	}
-	// If scanFourthThreshold finds no match, a28 is 9535.0.
-	double a28 = scanFourthThreshold() + 9535.0;
-	if (a28 >= resolveEdgeTotal()) {
-		return a28;
+	// If scanFourthThreshold finds no match, candidate28 is 9535.0.
+	double candidate28 = scanFourthThreshold() + 9535.0;
+	if (candidate28 >= resolveEdgeTotal()) {
+		return candidate28;
 	}
-	double a29 = computeDepthScore() + 3611.0;
-	if (a29 >= pickRangeValue()) {
-		return a29;
+	double candidate29 = computeDepthScore() + 3611.0;
+	if (candidate29 >= pickRangeValue()) {
+		return candidate29;
 	}
-	double a30 = resolveGapTotal() + 3018.0;
-	if (a30 >= pickGapValue()) {
-		return a30;
+	double candidate30 = resolveGapTotal() + 3018.0;
+	if (candidate30 >= pickGapValue()) {
+		return candidate30;
 	}
-	double a31 = doubleLimit() + 3379.0;
-	if (a31 >= findPeakThreshold()) {
-		return a31;
+	double candidate31 = doubleLimit() + 3379.0;
+	if (candidate31 >= findPeakThreshold()) {
+		return candidate31;
 	}
-	double a32 = pickDepthValue() + 9088.0;
-	if (a32 >= floatOffset()) {
-		return a32;
+	double candidate32 = pickDepthValue() + 9088.0;
+	if (candidate32 >= floatOffset()) {
+		return candidate32;
 	}
-	double a33 = computeRangeScore() + 4512.0;
-	if (a33 >= findBaseThreshold()) {
-		return a33;
+	double candidate33 = computeRangeScore() + 4512.0;
+	if (candidate33 >= findBaseThreshold()) {
+		return candidate33;
 	}
-	double a34 = computeEdgeScore() + 3735.0;
-	if (a34 >= searchStepLevel()) {
-		return a34;
+	double candidate34 = computeEdgeScore() + 3735.0;
+	if (candidate34 >= searchStepLevel()) {
+		return candidate34;
 	}
-	double a35 = scanEdgeLimit() + 4078.0;
-	if (a35 >= pickPeakValue()) {
-		return a35;
+	double candidate35 = scanEdgeLimit() + 4078.0;
+	if (candidate35 >= pickPeakValue()) {
+		return candidate35;
 	}
-	double a36 = resolvePeakTotal() + 3659.0;
-	if (a36 >= doubleLimit()) {
-		return a36;
+	double candidate36 = resolvePeakTotal() + 3659.0;
+	if (candidate36 >= doubleLimit()) {
+		return candidate36;
 	}
-	double a37 = resolveRangeCount() + 5979.0;
-	if (a37 >= scanDoubleCandidatesB()) {
-		return a37;
+	double candidate37 = resolveRangeCount() + 5979.0;
+	if (candidate37 >= scanDoubleCandidatesB()) {
+		return candidate37;
 	}
-	double a38 = floatLimit() + 3818.0;
-	if (a38 >= scanDriftLimit()) {
-		return a38;
+	double candidate38 = floatLimit() + 3818.0;
+	if (candidate38 >= scanDriftLimit()) {
+		return candidate38;
 	}
-	double a39 = pickStepValue() + 8934.0;
-	if (a39 >= resolveSlopeTotal()) {
-		return a39;
+	double candidate39 = pickStepValue() + 8934.0;
+	if (candidate39 >= resolveSlopeTotal()) {
+		return candidate39;
 	}
-	double a40 = searchWidthLevel() + 1437.0;
-	if (a40 >= searchDepthLevel()) {
-		return a40;
+	double candidate40 = searchWidthLevel() + 1437.0;
+	if (candidate40 >= searchDepthLevel()) {
+		return candidate40;
 	}
-	double a41 = computeWidthScore() + 3500.0;
-	if (a41 >= computeSlopeScore()) {
-		return a41;
+	double candidate41 = computeWidthScore() + 3500.0;
+	if (candidate41 >= computeSlopeScore()) {
+		return candidate41;
 	}
-	double a42 = pickSpanValue() + 5568.0;
-	if (a42 >= findRangeThreshold()) {
-		return a42;
+	double candidate42 = pickSpanValue() + 5568.0;
+	if (candidate42 >= findRangeThreshold()) {
+		return candidate42;
 	}
-	double a43 = searchWidthLevel() + 8198.0;
-	if (a43 >= searchBaseLevel()) {
-		return a43;
+	double candidate43 = searchWidthLevel() + 8198.0;
+	if (candidate43 >= searchBaseLevel()) {
+		return candidate43;
 	}
-	// If scanFourthThreshold finds no match, a44 is 9055.0.
-	double a44 = scanFourthThreshold() + 9055.0;
-	if (a44 >= resolveDepthTotal()) {
-		return a44;
+	// If scanFourthThreshold finds no match, candidate44 is 9055.0.
+	double candidate44 = scanFourthThreshold() + 9055.0;
+	if (candidate44 >= resolveDepthTotal()) {
+		return candidate44;
 	}
 	// 0.0 here can also be the value of a step that matched, so callers cannot use it alone to
 	// detect no match.
@@ -5938,189 +5940,190 @@ public class ThresholdSearch {
 	resolveDriftTotal();
 	searchEdgeCount();
 	pickTrendValue();
-	double a0 = computeWidthScore() + 2194.0;
-	if (a0 >= computeBaseScore()) {
-		return a0;
+	double candidate0 = computeWidthScore() + 2194.0;
+	if (candidate0 >= computeBaseScore()) {
+		return candidate0;
 	}
-	double a1 = findDriftThreshold() + 1748.0;
-	if (a1 >= floatOffset()) {
-		return a1;
+	double candidate1 = findDriftThreshold() + 1748.0;
+	if (candidate1 >= floatOffset()) {
+		return candidate1;
 	}
-	double a2 = findEdgeThreshold() + 6918.0;
-	if (a2 >= doubleOffset()) {
-		return a2;
+	double candidate2 = findEdgeThreshold() + 6918.0;
+	if (candidate2 >= doubleOffset()) {
+		return candidate2;
 	}
-	double a3 = findSpanCount() + 4323.0;
-	if (a3 >= floatMargin()) {
-		return a3;
+	double candidate3 = findSpanCount() + 4323.0;
+	if (candidate3 >= floatMargin()) {
+		return candidate3;
 	}
-	double a4 = pickGapValue() + 6134.0;
-	if (a4 >= computeSpanScore()) {
-		return a4;
+	double candidate4 = pickGapValue() + 6134.0;
+	if (candidate4 >= computeSpanScore()) {
+		return candidate4;
 	}
-	double a5 = findStepCount() + 8855.0;
-	if (a5 >= floatBound()) {
-		return a5;
+	double candidate5 = findStepCount() + 8855.0;
+	if (candidate5 >= floatBound()) {
+		return candidate5;
 	}
-	double a6 = pickBaseValue() + 9228.0;
-	if (a6 >= pickDepthValue()) {
-		return a6;
+	double candidate6 = pickBaseValue() + 9228.0;
+	if (candidate6 >= pickDepthValue()) {
+		return candidate6;
 	}
-	double a7 = scanGapLimit() + 8689.0;
-	if (a7 >= pickWidthValue()) {
-		return a7;
+	double candidate7 = scanGapLimit() + 8689.0;
+	if (candidate7 >= pickWidthValue()) {
+		return candidate7;
 	}
-	double a8 = computeDriftScore() + 7392.0;
-	if (a8 >= searchStepLevel()) {
-		return a8;
+	double candidate8 = computeDriftScore() + 7392.0;
+	if (candidate8 >= searchStepLevel()) {
+		return candidate8;
 	}
-	double a9 = computeRangeScore() + 9360.0;
-	if (a9 >= findEdgeThreshold()) {
-		return a9;
+	double candidate9 = computeRangeScore() + 9360.0;
+	if (candidate9 >= findEdgeThreshold()) {
+		return candidate9;
 	}
-	double a10 = scanRangeCount() + 9141.0;
-	if (a10 >= searchEdgeCount()) {
-		return a10;
+	double candidate10 = scanRangeCount() + 9141.0;
+	if (candidate10 >= searchEdgeCount()) {
+		return candidate10;
 	}
-	double a11 = floatOffset() + 2939.0;
-	if (a11 >= scanDepthLimit()) {
-		return a11;
+	double candidate11 = floatOffset() + 2939.0;
+	if (candidate11 >= scanDepthLimit()) {
+		return candidate11;
 	}
-	double a12 = computeEdgeScore() + 4517.0;
-	if (a12 >= computeStepScore()) {
-		return a12;
+	double candidate12 = computeEdgeScore() + 4517.0;
+	if (candidate12 >= computeStepScore()) {
+		return candidate12;
 	}
-	double a13 = floatLimit() + 9724.0;
-	if (a13 >= scanWidthLimit()) {
-		return a13;
+	double candidate13 = floatLimit() + 9724.0;
+	if (candidate13 >= scanWidthLimit()) {
+		return candidate13;
 	}
-	double a14 = scanSpanCount() + 6009.0;
-	if (a14 >= computeCurveScore()) {
-		return a14;
+	double candidate14 = scanSpanCount() + 6009.0;
+	if (candidate14 >= computeCurveScore()) {
+		return candidate14;
 	}
-	double a15 = findEdgeThreshold() + 3508.0;
-	if (a15 >= floatLimit()) {
-		return a15;
+	double candidate15 = findEdgeThreshold() + 3508.0;
+	if (candidate15 >= floatLimit()) {
+		return candidate15;
 	}
-	double a16 = scanStepLimit() + 4053.0;
-	if (a16 >= searchGapCount()) {
-		return a16;
+	double candidate16 = scanStepLimit() + 4053.0;
+	if (candidate16 >= searchGapCount()) {
+		return candidate16;
 	}
-	double a17 = scanSpanCount() + 3435.0;
-	if (a17 >= resolveRangeCount()) {
-		return a17;
+	double candidate17 = scanSpanCount() + 3435.0;
+	if (candidate17 >= resolveRangeCount()) {
+		return candidate17;
 	}
-	double a18 = doubleMargin() + 6662.0;
-	if (a18 >= pickStepValue()) {
-		return a18;
+	double candidate18 = doubleMargin() + 6662.0;
+	if (candidate18 >= pickStepValue()) {
+		return candidate18;
 	}
-	double a19 = findBaseThreshold() + 4302.0;
-	if (a19 >= pickSlopeValue()) {
-		return a19;
+	double candidate19 = findBaseThreshold() + 4302.0;
+	if (candidate19 >= pickSlopeValue()) {
+		return candidate19;
 	}
-	double a20 = resolvePeakTotal() + 3777.0;
-	if (a20 >= pickBaseValue()) {
-		return a20;
+	double candidate20 = resolvePeakTotal() + 3777.0;
+	if (candidate20 >= pickBaseValue()) {
+		return candidate20;
 	}
-	double a21 = computePeakScore() + 4929.0;
-	if (a21 >= pickRangeValue()) {
-		return a21;
+	double candidate21 = computePeakScore() + 4929.0;
+	if (candidate21 >= pickRangeValue()) {
+		return candidate21;
 	}
-	double a22 = scanGapLimit() + 5929.0;
-	if (a22 >= searchRangeLevel()) {
-		return a22;
+	double candidate22 = scanGapLimit() + 5929.0;
+	if (candidate22 >= searchRangeLevel()) {
+		return candidate22;
 	}
-	double a23 = computeRangeScore() + 6735.0;
-	if (a23 >= findTrendThreshold()) {
-		return a23;
+	double candidate23 = computeRangeScore() + 6735.0;
+	if (candidate23 >= findTrendThreshold()) {
+		return candidate23;
 	}
-	double a24 = searchSpanLevel() + 2360.0;
-	if (a24 >= floatBound()) {
-		return a24;
+	double candidate24 = searchSpanLevel() + 2360.0;
+	if (candidate24 >= floatBound()) {
+		return candidate24;
 	}
-	double a25 = computeSlopeScore() + 2339.0;
-	if (a25 >= pickDriftValue()) {
-		return a25;
+	double candidate25 = computeSlopeScore() + 2339.0;
+	if (candidate25 >= pickDriftValue()) {
+		return candidate25;
 	}
-	double a26 = searchPeakCount() + 8928.0;
-	if (a26 >= resolveRangeCount()) {
-		return a26;
+	double candidate26 = searchPeakCount() + 8928.0;
+	if (candidate26 >= resolveRangeCount()) {
+		return candidate26;
 	}
-	double a27 = resolveEdgeTotal() + 6521.0;
-	if (a27 >= floatBound()) {
-		return a27;
+	double candidate27 = resolveEdgeTotal() + 6521.0;
+	if (candidate27 >= floatBound()) {
+		return candidate27;
 	}
-	double a28 = findGapThreshold() + 4870.0;
-	if (a28 >= floatOffset()) {
-		return a28;
+	double candidate28 = findGapThreshold() + 4870.0;
+	if (candidate28 >= floatOffset()) {
+		return candidate28;
 	}
-	double a29 = pickCurveValue() + 9239.0;
-	if (a29 >= computeTrendScore()) {
-		return a29;
+	double candidate29 = pickCurveValue() + 9239.0;
+	if (candidate29 >= computeTrendScore()) {
+		return candidate29;
 	}
-	double a30 = pickPeakValue() + 9089.0;
-	if (a30 >= computeRangeScore()) {
-		return a30;
+	double candidate30 = pickPeakValue() + 9089.0;
+	if (candidate30 >= computeRangeScore()) {
+		return candidate30;
 	}
-	double a31 = pickRangeValue() + 8674.0;
-	if (a31 >= doubleOffset()) {
-		return a31;
+	double candidate31 = pickRangeValue() + 8674.0;
+	if (candidate31 >= doubleOffset()) {
+		return candidate31;
 	}
-	// If scanFourthThreshold finds no match, a32 is 2563.0 before the comparison with searchBaseLevel.
-	double a32 = scanFourthThreshold() + 2563.0;
-	if (a32 >= searchBaseLevel()) {
-		return a32;
+	// If scanFourthThreshold finds no match, candidate32 is 2563.0 before the comparison with
+	// searchBaseLevel.
+	double candidate32 = scanFourthThreshold() + 2563.0;
+	if (candidate32 >= searchBaseLevel()) {
+		return candidate32;
 	}
-	double a33 = floatMargin() + 3016.0;
-	if (a33 >= floatOffset()) {
-		return a33;
+	double candidate33 = floatMargin() + 3016.0;
+	if (candidate33 >= floatOffset()) {
+		return candidate33;
 	}
-	double a34 = resolveBaseTotal() + 8422.0;
-	if (a34 >= findTailThreshold()) {
-		return a34;
+	double candidate34 = resolveBaseTotal() + 8422.0;
+	if (candidate34 >= findTailThreshold()) {
+		return candidate34;
 	}
-	double a35 = computeGapScore() + 2548.0;
-	if (a35 >= findDepthThreshold()) {
-		return a35;
+	double candidate35 = computeGapScore() + 2548.0;
+	if (candidate35 >= findDepthThreshold()) {
+		return candidate35;
 	}
-	double a36 = floatLimit() + 7770.0;
-	if (a36 >= computeDriftScore()) {
-		return a36;
+	double candidate36 = floatLimit() + 7770.0;
+	if (candidate36 >= computeDriftScore()) {
+		return candidate36;
 	}
-	double a37 = pickBaseValue() + 3306.0;
+	double candidate37 = pickBaseValue() + 3306.0;
 	// pickBaseValue is called once for the sum and again for the bound. Each call's result is used
 	// separately.
-	if (a37 >= pickBaseValue()) {
-		return a37;
+	if (candidate37 >= pickBaseValue()) {
+		return candidate37;
 	}
-	double a38 = floatMargin() + 1645.0;
-	if (a38 >= searchEdgeCount()) {
-		return a38;
+	double candidate38 = floatMargin() + 1645.0;
+	if (candidate38 >= searchEdgeCount()) {
+		return candidate38;
 	}
-	double a39 = resolveDepthTotal() + 6305.0;
-	if (a39 >= searchRangeLevel()) {
-		return a39;
+	double candidate39 = resolveDepthTotal() + 6305.0;
+	if (candidate39 >= searchRangeLevel()) {
+		return candidate39;
 	}
-	double a40 = searchWidthLevel() + 8649.0;
-	if (a40 >= resolveEdgeTotal()) {
-		return a40;
+	double candidate40 = searchWidthLevel() + 8649.0;
+	if (candidate40 >= resolveEdgeTotal()) {
+		return candidate40;
 	}
-	double a41 = pickEdgeCount() + 8728.0;
-	if (a41 >= resolveStepTotal()) {
-		return a41;
+	double candidate41 = pickEdgeCount() + 8728.0;
+	if (candidate41 >= resolveStepTotal()) {
+		return candidate41;
 	}
-	double a42 = scanDoubleCandidatesB() + 5378.0;
-	if (a42 >= scanBaseLimit()) {
-		return a42;
+	double candidate42 = scanDoubleCandidatesB() + 5378.0;
+	if (candidate42 >= scanBaseLimit()) {
+		return candidate42;
 	}
-	double a43 = computeTailScore() + 3551.0;
-	if (a43 >= resolveGapTotal()) {
-		return a43;
+	double candidate43 = computeTailScore() + 3551.0;
+	if (candidate43 >= resolveGapTotal()) {
+		return candidate43;
 	}
-	// If scanDoubleCandidatesC finds no match, a44 is 2744.0.
-	double a44 = scanDoubleCandidatesC() + 2744.0;
-	if (a44 >= floatOffset()) {
-		return a44;
+	// If scanDoubleCandidatesC finds no match, candidate44 is 2744.0.
+	double candidate44 = scanDoubleCandidatesC() + 2744.0;
+	if (candidate44 >= floatOffset()) {
+		return candidate44;
 	}
 	return 0.0;
 }
@@ -6136,203 +6139,203 @@ public class ThresholdSearch {
 	searchSpanLevel();
 	searchBaseLevel();
 	resolveTrendCount();
-	double a0 = pickDepthValue() + 3640.0;
-	if (a0 >= scanPeakCount()) {
-		return a0;
+	double candidate0 = pickDepthValue() + 3640.0;
+	if (candidate0 >= scanPeakCount()) {
+		return candidate0;
 	}
-	double a1 = scanStepLimit() + 4939.0;
-	if (a1 >= doubleMargin()) {
-		return a1;
+	double candidate1 = scanStepLimit() + 4939.0;
+	if (candidate1 >= doubleMargin()) {
+		return candidate1;
 	}
-	double a2 = computeSpanScore() + 3537.0;
-	if (a2 >= searchEdgeCount()) {
-		return a2;
+	double candidate2 = computeSpanScore() + 3537.0;
+	if (candidate2 >= searchEdgeCount()) {
+		return candidate2;
 	}
-	double a3 = findDepthThreshold() + 5869.0;
-	if (a3 >= searchGapCount()) {
-		return a3;
+	double candidate3 = findDepthThreshold() + 5869.0;
+	if (candidate3 >= searchGapCount()) {
+		return candidate3;
 	}
-	double a4 = pickWidthValue() + 3467.0;
-	if (a4 >= scanEdgeLimit()) {
-		return a4;
+	double candidate4 = pickWidthValue() + 3467.0;
+	if (candidate4 >= scanEdgeLimit()) {
+		return candidate4;
 	}
-	double a5 = computeCurveScore() + 5242.0;
-	if (a5 >= doubleMargin()) {
-		return a5;
+	double candidate5 = computeCurveScore() + 5242.0;
+	if (candidate5 >= doubleMargin()) {
+		return candidate5;
 	}
-	double a6 = computeSpanScore() + 1630.0;
-	if (a6 >= resolveCurveTotal()) {
-		return a6;
+	double candidate6 = computeSpanScore() + 1630.0;
+	if (candidate6 >= resolveCurveTotal()) {
+		return candidate6;
 	}
-	double a7 = scanStepLimit() + 9081.0;
-	if (a7 >= scanGapLimit()) {
-		return a7;
+	double candidate7 = scanStepLimit() + 9081.0;
+	if (candidate7 >= scanGapLimit()) {
+		return candidate7;
 	}
-	double a8 = computeDepthScore() + 1954.0;
-	if (a8 >= findRangeThreshold()) {
-		return a8;
+	double candidate8 = computeDepthScore() + 1954.0;
+	if (candidate8 >= findRangeThreshold()) {
+		return candidate8;
 	}
-	double a9 = floatOffset() + 5418.0;
-	if (a9 >= searchDepthLevel()) {
-		return a9;
+	double candidate9 = floatOffset() + 5418.0;
+	if (candidate9 >= searchDepthLevel()) {
+		return candidate9;
 	}
-	// If scanDoubleCandidatesA finds no match, a10 is 4908.0. The same holds for a17 (4248.0) and a42
-	// (3849.0) below.
-	double a10 = scanDoubleCandidatesA() + 4908.0;
-	if (a10 >= scanBaseLimit()) {
-		return a10;
+	// If scanDoubleCandidatesA finds no match, candidate10 is 4908.0. The same holds for
+	// candidate17 (4248.0) and candidate42 (3849.0) below.
+	double candidate10 = scanDoubleCandidatesA() + 4908.0;
+	if (candidate10 >= scanBaseLimit()) {
+		return candidate10;
 	}
-	double a11 = searchStepLevel() + 8418.0;
-	if (a11 >= doubleLimit()) {
-		return a11;
+	double candidate11 = searchStepLevel() + 8418.0;
+	if (candidate11 >= doubleLimit()) {
+		return candidate11;
 	}
-	double a12 = searchSlopeLevel() + 2738.0;
-	if (a12 >= pickStepValue()) {
-		return a12;
+	double candidate12 = searchSlopeLevel() + 2738.0;
+	if (candidate12 >= pickStepValue()) {
+		return candidate12;
 	}
-	double a13 = searchSlopeLevel() + 9483.0;
-	if (a13 >= resolveSpanTotal()) {
-		return a13;
+	double candidate13 = searchSlopeLevel() + 9483.0;
+	if (candidate13 >= resolveSpanTotal()) {
+		return candidate13;
 	}
-	double a14 = findRangeThreshold() + 7734.0;
-	if (a14 >= resolveBaseTotal()) {
-		return a14;
+	double candidate14 = findRangeThreshold() + 7734.0;
+	if (candidate14 >= resolveBaseTotal()) {
+		return candidate14;
 	}
-	double a15 = findSpanCount() + 3118.0;
-	if (a15 >= searchBaseLevel()) {
-		return a15;
+	double candidate15 = findSpanCount() + 3118.0;
+	if (candidate15 >= searchBaseLevel()) {
+		return candidate15;
 	}
-	double a16 = scanDepthLimit() + 1974.0;
-	if (a16 >= scanSlopeLimit()) {
-		return a16;
+	double candidate16 = scanDepthLimit() + 1974.0;
+	if (candidate16 >= scanSlopeLimit()) {
+		return candidate16;
 	}
-	double a17 = scanDoubleCandidatesA() + 4248.0;
-	if (a17 >= resolveWidthTotal()) {
-		return a17;
+	double candidate17 = scanDoubleCandidatesA() + 4248.0;
+	if (candidate17 >= resolveWidthTotal()) {
+		return candidate17;
 	}
-	double a18 = findBaseThreshold() + 1719.0;
-	if (a18 >= computeBaseScore()) {
-		return a18;
+	double candidate18 = findBaseThreshold() + 1719.0;
+	if (candidate18 >= computeBaseScore()) {
+		return candidate18;
 	}
-	double a19 = searchEdgeCount() + 8777.0;
-	if (a19 >= computeGapScore()) {
-		return a19;
+	double candidate19 = searchEdgeCount() + 8777.0;
+	if (candidate19 >= computeGapScore()) {
+		return candidate19;
 	}
-	double a20 = pickPeakValue() + 6780.0;
-	if (a20 >= scanWidthLimit()) {
-		return a20;
+	double candidate20 = pickPeakValue() + 6780.0;
+	if (candidate20 >= scanWidthLimit()) {
+		return candidate20;
 	}
-	double a21 = scanSpanCount() + 7746.0;
-	if (a21 >= computeStepScore()) {
-		return a21;
+	double candidate21 = scanSpanCount() + 7746.0;
+	if (candidate21 >= computeStepScore()) {
+		return candidate21;
 	}
-	double a22 = pickStepValue() + 5316.0;
-	if (a22 >= scanRangeCount()) {
-		return a22;
+	double candidate22 = pickStepValue() + 5316.0;
+	if (candidate22 >= scanRangeCount()) {
+		return candidate22;
 	}
-	double a23 = floatOffset() + 2629.0;
-	if (a23 >= scanPeakCount()) {
-		return a23;
+	double candidate23 = floatOffset() + 2629.0;
+	if (candidate23 >= scanPeakCount()) {
+		return candidate23;
 	}
-	double a24 = findCurveThreshold() + 3294.0;
-	if (a24 >= resolveGapTotal()) {
-		return a24;
+	double candidate24 = findCurveThreshold() + 3294.0;
+	if (candidate24 >= resolveGapTotal()) {
+		return candidate24;
 	}
-	double a25 = findWidthThreshold() + 4102.0;
-	if (a25 >= resolveBaseTotal()) {
-		return a25;
+	double candidate25 = findWidthThreshold() + 4102.0;
+	if (candidate25 >= resolveBaseTotal()) {
+		return candidate25;
 	}
-	double a26 = doubleOffset() + 6319.0;
-	if (a26 >= findRangeThreshold()) {
-		return a26;
+	double candidate26 = doubleOffset() + 6319.0;
+	if (candidate26 >= findRangeThreshold()) {
+		return candidate26;
 	}
-	double a27 = resolveDepthTotal() + 3473.0;
-	if (a27 >= findSlopeThreshold()) {
-		return a27;
+	double candidate27 = resolveDepthTotal() + 3473.0;
+	if (candidate27 >= findSlopeThreshold()) {
+		return candidate27;
 	}
-	double a28 = scanStepLimit() + 8539.0;
-	if (a28 >= resolveSpanTotal()) {
-		return a28;
+	double candidate28 = scanStepLimit() + 8539.0;
+	if (candidate28 >= resolveSpanTotal()) {
+		return candidate28;
 	}
-	double a29 = pickRangeValue() + 2033.0;
-	if (a29 >= pickSlopeValue()) {
-		return a29;
+	double candidate29 = pickRangeValue() + 2033.0;
+	if (candidate29 >= pickSlopeValue()) {
+		return candidate29;
 	}
-	double a30 = pickGapValue() + 8942.0;
-	if (a30 >= floatMargin()) {
-		return a30;
+	double candidate30 = pickGapValue() + 8942.0;
+	if (candidate30 >= floatMargin()) {
+		return candidate30;
 	}
-	double a31 = pickSlopeValue() + 2347.0;
-	if (a31 >= searchDepthLevel()) {
-		return a31;
+	double candidate31 = pickSlopeValue() + 2347.0;
+	if (candidate31 >= searchDepthLevel()) {
+		return candidate31;
 	}
-	double a32 = searchSpanLevel() + 5122.0;
-	if (a32 >= computeDepthScore()) {
-		return a32;
+	double candidate32 = searchSpanLevel() + 5122.0;
+	if (candidate32 >= computeDepthScore()) {
+		return candidate32;
 	}
-	double a33 = searchCurveLevel() + 6414.0;
-	if (a33 >= pickSpanValue()) {
-		return a33;
+	double candidate33 = searchCurveLevel() + 6414.0;
+	if (candidate33 >= pickSpanValue()) {
+		return candidate33;
 	}
-	double a34 = scanTrendLimit() + 8785.0;
-	if (a34 >= resolveRangeCount()) {
-		return a34;
+	double candidate34 = scanTrendLimit() + 8785.0;
+	if (candidate34 >= resolveRangeCount()) {
+		return candidate34;
 	}
-	double a35 = resolveBaseTotal() + 6260.0;
-	if (a35 >= scanDepthLimit()) {
-		return a35;
+	double candidate35 = resolveBaseTotal() + 6260.0;
+	if (candidate35 >= scanDepthLimit()) {
+		return candidate35;
 	}
-	double a36 = scanDriftLimit() + 1700.0;
-	if (a36 >= scanBaseLimit()) {
-		return a36;
+	double candidate36 = scanDriftLimit() + 1700.0;
+	if (candidate36 >= scanBaseLimit()) {
+		return candidate36;
 	}
-	double a37 = findEdgeThreshold() + 2806.0;
-	if (a37 >= searchRangeLevel()) {
-		return a37;
+	double candidate37 = findEdgeThreshold() + 2806.0;
+	if (candidate37 >= searchRangeLevel()) {
+		return candidate37;
 	}
-	double a38 = doubleLimit() + 8669.0;
-	if (a38 >= floatMargin()) {
-		return a38;
+	double candidate38 = doubleLimit() + 8669.0;
+	if (candidate38 >= floatMargin()) {
+		return candidate38;
 	}
-	double a39 = pickGapValue() + 6339.0;
-	if (a39 >= scanDoubleCandidatesC()) {
-		return a39;
+	double candidate39 = pickGapValue() + 6339.0;
+	if (candidate39 >= scanDoubleCandidatesC()) {
+		return candidate39;
 	}
-	double a40 = resolveSpanTotal() + 7150.0;
-	if (a40 >= floatOffset()) {
-		return a40;
+	double candidate40 = resolveSpanTotal() + 7150.0;
+	if (candidate40 >= floatOffset()) {
+		return candidate40;
 	}
-	double a41 = findSlopeThreshold() + 6758.0;
-	if (a41 >= searchBaseLevel()) {
-		return a41;
+	double candidate41 = findSlopeThreshold() + 6758.0;
+	if (candidate41 >= searchBaseLevel()) {
+		return candidate41;
 	}
-	double a42 = scanDoubleCandidatesA() + 3849.0;
-	if (a42 >= searchSlopeLevel()) {
-		return a42;
+	double candidate42 = scanDoubleCandidatesA() + 3849.0;
+	if (candidate42 >= searchSlopeLevel()) {
+		return candidate42;
 	}
-	double a43 = scanEdgeLimit() + 4327.0;
-	if (a43 >= scanRangeCount()) {
-		return a43;
+	double candidate43 = scanEdgeLimit() + 4327.0;
+	if (candidate43 >= scanRangeCount()) {
+		return candidate43;
 	}
-	double a44 = computeBaseScore() + 3148.0;
-	if (a44 >= computeStepScore()) {
-		return a44;
+	double candidate44 = computeBaseScore() + 3148.0;
+	if (candidate44 >= computeStepScore()) {
+		return candidate44;
 	}
-	double a45 = doubleLimit() + 3818.0;
-	if (a45 >= resolveSlopeTotal()) {
-		return a45;
+	double candidate45 = doubleLimit() + 3818.0;
+	if (candidate45 >= resolveSlopeTotal()) {
+		return candidate45;
 	}
-	double a46 = resolveStepTotal() + 9485.0;
-	if (a46 >= scanEdgeLimit()) {
-		return a46;
+	double candidate46 = resolveStepTotal() + 9485.0;
+	if (candidate46 >= scanEdgeLimit()) {
+		return candidate46;
 	}
-	double a47 = scanBaseLimit() + 7891.0;
-	if (a47 >= floatBound()) {
-		return a47;
+	double candidate47 = scanBaseLimit() + 7891.0;
+	if (candidate47 >= floatBound()) {
+		return candidate47;
 	}
-	double a48 = computeGapScore() + 7040.0;
-	if (a48 >= pickDriftValue()) {
-		return a48;
+	double candidate48 = computeGapScore() + 7040.0;
+	if (candidate48 >= pickDriftValue()) {
+		return candidate48;
 	}
 	// As in the other cascades, a matched step whose value is 0.0 is indistinguishable from this
 	// fallthrough result.
@@ -6352,113 +6355,113 @@ public class ThresholdSearch {
         scanSecondary2();
         searchInt();
         // This call runs unconditionally. findDoubleCandidate calls back into this method at its
-        // d18 and d19 steps, so the two methods re-enter each other.
+        // candidate18 and candidate19 steps, so the two methods re-enter each other.
         findDoubleCandidate();
         computeSecondaryScore();
         // Java evaluates the left operand first, so the candidate method always runs before its
         // threshold method. Swapping the sides changes results if these methods share state.
-        float f = scanSecondaryInts() + 8226f;
+        float candidate = scanSecondaryInts() + 8226f;
         // An int or long threshold is converted to float before the comparison. Above 2^24
         // (16,777,216) that conversion rounds, so nearby values can compare as equal.
-        if (f >= resolveInt()) return f;
-        float f1 = floatChainSearch() + 5621f;
-        if (f1 >= searchInt()) return f1;
-        float f2 = findIntThreshold2() + 3249f;
-        if (f2 >= findDoubleThreshold2()) return f2;
-        float f3 = computeFloatBase() + 6226f;
-        if (f3 >= findDoubleThreshold()) return f3;
+        if (candidate >= resolveInt()) return candidate;
+        float candidate1 = floatChainSearch() + 5621f;
+        if (candidate1 >= searchInt()) return candidate1;
+        float candidate2 = findIntThreshold2() + 3249f;
+        if (candidate2 >= findDoubleThreshold2()) return candidate2;
+        float candidate3 = computeFloatBase() + 6226f;
+        if (candidate3 >= findDoubleThreshold()) return candidate3;
         // The cast narrows the sum to float only after the addition, so the threshold is compared
         // against the rounded value.
-        float f4 = (float) (8638f + scanSecondThreshold());
-        if (f4 >= nextDoubleBeyondLimit()) return f4;
-        float f5 = nextIntCandidate() + 7028f;
-        if (f5 >= scanDoubleValue()) return f5;
-        float f6 = resolveInt() + 3500f;
-        if (f6 >= nextIntBeyondLimit()) return f6;
-        float f7 = findIntThreshold2() + 6325f;
-        if (f7 >= findIntCandidate()) return f7;
-        float f8 = (float) (9634f + findDoubleThresholdAlt());
-        if (f8 >= computeFirstValue()) return f8;
-        float f9 = computeThirdValue() + 6489f;
-        if (f9 >= nextFloatCandidate()) return f9;
-        float f10 = searchInt() + 4260f;
+        float candidate4 = (float) (8638f + scanSecondThreshold());
+        if (candidate4 >= nextDoubleBeyondLimit()) return candidate4;
+        float candidate5 = nextIntCandidate() + 7028f;
+        if (candidate5 >= scanDoubleValue()) return candidate5;
+        float candidate6 = resolveInt() + 3500f;
+        if (candidate6 >= nextIntBeyondLimit()) return candidate6;
+        float candidate7 = findIntThreshold2() + 6325f;
+        if (candidate7 >= findIntCandidate()) return candidate7;
+        float candidate8 = (float) (9634f + findDoubleThresholdAlt());
+        if (candidate8 >= computeFirstValue()) return candidate8;
+        float candidate9 = computeThirdValue() + 6489f;
+        if (candidate9 >= nextFloatCandidate()) return candidate9;
+        float candidate10 = searchInt() + 4260f;
         // searchDouble2 is called again for this step and again at the next step. Each comparison
         // sees a fresh result, not a shared one.
-        if (f10 >= searchDouble2()) return f10;
-        float f11 = scanPrimary2() + 4833f;
-        if (f11 >= searchDouble2()) return f11;
-        float f12 = scanFloatSecondary() + 7899f;
-        if (f12 >= computeFloatTotal()) return f12;
-        float f13 = scanPrimary2() + 2318f;
-        if (f13 >= resolveDoubleChain()) return f13;
-        float f14 = (float) (1194f + scanDoubleCandidatesA());
-        if (f14 >= scanDoubleCandidatesB()) return f14;
-        float f15 = (float) (9369f + resolveFirstSeries());
-        if (f15 >= scanSecondary3()) return f15;
-        float f16 = (float) (9321f + findDoubleThresholdAlt());
-        if (f16 >= findFloatThreshold()) return f16;
-        float f17 = (float) (6953f + computeDoubleChain());
-        if (f17 >= resolveFloat()) return f17;
-        float f18 = (float) (5341f + searchDouble());
-        if (f18 >= nextIntBeyondLimit()) return f18;
-        float f19 = scanSecondaryInts() + 2063f;
-        if (f19 >= fourthQualifyingSum()) return f19;
-        float f20 = (float) (7756f + secondQualifyingSum());
-        if (f20 >= computeFirstValue()) return f20;
-        float f21 = (float) (6901f + resolveDoubleChain());
+        if (candidate10 >= searchDouble2()) return candidate10;
+        float candidate11 = scanPrimary2() + 4833f;
+        if (candidate11 >= searchDouble2()) return candidate11;
+        float candidate12 = scanFloatSecondary() + 7899f;
+        if (candidate12 >= computeFloatTotal()) return candidate12;
+        float candidate13 = scanPrimary2() + 2318f;
+        if (candidate13 >= resolveDoubleChain()) return candidate13;
+        float candidate14 = (float) (1194f + scanDoubleCandidatesA());
+        if (candidate14 >= scanDoubleCandidatesB()) return candidate14;
+        float candidate15 = (float) (9369f + resolveFirstSeries());
+        if (candidate15 >= scanSecondary3()) return candidate15;
+        float candidate16 = (float) (9321f + findDoubleThresholdAlt());
+        if (candidate16 >= findFloatThreshold()) return candidate16;
+        float candidate17 = (float) (6953f + computeDoubleChain());
+        if (candidate17 >= resolveFloat()) return candidate17;
+        float candidate18 = (float) (5341f + searchDouble());
+        if (candidate18 >= nextIntBeyondLimit()) return candidate18;
+        float candidate19 = scanSecondaryInts() + 2063f;
+        if (candidate19 >= fourthQualifyingSum()) return candidate19;
+        float candidate20 = (float) (7756f + secondQualifyingSum());
+        if (candidate20 >= computeFirstValue()) return candidate20;
+        float candidate21 = (float) (6901f + resolveDoubleChain());
         // resolveDoubleChain is called twice here, once for the sum and once for the threshold.
         // The two calls can return different values.
-        if (f21 >= resolveDoubleChain()) return f21;
-        float f22 = (float) (9972f + scanDoubleValue());
-        if (f22 >= computePrimaryScore()) return f22;
-        float f23 = computeFloatScore() + 9588f;
-        if (f23 >= scanFloatPrimary()) return f23;
-        float f24 = scanFloatOffset() + 4763f;
-        if (f24 >= secondDoubleChainSearch()) return f24;
-        float f25 = nextFloatBeyondLimit() + 3864f;
-        if (f25 >= computeFloatTotal()) return f25;
-        float f26 = (float) (9736f + scanFirstThreshold());
-        if (f26 >= resolveFloatChainB()) return f26;
-        float f27 = (float) (8348f + scanFractional());
-        if (f27 >= findIntThreshold()) return f27;
-        float f28 = scanFourthThreshold() + 2031f;
-        if (f28 >= resolveFloatChainB()) return f28;
-        float f29 = (float) (8410f + scanDoubleValue());
-        if (f29 >= scanDoubleChain()) return f29;
-        float f30 = pickIntValue() + 7202f;
-        if (f30 >= scanFloatOffset()) return f30;
-        float f31 = (float) (5345f + firstQualifyingSum());
-        if (f31 >= scanDoubleChain()) return f31;
-        float f32 = computeThirdValue() + 1496f;
-        if (f32 >= secondQualifyingSum()) return f32;
-        float f33 = (float) (1333f + computeDoubleChain());
-        if (f33 >= scanFloatPrimary()) return f33;
-        float f34 = (float) (3531f + resolveDoubleChain());
-        if (f34 >= computeIndexScore()) return f34;
-        float f35 = scanPrimaryInts() + 4213f;
-        if (f35 >= findDoubleCandidate()) return f35;
-        float f36 = searchInt() + 1603f;
-        if (f36 >= scanIntChain()) return f36;
-        float f37 = computeThirdValue() + 6137f;
-        if (f37 >= scanDoubleCandidatesA()) return f37;
-        float f38 = resolveFloatChainA() + 3061f;
-        if (f38 >= scanDoubleValue()) return f38;
-        float f39 = pickIntCandidate() + 7465f;
-        if (f39 >= resolveSecondSeries()) return f39;
-        float f40 = computeIndexScore() + 6008f;
-        if (f40 >= nextDoubleCandidate()) return f40;
-        float f41 = (float) (9655f + scanDoubleResult());
-        if (f41 >= scanFirstThreshold()) return f41;
-        float f42 = pickIntValue() + 8353f;
-        if (f42 >= thirdQualifyingSum()) return f42;
-        float f43 = scanIntChain() + 9742f;
-        if (f43 >= scanTertiary()) return f43;
-        float f44 = (float) (1832f + secondDoubleChainSearch());
-        if (f44 >= findIntLimit()) return f44;
-        float f45 = computeFloatTotal() + 6316f;
-        if (f45 >= pickIntValue()) return f45;
+        if (candidate21 >= resolveDoubleChain()) return candidate21;
+        float candidate22 = (float) (9972f + scanDoubleValue());
+        if (candidate22 >= computePrimaryScore()) return candidate22;
+        float candidate23 = computeFloatScore() + 9588f;
+        if (candidate23 >= scanFloatPrimary()) return candidate23;
+        float candidate24 = scanFloatOffset() + 4763f;
+        if (candidate24 >= secondDoubleChainSearch()) return candidate24;
+        float candidate25 = nextFloatBeyondLimit() + 3864f;
+        if (candidate25 >= computeFloatTotal()) return candidate25;
+        float candidate26 = (float) (9736f + scanFirstThreshold());
+        if (candidate26 >= resolveFloatChainB()) return candidate26;
+        float candidate27 = (float) (8348f + scanFractional());
+        if (candidate27 >= findIntThreshold()) return candidate27;
+        float candidate28 = scanFourthThreshold() + 2031f;
+        if (candidate28 >= resolveFloatChainB()) return candidate28;
+        float candidate29 = (float) (8410f + scanDoubleValue());
+        if (candidate29 >= scanDoubleChain()) return candidate29;
+        float candidate30 = pickIntValue() + 7202f;
+        if (candidate30 >= scanFloatOffset()) return candidate30;
+        float candidate31 = (float) (5345f + firstQualifyingSum());
+        if (candidate31 >= scanDoubleChain()) return candidate31;
+        float candidate32 = computeThirdValue() + 1496f;
+        if (candidate32 >= secondQualifyingSum()) return candidate32;
+        float candidate33 = (float) (1333f + computeDoubleChain());
+        if (candidate33 >= scanFloatPrimary()) return candidate33;
+        float candidate34 = (float) (3531f + resolveDoubleChain());
+        if (candidate34 >= computeIndexScore()) return candidate34;
+        float candidate35 = scanPrimaryInts() + 4213f;
+        if (candidate35 >= findDoubleCandidate()) return candidate35;
+        float candidate36 = searchInt() + 1603f;
+        if (candidate36 >= scanIntChain()) return candidate36;
+        float candidate37 = computeThirdValue() + 6137f;
+        if (candidate37 >= scanDoubleCandidatesA()) return candidate37;
+        float candidate38 = resolveFloatChainA() + 3061f;
+        if (candidate38 >= scanDoubleValue()) return candidate38;
+        float candidate39 = pickIntCandidate() + 7465f;
+        if (candidate39 >= resolveSecondSeries()) return candidate39;
+        float candidate40 = computeIndexScore() + 6008f;
+        if (candidate40 >= nextDoubleCandidate()) return candidate40;
+        float candidate41 = (float) (9655f + scanDoubleResult());
+        if (candidate41 >= scanFirstThreshold()) return candidate41;
+        float candidate42 = pickIntValue() + 8353f;
+        if (candidate42 >= thirdQualifyingSum()) return candidate42;
+        float candidate43 = scanIntChain() + 9742f;
+        if (candidate43 >= scanTertiary()) return candidate43;
+        float candidate44 = (float) (1832f + secondDoubleChainSearch());
+        if (candidate44 >= findIntLimit()) return candidate44;
+        float candidate45 = computeFloatTotal() + 6316f;
+        if (candidate45 >= pickIntValue()) return candidate45;
         // A sum that is exactly 0 cannot be told apart from the case where no step matched. For
-        // example, -8226 from scanSecondaryInts gives f = 0.
+        // example, -8226 from scanSecondaryInts gives candidate = 0.
         return 0f;
     }
 
@@ -6473,130 +6476,130 @@ public class ThresholdSearch {
         nextFloatBeyondLimit();
         // Any comparison involving NaN is false, so a NaN sum or threshold skips to the next step
         // instead of matching.
-        double d2 = firstQualifyingSum() + 9759.0;
-        if (d2 >= searchInt()) return d2;
-        double d3 = pickIntValue() + 6774.0;
-        if (d3 >= resolveFirstSeries()) return d3;
-        double d4 = fourthQualifyingSum() + 5558.0;
-        if (d4 >= scanDoubleChain()) return d4;
-        double d5 = pickFloatCandidate() + 5080.0;
-        if (d5 >= resolveFloatSeries()) return d5;
-        double d6 = findSecondaryLimit() + 5037.0;
-        if (d6 >= computeIntTotal()) return d6;
-        double d7 = nextIntCandidate() + 3564.0;
-        if (d7 >= computeSecondValue()) return d7;
-        double d8 = scanDoubleChain() + 1370.0;
-        if (d8 >= computeThirdValue()) return d8;
-        double d9 = firstQualifyingSum() + 3623.0;
-        if (d9 >= scanFloatLevels()) return d9;
-        double d10 = scanFloatLevels() + 4757.0;
-        if (d10 >= firstDoubleChainSearch()) return d10;
-        double d11 = computeSecondValue() + 2881.0;
-        if (d11 >= resolveFloat()) return d11;
-        double d12 = scanIntChain() + 2603.0;
-        if (d12 >= scanFloatSeries()) return d12;
-        double d13 = computeIntTotal() + 5752.0;
-        if (d13 >= findPrimaryLimit()) return d13;
-        double d14 = computeFirstValue() + 1062.0;
-        if (d14 >= searchDouble()) return d14;
-        double d15 = findIntThreshold() + 9381.0;
-        if (d15 >= resolveInt()) return d15;
-        double d16 = searchFloat() + 7429.0;
-        if (d16 >= scanFloatSeries()) return d16;
-        double d17 = fourthQualifyingSum() + 4525.0;
-        if (d17 >= searchDoubleLimit()) return d17;
+        double candidate2 = firstQualifyingSum() + 9759.0;
+        if (candidate2 >= searchInt()) return candidate2;
+        double candidate3 = pickIntValue() + 6774.0;
+        if (candidate3 >= resolveFirstSeries()) return candidate3;
+        double candidate4 = fourthQualifyingSum() + 5558.0;
+        if (candidate4 >= scanDoubleChain()) return candidate4;
+        double candidate5 = pickFloatCandidate() + 5080.0;
+        if (candidate5 >= resolveFloatSeries()) return candidate5;
+        double candidate6 = findSecondaryLimit() + 5037.0;
+        if (candidate6 >= computeIntTotal()) return candidate6;
+        double candidate7 = nextIntCandidate() + 3564.0;
+        if (candidate7 >= computeSecondValue()) return candidate7;
+        double candidate8 = scanDoubleChain() + 1370.0;
+        if (candidate8 >= computeThirdValue()) return candidate8;
+        double candidate9 = firstQualifyingSum() + 3623.0;
+        if (candidate9 >= scanFloatLevels()) return candidate9;
+        double candidate10 = scanFloatLevels() + 4757.0;
+        if (candidate10 >= firstDoubleChainSearch()) return candidate10;
+        double candidate11 = computeSecondValue() + 2881.0;
+        if (candidate11 >= resolveFloat()) return candidate11;
+        double candidate12 = scanIntChain() + 2603.0;
+        if (candidate12 >= scanFloatSeries()) return candidate12;
+        double candidate13 = computeIntTotal() + 5752.0;
+        if (candidate13 >= findPrimaryLimit()) return candidate13;
+        double candidate14 = computeFirstValue() + 1062.0;
+        if (candidate14 >= searchDouble()) return candidate14;
+        double candidate15 = findIntThreshold() + 9381.0;
+        if (candidate15 >= resolveInt()) return candidate15;
+        double candidate16 = searchFloat() + 7429.0;
+        if (candidate16 >= scanFloatSeries()) return candidate16;
+        double candidate17 = fourthQualifyingSum() + 4525.0;
+        if (candidate17 >= searchDoubleLimit()) return candidate17;
         // This calls findFloatCandidate again, which calls this method back at its start before it
         // compares anything.
-        double d18 = findFloatCandidate() + 5661.0;
-        if (d18 >= computeFloatScore()) return d18;
-        double d19 = scanFloat() + 3830.0;
+        double candidate18 = findFloatCandidate() + 5661.0;
+        if (candidate18 >= computeFloatScore()) return candidate18;
+        double candidate19 = scanFloat() + 3830.0;
         // findFloatCandidate is called a second time here, separately from the call in the step
         // above.
-        if (d19 >= findFloatCandidate()) return d19;
-        double d20 = scanPrimary() + 6901.0;
-        if (d20 >= scanDoubleValue()) return d20;
-        double d21 = pickFloatValue() + 3750.0;
-        if (d21 >= scanPrimary()) return d21;
-        double d22 = findSecondIntThreshold() + 6091.0;
-        if (d22 >= searchDoubleThreshold()) return d22;
-        double d23 = computeFloatTotal() + 7066.0;
-        if (d23 >= resolveFirstSeries()) return d23;
-        double d24 = scanDoubleResult() + 1300.0;
-        if (d24 >= nextFloatBeyondLimit()) return d24;
-        double d25 = scanPrimaryInts() + 7092.0;
-        if (d25 >= scanTertiary()) return d25;
-        double d26 = pickIntCandidate() + 6554.0;
-        if (d26 >= computePrimaryScore()) return d26;
-        double d27 = findIntCandidate() + 6880.0;
-        if (d27 >= findDoubleThreshold2()) return d27;
-        double d28 = thirdQualifyingSum() + 8904.0;
-        if (d28 >= scanDoubleCandidatesB()) return d28;
-        double d29 = scanSecondThreshold() + 9944.0;
-        if (d29 >= pickFloatCandidate()) return d29;
-        double d30 = resolveFloat() + 6333.0;
-        if (d30 >= searchDouble2()) return d30;
-        double d31 = nextFloatBeyondLimit() + 1754.0;
-        if (d31 >= computeFloatTotal()) return d31;
-        double d32 = computeTertiaryScore() + 7991.0;
-        if (d32 >= scanDoubleCandidatesB()) return d32;
-        double d33 = nextDoubleCandidate() + 3155.0;
-        if (d33 >= computeFloatChain()) return d33;
-        double d34 = scanIntChain() + 2737.0;
-        if (d34 >= fourthQualifyingSum()) return d34;
-        double d35 = searchInt2() + 9280.0;
-        if (d35 >= computeIndexScore()) return d35;
-        double d36 = nextIntCandidate() + 8407.0;
-        if (d36 >= floatChainSearch()) return d36;
-        double d37 = findDoubleThresholdAlt() + 9080.0;
-        if (d37 >= scanFourthThreshold()) return d37;
-        double d38 = scanSecondary3() + 1506.0;
-        if (d38 >= resolveFloatSeries()) return d38;
-        double d39 = scanFourthThreshold() + 8754.0;
-        if (d39 >= findIntThreshold2()) return d39;
-        double d40 = computeFloatTotal() + 5166.0;
-        if (d40 >= computeTertiaryScore()) return d40;
-        double d41 = findDoubleThreshold2() + 6608.0;
-        if (d41 >= computeIntScore()) return d41;
-        double d42 = resolveFloat() + 9957.0;
+        if (candidate19 >= findFloatCandidate()) return candidate19;
+        double candidate20 = scanPrimary() + 6901.0;
+        if (candidate20 >= scanDoubleValue()) return candidate20;
+        double candidate21 = pickFloatValue() + 3750.0;
+        if (candidate21 >= scanPrimary()) return candidate21;
+        double candidate22 = findSecondIntThreshold() + 6091.0;
+        if (candidate22 >= searchDoubleThreshold()) return candidate22;
+        double candidate23 = computeFloatTotal() + 7066.0;
+        if (candidate23 >= resolveFirstSeries()) return candidate23;
+        double candidate24 = scanDoubleResult() + 1300.0;
+        if (candidate24 >= nextFloatBeyondLimit()) return candidate24;
+        double candidate25 = scanPrimaryInts() + 7092.0;
+        if (candidate25 >= scanTertiary()) return candidate25;
+        double candidate26 = pickIntCandidate() + 6554.0;
+        if (candidate26 >= computePrimaryScore()) return candidate26;
+        double candidate27 = findIntCandidate() + 6880.0;
+        if (candidate27 >= findDoubleThreshold2()) return candidate27;
+        double candidate28 = thirdQualifyingSum() + 8904.0;
+        if (candidate28 >= scanDoubleCandidatesB()) return candidate28;
+        double candidate29 = scanSecondThreshold() + 9944.0;
+        if (candidate29 >= pickFloatCandidate()) return candidate29;
+        double candidate30 = resolveFloat() + 6333.0;
+        if (candidate30 >= searchDouble2()) return candidate30;
+        double candidate31 = nextFloatBeyondLimit() + 1754.0;
+        if (candidate31 >= computeFloatTotal()) return candidate31;
+        double candidate32 = computeTertiaryScore() + 7991.0;
+        if (candidate32 >= scanDoubleCandidatesB()) return candidate32;
+        double candidate33 = nextDoubleCandidate() + 3155.0;
+        if (candidate33 >= computeFloatChain()) return candidate33;
+        double candidate34 = scanIntChain() + 2737.0;
+        if (candidate34 >= fourthQualifyingSum()) return candidate34;
+        double candidate35 = searchInt2() + 9280.0;
+        if (candidate35 >= computeIndexScore()) return candidate35;
+        double candidate36 = nextIntCandidate() + 8407.0;
+        if (candidate36 >= floatChainSearch()) return candidate36;
+        double candidate37 = findDoubleThresholdAlt() + 9080.0;
+        if (candidate37 >= scanFourthThreshold()) return candidate37;
+        double candidate38 = scanSecondary3() + 1506.0;
+        if (candidate38 >= resolveFloatSeries()) return candidate38;
+        double candidate39 = scanFourthThreshold() + 8754.0;
+        if (candidate39 >= findIntThreshold2()) return candidate39;
+        double candidate40 = computeFloatTotal() + 5166.0;
+        if (candidate40 >= computeTertiaryScore()) return candidate40;
+        double candidate41 = findDoubleThreshold2() + 6608.0;
+        if (candidate41 >= computeIntScore()) return candidate41;
+        double candidate42 = resolveFloat() + 9957.0;
         // This method calls itself from the top, including its warm-up calls. The same happens at
-        // the d44 and d45 steps.
-        if (d42 >= findDoubleCandidate()) return d42;
-        double d43 = nextFloatCandidate() + 4826.0;
-        if (d43 >= findFloatThreshold()) return d43;
-        double d44 = searchDoubleLimit() + 3718.0;
-        if (d44 >= findDoubleCandidate()) return d44;
-        double d45 = computeFloatScore() + 3780.0;
-        if (d45 >= findDoubleCandidate()) return d45;
-        double d46 = computeFloatChain() + 3451.0;
-        if (d46 >= searchInt2()) return d46;
-        double d47 = scanFloat() + 1480.0;
-        if (d47 >= computeTertiaryScore()) return d47;
-        double d48 = searchOffsetLimit() + 5166.0;
-        if (d48 >= searchFloat2()) return d48;
-        double d49 = searchInt() + 9239.0;
-        if (d49 >= scanThirdThreshold()) return d49;
-        double d50 = scanDoubleCandidatesC() + 4089.0;
-        if (d50 >= searchIntLimit()) return d50;
-        double d51 = searchScaleLimit() + 9454.0;
-        if (d51 >= scanSecondaryInts()) return d51;
-        double d52 = scanDoubleResult() + 3272.0;
-        if (d52 >= scanSecondary()) return d52;
-        double d53 = scanSecondThreshold() + 5788.0;
-        if (d53 >= searchDouble()) return d53;
-        double d54 = nextIntCandidate() + 5472.0;
-        if (d54 >= computeIntScore()) return d54;
-        double d55 = computeIntTotal() + 2672.0;
-        if (d55 >= scanDoubleValue()) return d55;
-        double d56 = pickIntCandidateAlt() + 9258.0;
-        if (d56 >= searchFloat()) return d56;
-        double d57 = computeSecondaryScore() + 7782.0;
-        if (d57 >= searchScaleLimit()) return d57;
-        double d58 = computeFloatBase() + 9109.0;
-        if (d58 >= scanSecondary()) return d58;
-        double d59 = computeIntScore() + 2678.0;
-        if (d59 >= computeTertiaryScore()) return d59;
-        double d60 = resolveFloat() + 4037.0;
-        if (d60 >= fourthQualifyingSum()) return d60;
+        // the candidate44 and candidate45 steps.
+        if (candidate42 >= findDoubleCandidate()) return candidate42;
+        double candidate43 = nextFloatCandidate() + 4826.0;
+        if (candidate43 >= findFloatThreshold()) return candidate43;
+        double candidate44 = searchDoubleLimit() + 3718.0;
+        if (candidate44 >= findDoubleCandidate()) return candidate44;
+        double candidate45 = computeFloatScore() + 3780.0;
+        if (candidate45 >= findDoubleCandidate()) return candidate45;
+        double candidate46 = computeFloatChain() + 3451.0;
+        if (candidate46 >= searchInt2()) return candidate46;
+        double candidate47 = scanFloat() + 1480.0;
+        if (candidate47 >= computeTertiaryScore()) return candidate47;
+        double candidate48 = searchOffsetLimit() + 5166.0;
+        if (candidate48 >= searchFloat2()) return candidate48;
+        double candidate49 = searchInt() + 9239.0;
+        if (candidate49 >= scanThirdThreshold()) return candidate49;
+        double candidate50 = scanDoubleCandidatesC() + 4089.0;
+        if (candidate50 >= searchIntLimit()) return candidate50;
+        double candidate51 = searchScaleLimit() + 9454.0;
+        if (candidate51 >= scanSecondaryInts()) return candidate51;
+        double candidate52 = scanDoubleResult() + 3272.0;
+        if (candidate52 >= scanSecondary()) return candidate52;
+        double candidate53 = scanSecondThreshold() + 5788.0;
+        if (candidate53 >= searchDouble()) return candidate53;
+        double candidate54 = nextIntCandidate() + 5472.0;
+        if (candidate54 >= computeIntScore()) return candidate54;
+        double candidate55 = computeIntTotal() + 2672.0;
+        if (candidate55 >= scanDoubleValue()) return candidate55;
+        double candidate56 = pickIntCandidateAlt() + 9258.0;
+        if (candidate56 >= searchFloat()) return candidate56;
+        double candidate57 = computeSecondaryScore() + 7782.0;
+        if (candidate57 >= searchScaleLimit()) return candidate57;
+        double candidate58 = computeFloatBase() + 9109.0;
+        if (candidate58 >= scanSecondary()) return candidate58;
+        double candidate59 = computeIntScore() + 2678.0;
+        if (candidate59 >= computeTertiaryScore()) return candidate59;
+        double candidate60 = resolveFloat() + 4037.0;
+        if (candidate60 >= fourthQualifyingSum()) return candidate60;
         // 0.0 also results when every sum or threshold involved is NaN.
         return 0.0;
     }
@@ -6613,123 +6616,123 @@ public class ThresholdSearch {
         // The cast truncates toward zero, so (int) (8205 + 0.9) gives 8205. Values beyond the int
         // range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE. A NaN operand becomes 0, so this
         // step can return 0, which looks the same as no match.
-        int i1 = (int) (8205 + scanDoubleCandidatesC());
-        if (i1 >= computeSecondValue()) return i1;
+        int candidate1 = (int) (8205 + scanDoubleCandidatesC());
+        if (candidate1 >= computeSecondValue()) return candidate1;
         // Plain int addition wraps on overflow. Integer.MAX_VALUE + 3020 becomes a large negative
         // number, which then fails most thresholds.
-        int i2 = findIntThreshold() + 3020;
-        if (i2 >= scanFirstThreshold()) return i2;
-        int i3 = (int) (6807 + searchFloatThreshold());
-        if (i3 >= scanDoubleCandidatesA()) return i3;
-        int i4 = (int) (7369 + resolveFloatChainB());
-        if (i4 >= computeFloatScore()) return i4;
-        int i5 = (int) (6048 + searchDoubleLimit());
-        if (i5 >= findDoubleThreshold2()) return i5;
-        int i6 = (int) (1161 + resolveFloatChainA());
-        if (i6 >= thirdQualifyingSum()) return i6;
-        int i7 = (int) (1373 + findDoubleThreshold2());
-        if (i7 >= computeIntTotal()) return i7;
-        int i8 = (int) (4408 + findFloatCandidate());
-        if (i8 >= searchIntLimit()) return i8;
-        int i9 = (int) (2999 + resolveFloatSeries());
-        if (i9 >= findSecondIntThreshold()) return i9;
-        int i10 = (int) (6101 + scanSecondary2());
-        if (i10 >= findDoubleThreshold()) return i10;
-        int i11 = searchOffsetLimit() + 2270;
-        if (i11 >= computePrimaryScore()) return i11;
-        int i12 = (int) (7750 + scanPrimary());
-        if (i12 >= scanIntChain()) return i12;
-        int i13 = (int) (4340 + searchDoubleThreshold());
-        if (i13 >= pickIntCandidateAlt()) return i13;
-        int i14 = (int) (1578 + computeFloatOffset());
-        if (i14 >= computeSecondaryScore()) return i14;
-        int i15 = (int) (5653 + searchDouble2());
-        if (i15 >= scanFloatSeries()) return i15;
-        int i16 = (int) (3683 + findFloatCandidate());
-        if (i16 >= nextFloatBeyondLimit()) return i16;
-        int i17 = (int) (9389 + findDoubleThreshold());
-        if (i17 >= scanDoubleCandidatesB()) return i17;
-        int i18 = pickIntCandidateAlt() + 1763;
-        if (i18 >= secondDoubleChainSearch()) return i18;
-        int i19 = (int) (1686 + scanThirdThreshold());
-        if (i19 >= resolveFloatChainA()) return i19;
-        int i20 = (int) (7942 + pickFloatCandidate());
-        if (i20 >= findSecondIntThreshold()) return i20;
-        int i21 = (int) (1773 + thirdQualifyingSum());
-        if (i21 >= floatChainSearch()) return i21;
-        int i22 = (int) (5967 + scanSecondary2());
-        if (i22 >= findFloatCandidate()) return i22;
-        int i23 = (int) (3947 + scanFloatSeries());
-        if (i23 >= searchFloat2()) return i23;
-        int i24 = (int) (7103 + searchFloat2());
-        if (i24 >= secondDoubleChainSearch()) return i24;
-        int i25 = (int) (5849 + floatChainSearch());
-        if (i25 >= pickFloatValue()) return i25;
-        int i26 = pickIntValue() + 7906;
-        if (i26 >= searchDouble2()) return i26;
-        int i27 = searchInt2() + 4149;
-        if (i27 >= scanDoubleValue()) return i27;
-        int i28 = nextIntBeyondLimit() + 9345;
-        if (i28 >= computeSecondaryScore()) return i28;
-        int i29 = searchInt() + 1872;
-        if (i29 >= searchDoubleLimit()) return i29;
-        int i30 = (int) (6882 + resolveFloatChainA());
-        if (i30 >= scanIntChain()) return i30;
-        int i31 = (int) (7465 + pickFloatValue());
-        if (i31 >= computeIndexScore()) return i31;
-        int i32 = scanPrimary2() + 4955;
-        if (i32 >= scanFloat()) return i32;
-        int i33 = (int) (8782 + scanFloatLevels());
-        if (i33 >= scanSecondary3()) return i33;
-        int i34 = (int) (1568 + resolveSecondSeries());
-        if (i34 >= nextIntBeyondLimit()) return i34;
-        int i35 = findIntThreshold2() + 5464;
-        if (i35 >= floatChainSearch()) return i35;
-        int i36 = (int) (4054 + scanThirdThreshold());
-        if (i36 >= searchFloat2()) return i36;
-        int i37 = (int) (6419 + scanFloatLevels());
-        if (i37 >= nextIntBeyondLimit()) return i37;
-        int i38 = (int) (8080 + scanFloatSecondary());
-        if (i38 >= findDoubleThreshold()) return i38;
-        int i39 = (int) (8281 + findSecondaryLimit());
-        if (i39 >= computeDoubleChain()) return i39;
-        int i40 = (int) (9524 + scanFloatLevels());
-        if (i40 >= computeThirdValue()) return i40;
+        int candidate2 = findIntThreshold() + 3020;
+        if (candidate2 >= scanFirstThreshold()) return candidate2;
+        int candidate3 = (int) (6807 + searchFloatThreshold());
+        if (candidate3 >= scanDoubleCandidatesA()) return candidate3;
+        int candidate4 = (int) (7369 + resolveFloatChainB());
+        if (candidate4 >= computeFloatScore()) return candidate4;
+        int candidate5 = (int) (6048 + searchDoubleLimit());
+        if (candidate5 >= findDoubleThreshold2()) return candidate5;
+        int candidate6 = (int) (1161 + resolveFloatChainA());
+        if (candidate6 >= thirdQualifyingSum()) return candidate6;
+        int candidate7 = (int) (1373 + findDoubleThreshold2());
+        if (candidate7 >= computeIntTotal()) return candidate7;
+        int candidate8 = (int) (4408 + findFloatCandidate());
+        if (candidate8 >= searchIntLimit()) return candidate8;
+        int candidate9 = (int) (2999 + resolveFloatSeries());
+        if (candidate9 >= findSecondIntThreshold()) return candidate9;
+        int candidate10 = (int) (6101 + scanSecondary2());
+        if (candidate10 >= findDoubleThreshold()) return candidate10;
+        int candidate11 = searchOffsetLimit() + 2270;
+        if (candidate11 >= computePrimaryScore()) return candidate11;
+        int candidate12 = (int) (7750 + scanPrimary());
+        if (candidate12 >= scanIntChain()) return candidate12;
+        int candidate13 = (int) (4340 + searchDoubleThreshold());
+        if (candidate13 >= pickIntCandidateAlt()) return candidate13;
+        int candidate14 = (int) (1578 + computeFloatOffset());
+        if (candidate14 >= computeSecondaryScore()) return candidate14;
+        int candidate15 = (int) (5653 + searchDouble2());
+        if (candidate15 >= scanFloatSeries()) return candidate15;
+        int candidate16 = (int) (3683 + findFloatCandidate());
+        if (candidate16 >= nextFloatBeyondLimit()) return candidate16;
+        int candidate17 = (int) (9389 + findDoubleThreshold());
+        if (candidate17 >= scanDoubleCandidatesB()) return candidate17;
+        int candidate18 = pickIntCandidateAlt() + 1763;
+        if (candidate18 >= secondDoubleChainSearch()) return candidate18;
+        int candidate19 = (int) (1686 + scanThirdThreshold());
+        if (candidate19 >= resolveFloatChainA()) return candidate19;
+        int candidate20 = (int) (7942 + pickFloatCandidate());
+        if (candidate20 >= findSecondIntThreshold()) return candidate20;
+        int candidate21 = (int) (1773 + thirdQualifyingSum());
+        if (candidate21 >= floatChainSearch()) return candidate21;
+        int candidate22 = (int) (5967 + scanSecondary2());
+        if (candidate22 >= findFloatCandidate()) return candidate22;
+        int candidate23 = (int) (3947 + scanFloatSeries());
+        if (candidate23 >= searchFloat2()) return candidate23;
+        int candidate24 = (int) (7103 + searchFloat2());
+        if (candidate24 >= secondDoubleChainSearch()) return candidate24;
+        int candidate25 = (int) (5849 + floatChainSearch());
+        if (candidate25 >= pickFloatValue()) return candidate25;
+        int candidate26 = pickIntValue() + 7906;
+        if (candidate26 >= searchDouble2()) return candidate26;
+        int candidate27 = searchInt2() + 4149;
+        if (candidate27 >= scanDoubleValue()) return candidate27;
+        int candidate28 = nextIntBeyondLimit() + 9345;
+        if (candidate28 >= computeSecondaryScore()) return candidate28;
+        int candidate29 = searchInt() + 1872;
+        if (candidate29 >= searchDoubleLimit()) return candidate29;
+        int candidate30 = (int) (6882 + resolveFloatChainA());
+        if (candidate30 >= scanIntChain()) return candidate30;
+        int candidate31 = (int) (7465 + pickFloatValue());
+        if (candidate31 >= computeIndexScore()) return candidate31;
+        int candidate32 = scanPrimary2() + 4955;
+        if (candidate32 >= scanFloat()) return candidate32;
+        int candidate33 = (int) (8782 + scanFloatLevels());
+        if (candidate33 >= scanSecondary3()) return candidate33;
+        int candidate34 = (int) (1568 + resolveSecondSeries());
+        if (candidate34 >= nextIntBeyondLimit()) return candidate34;
+        int candidate35 = findIntThreshold2() + 5464;
+        if (candidate35 >= floatChainSearch()) return candidate35;
+        int candidate36 = (int) (4054 + scanThirdThreshold());
+        if (candidate36 >= searchFloat2()) return candidate36;
+        int candidate37 = (int) (6419 + scanFloatLevels());
+        if (candidate37 >= nextIntBeyondLimit()) return candidate37;
+        int candidate38 = (int) (8080 + scanFloatSecondary());
+        if (candidate38 >= findDoubleThreshold()) return candidate38;
+        int candidate39 = (int) (8281 + findSecondaryLimit());
+        if (candidate39 >= computeDoubleChain()) return candidate39;
+        int candidate40 = (int) (9524 + scanFloatLevels());
+        if (candidate40 >= computeThirdValue()) return candidate40;
         // This method calls itself here, starting again from its warm-up calls.
-        int i41 = findIntCandidate() + 4037;
-        if (i41 >= resolveDoubleChain()) return i41;
-        int i42 = (int) (6518 + computeFloatBase());
-        if (i42 >= nextFloatCandidate()) return i42;
-        int i43 = (int) (9754 + scanFloatSeries());
-        if (i43 >= searchScaleLimit()) return i43;
-        int i44 = (int) (7831 + nextFloatBeyondLimit());
-        if (i44 >= computeFloatChain()) return i44;
-        int i45 = (int) (4296 + scanSecondThreshold());
-        if (i45 >= scanPrimary2()) return i45;
-        int i46 = (int) (3990 + scanFloat());
-        if (i46 >= nextDoubleBeyondLimit()) return i46;
-        int i47 = (int) (4091 + scanDoubleValue());
-        if (i47 >= scanFloatSeries()) return i47;
-        int i48 = (int) (5602 + computeDoubleChain());
-        if (i48 >= scanFloatPrimary()) return i48;
-        int i49 = (int) (2909 + computeFloatChain());
-        if (i49 >= findIntThreshold()) return i49;
-        int i50 = computeIndexScore() + 1134;
-        if (i50 >= computeFloatScore()) return i50;
-        int i51 = (int) (2660 + scanFloatSeries());
-        if (i51 >= searchDoubleLimit2()) return i51;
-        int i52 = (int) (2738 + scanFloat());
-        if (i52 >= computeThirdValue()) return i52;
-        int i53 = (int) (3084 + computeFloatBase());
-        if (i53 >= pickIntValue()) return i53;
-        int i54 = (int) (9545 + scanSecondary());
-        if (i54 >= findDoubleThresholdAlt()) return i54;
-        int i55 = (int) (6036 + computeFloatOffset());
-        if (i55 >= computeFirstValue()) return i55;
-        int i56 = (int) (6140 + scanFractional());
-        if (i56 >= computeSecondValue()) return i56;
-        // Callers cannot tell this 0 apart from a matched sum of 0, for example i1 when the cast
-        // yields 0 and computeSecondValue is not above 0.
+        int candidate41 = findIntCandidate() + 4037;
+        if (candidate41 >= resolveDoubleChain()) return candidate41;
+        int candidate42 = (int) (6518 + computeFloatBase());
+        if (candidate42 >= nextFloatCandidate()) return candidate42;
+        int candidate43 = (int) (9754 + scanFloatSeries());
+        if (candidate43 >= searchScaleLimit()) return candidate43;
+        int candidate44 = (int) (7831 + nextFloatBeyondLimit());
+        if (candidate44 >= computeFloatChain()) return candidate44;
+        int candidate45 = (int) (4296 + scanSecondThreshold());
+        if (candidate45 >= scanPrimary2()) return candidate45;
+        int candidate46 = (int) (3990 + scanFloat());
+        if (candidate46 >= nextDoubleBeyondLimit()) return candidate46;
+        int candidate47 = (int) (4091 + scanDoubleValue());
+        if (candidate47 >= scanFloatSeries()) return candidate47;
+        int candidate48 = (int) (5602 + computeDoubleChain());
+        if (candidate48 >= scanFloatPrimary()) return candidate48;
+        int candidate49 = (int) (2909 + computeFloatChain());
+        if (candidate49 >= findIntThreshold()) return candidate49;
+        int candidate50 = computeIndexScore() + 1134;
+        if (candidate50 >= computeFloatScore()) return candidate50;
+        int candidate51 = (int) (2660 + scanFloatSeries());
+        if (candidate51 >= searchDoubleLimit2()) return candidate51;
+        int candidate52 = (int) (2738 + scanFloat());
+        if (candidate52 >= computeThirdValue()) return candidate52;
+        int candidate53 = (int) (3084 + computeFloatBase());
+        if (candidate53 >= pickIntValue()) return candidate53;
+        int candidate54 = (int) (9545 + scanSecondary());
+        if (candidate54 >= findDoubleThresholdAlt()) return candidate54;
+        int candidate55 = (int) (6036 + computeFloatOffset());
+        if (candidate55 >= computeFirstValue()) return candidate55;
+        int candidate56 = (int) (6140 + scanFractional());
+        if (candidate56 >= computeSecondValue()) return candidate56;
+        // Callers cannot tell this 0 apart from a matched sum of 0, for example candidate1 when the
+        // cast yields 0 and computeSecondValue is not above 0.
         return 0;
     }
 
@@ -6751,263 +6754,263 @@ public class ThresholdSearch {
         // The int addition wraps on overflow instead of failing. For example, 2147483647 + 3979
         // gives -2147479670, which then usually fails its comparison and passes control to the
         // next pair.
-        int v1Final = findIntThreshold() + 3979;
+        int candidate1 = findIntThreshold() + 3979;
         // Java evaluates the left operand before the right, so the offset helper always runs
         // before the threshold helper. The first pair that passes returns at once, and none of the
         // later helpers are called.
-        if (v1Final >= findIntThreshold2()) {
-            return v1Final;
+        if (candidate1 >= findIntThreshold2()) {
+            return candidate1;
         }
 
         // The cast truncates toward zero when the sum is floating-point, so 1581 + 2.9 gives 1583
         // and 1581 + (-1583.5) gives -2. A double sum above Integer.MAX_VALUE clamps to
         // 2147483647, and NaN becomes 0.
-        int v2Final = (int) (1581 + resolveFloatSeries());
+        int candidate2 = (int) (1581 + resolveFloatSeries());
         // A NaN threshold makes the comparison false, so that pair falls through to the next one
         // instead of returning.
-        if (v2Final >= findFloatThreshold()) {
-            return v2Final;
+        if (candidate2 >= findFloatThreshold()) {
+            return candidate2;
         }
 
-        int v9Final = findIntCandidate() + 6256;
-        if (v9Final >= scanFloatSeries()) {
-            return v9Final;
+        int candidate9 = findIntCandidate() + 6256;
+        if (candidate9 >= scanFloatSeries()) {
+            return candidate9;
         }
 
-        int v7Final = scanPrimary2() + 5250;
-        if (v7Final >= searchInt()) {
-            return v7Final;
+        int candidate7 = scanPrimary2() + 5250;
+        if (candidate7 >= searchInt()) {
+            return candidate7;
         }
 
-        int v3Final = (int) (6403 + scanDoubleCandidatesA());
-        if (v3Final >= secondQualifyingSum()) {
-            return v3Final;
+        int candidate3 = (int) (6403 + scanDoubleCandidatesA());
+        if (candidate3 >= secondQualifyingSum()) {
+            return candidate3;
         }
 
-        int v16Final = (int) (2577 + scanTertiary());
-        if (v16Final >= computeDoubleChain()) {
-            return v16Final;
+        int candidate16 = (int) (2577 + scanTertiary());
+        if (candidate16 >= computeDoubleChain()) {
+            return candidate16;
         }
 
-        int v26Final = (int) (9910 + scanDoubleCandidatesA());
+        int candidate26 = (int) (9910 + scanDoubleCandidatesA());
         // findIntThreshold is called again here instead of reusing its earlier result, so it may
         // return a different value if its state has changed since the first call.
-        if (v26Final >= findIntThreshold()) {
-            return v26Final;
+        if (candidate26 >= findIntThreshold()) {
+            return candidate26;
         }
 
-        int v24Final = (int) (1524 + scanFloatPrimary());
-        if (v24Final >= scanPrimary()) {
-            return v24Final;
+        int candidate24 = (int) (1524 + scanFloatPrimary());
+        if (candidate24 >= scanPrimary()) {
+            return candidate24;
         }
 
-        int v30Final = (int) (2303 + scanThirdThreshold());
-        if (v30Final >= searchOffsetLimit()) {
-            return v30Final;
+        int candidate30 = (int) (2303 + scanThirdThreshold());
+        if (candidate30 >= searchOffsetLimit()) {
+            return candidate30;
         }
 
-        int v17Final = (int) (8814 + secondDoubleChainSearch());
-        if (v17Final >= firstQualifyingSum()) {
-            return v17Final;
+        int candidate17 = (int) (8814 + secondDoubleChainSearch());
+        if (candidate17 >= firstQualifyingSum()) {
+            return candidate17;
         }
 
-        int v35Final = (int) (9935 + scanPrimary());
-        if (v35Final >= pickFloatCandidate()) {
-            return v35Final;
+        int candidate35 = (int) (9935 + scanPrimary());
+        if (candidate35 >= pickFloatCandidate()) {
+            return candidate35;
         }
 
-        int v31Final = (int) (2167 + resolveFirstSeries());
-        if (v31Final >= findIntCandidate()) {
-            return v31Final;
+        int candidate31 = (int) (2167 + resolveFirstSeries());
+        if (candidate31 >= findIntCandidate()) {
+            return candidate31;
         }
 
-        int v46Final = (int) (1304 + firstQualifyingSum());
-        if (v46Final >= findDoubleThresholdAlt()) {
-            return v46Final;
+        int candidate46 = (int) (1304 + firstQualifyingSum());
+        if (candidate46 >= findDoubleThresholdAlt()) {
+            return candidate46;
         }
 
-        int v42Final = (int) (2783 + resolveFirstSeries());
+        int candidate42 = (int) (2783 + resolveFirstSeries());
         // resolveFirstSeries runs twice, once for each side of this test. Its side effects happen
         // twice, and the test passes only as far as the two results and the 2783 offset allow.
-        if (v42Final >= resolveFirstSeries()) {
-            return v42Final;
+        if (candidate42 >= resolveFirstSeries()) {
+            return candidate42;
         }
 
         // This re-enters computeIntScore from the top. The prelude and every earlier pair run
         // again before the 6256 offset is added.
-        int v6Final = computeIntScore() + 6256;
-        if (v6Final >= computePrimaryScore()) {
-            return v6Final;
+        int candidate6 = computeIntScore() + 6256;
+        if (candidate6 >= computePrimaryScore()) {
+            return candidate6;
         }
 
-        int v18Final = (int) (8929 + scanPrimary());
-        if (v18Final >= searchIntLimit()) {
-            return v18Final;
+        int candidate18 = (int) (8929 + scanPrimary());
+        if (candidate18 >= searchIntLimit()) {
+            return candidate18;
         }
 
-        int v36Final = (int) (2201 + nextDoubleCandidate());
-        if (v36Final >= secondDoubleChainSearch()) {
-            return v36Final;
+        int candidate36 = (int) (2201 + nextDoubleCandidate());
+        if (candidate36 >= secondDoubleChainSearch()) {
+            return candidate36;
         }
 
-        int v47Final = (int) (6852 + scanFractional());
-        if (v47Final >= computeFloatTotal()) {
-            return v47Final;
+        int candidate47 = (int) (6852 + scanFractional());
+        if (candidate47 >= computeFloatTotal()) {
+            return candidate47;
         }
 
-        int v57Final = (int) (8052 + secondDoubleChainSearch());
-        if (v57Final >= searchDouble2()) {
-            return v57Final;
+        int candidate57 = (int) (8052 + secondDoubleChainSearch());
+        if (candidate57 >= searchDouble2()) {
+            return candidate57;
         }
 
-        int v53Final = (int) (7279 + searchFloatThreshold());
-        if (v53Final >= scanFloat()) {
-            return v53Final;
+        int candidate53 = (int) (7279 + searchFloatThreshold());
+        if (candidate53 >= scanFloat()) {
+            return candidate53;
         }
 
-        int v65Final = findSecondIntThreshold() + 8052;
-        if (v65Final >= scanTertiary()) {
-            return v65Final;
+        int candidate65 = findSecondIntThreshold() + 8052;
+        if (candidate65 >= scanTertiary()) {
+            return candidate65;
         }
 
-        int v66Final = (int) (9236 + pickFloatValue());
-        if (v66Final >= resolveDoubleChain()) {
-            return v66Final;
+        int candidate66 = (int) (9236 + pickFloatValue());
+        if (candidate66 >= resolveDoubleChain()) {
+            return candidate66;
         }
 
-        int v57aFinal = pickIntValue() + 2834;
-        if (v57aFinal >= resolveFloatChainB()) {
-            return v57aFinal;
+        int candidate57a = pickIntValue() + 2834;
+        if (candidate57a >= resolveFloatChainB()) {
+            return candidate57a;
         }
 
-        int v75Final = (int) (4833 + scanDoubleChain());
-        if (v75Final >= nextIntCandidate()) {
-            return v75Final;
+        int candidate75 = (int) (4833 + scanDoubleChain());
+        if (candidate75 >= nextIntCandidate()) {
+            return candidate75;
         }
 
-        int v63Final = (int) (5463 + computeFirstValue());
-        if (v63Final >= scanSecondary2()) {
-            return v63Final;
+        int candidate63 = (int) (5463 + computeFirstValue());
+        if (candidate63 >= scanSecondary2()) {
+            return candidate63;
         }
 
-        int v54Final = (int) (1424 + computeFirstValue());
-        if (v54Final >= findSecondaryLimit()) {
-            return v54Final;
+        int candidate54 = (int) (1424 + computeFirstValue());
+        if (candidate54 >= findSecondaryLimit()) {
+            return candidate54;
         }
 
-        int v62Final = (int) (4082 + scanDoubleCandidatesC());
-        if (v62Final >= searchFloatThreshold()) {
-            return v62Final;
+        int candidate62 = (int) (4082 + scanDoubleCandidatesC());
+        if (candidate62 >= searchFloatThreshold()) {
+            return candidate62;
         }
 
-        int v72Final = scanSecondaryInts() + 1821;
-        if (v72Final >= searchDouble()) {
-            return v72Final;
+        int candidate72 = scanSecondaryInts() + 1821;
+        if (candidate72 >= searchDouble()) {
+            return candidate72;
         }
 
-        int v48Final = (int) (9170 + findDoubleCandidate());
-        if (v48Final >= pickIntValue()) {
-            return v48Final;
+        int candidate48 = (int) (9170 + findDoubleCandidate());
+        if (candidate48 >= pickIntValue()) {
+            return candidate48;
         }
 
-        int v88Final = (int) (9983 + resolveFloatChainA());
-        if (v88Final >= scanSecondary()) {
-            return v88Final;
+        int candidate88 = (int) (9983 + resolveFloatChainA());
+        if (candidate88 >= scanSecondary()) {
+            return candidate88;
         }
 
-        int v78Final = (int) (8444 + scanDoubleResult());
-        if (v78Final >= thirdQualifyingSum()) {
-            return v78Final;
+        int candidate78 = (int) (8444 + scanDoubleResult());
+        if (candidate78 >= thirdQualifyingSum()) {
+            return candidate78;
         }
 
-        int v82Final = (int) (7418 + computeFloatChain());
-        if (v82Final >= scanSecondary2()) {
-            return v82Final;
+        int candidate82 = (int) (7418 + computeFloatChain());
+        if (candidate82 >= scanSecondary2()) {
+            return candidate82;
         }
 
-        int v97Final = (int) (1123 + scanFirstThreshold());
-        if (v97Final >= scanIntChain()) {
-            return v97Final;
+        int candidate97 = (int) (1123 + scanFirstThreshold());
+        if (candidate97 >= scanIntChain()) {
+            return candidate97;
         }
 
-        int v96Final = (int) (7532 + scanFloatPrimary());
-        if (v96Final >= findIntThreshold()) {
-            return v96Final;
+        int candidate96 = (int) (7532 + scanFloatPrimary());
+        if (candidate96 >= findIntThreshold()) {
+            return candidate96;
         }
 
-        int v98Final = searchInt() + 6894;
-        if (v98Final >= findFloatCandidate()) {
-            return v98Final;
+        int candidate98 = searchInt() + 6894;
+        if (candidate98 >= findFloatCandidate()) {
+            return candidate98;
         }
 
-        int v68Final = (int) (3437 + computeSecondValue());
-        if (v68Final >= scanSecondary2()) {
-            return v68Final;
+        int candidate68 = (int) (3437 + computeSecondValue());
+        if (candidate68 >= scanSecondary2()) {
+            return candidate68;
         }
 
-        int v100Final = (int) (5749 + scanFloatSecondary());
-        if (v100Final >= resolveFloatSeries()) {
-            return v100Final;
+        int candidate100 = (int) (5749 + scanFloatSecondary());
+        if (candidate100 >= resolveFloatSeries()) {
+            return candidate100;
         }
 
-        int v44Final = pickIntCandidateAlt() + 9741;
-        if (v44Final >= nextIntBeyondLimit()) {
-            return v44Final;
+        int candidate44 = pickIntCandidateAlt() + 9741;
+        if (candidate44 >= nextIntBeyondLimit()) {
+            return candidate44;
         }
 
-        int v64Final = (int) (7597 + resolveSecondSeries());
-        if (v64Final >= findDoubleCandidate()) {
-            return v64Final;
+        int candidate64 = (int) (7597 + resolveSecondSeries());
+        if (candidate64 >= findDoubleCandidate()) {
+            return candidate64;
         }
 
-        int v101Final = findSecondIntThreshold() + 5717;
-        if (v101Final >= computeFloatOffset()) {
-            return v101Final;
+        int candidate101 = findSecondIntThreshold() + 5717;
+        if (candidate101 >= computeFloatOffset()) {
+            return candidate101;
         }
 
-        int v102Final = findIntLimit() + 2431;
-        if (v102Final >= resolveSecondSeries()) {
-            return v102Final;
+        int candidate102 = findIntLimit() + 2431;
+        if (candidate102 >= resolveSecondSeries()) {
+            return candidate102;
         }
 
-        int v103Final = nextIntBeyondLimit() + 5305;
-        if (v103Final >= scanThirdThreshold()) {
-            return v103Final;
+        int candidate103 = nextIntBeyondLimit() + 5305;
+        if (candidate103 >= scanThirdThreshold()) {
+            return candidate103;
         }
 
-        int v104Final = computeIndexScore() + 4620;
-        if (v104Final >= resolveDoubleChain()) {
-            return v104Final;
+        int candidate104 = computeIndexScore() + 4620;
+        if (candidate104 >= resolveDoubleChain()) {
+            return candidate104;
         }
 
-        int v105Final = (int) (1707 + resolveFirstSeries());
-        if (v105Final >= scanPrimary()) {
-            return v105Final;
+        int candidate105 = (int) (1707 + resolveFirstSeries());
+        if (candidate105 >= scanPrimary()) {
+            return candidate105;
         }
 
-        int v106Final = (int) (1560 + pickFloatValue());
-        if (v106Final >= scanDoubleResult()) {
-            return v106Final;
+        int candidate106 = (int) (1560 + pickFloatValue());
+        if (candidate106 >= scanDoubleResult()) {
+            return candidate106;
         }
 
-        int v107Final = (int) (1145 + scanTertiary());
-        if (v107Final >= scanIntChain()) {
-            return v107Final;
+        int candidate107 = (int) (1145 + scanTertiary());
+        if (candidate107 >= scanIntChain()) {
+            return candidate107;
         }
 
-        int v108Final = nextIntBeyondLimit() + 5240;
-        if (v108Final >= scanFractional()) {
-            return v108Final;
+        int candidate108 = nextIntBeyondLimit() + 5240;
+        if (candidate108 >= scanFractional()) {
+            return candidate108;
         }
 
-        int v109Final = (int) (6619 + findDoubleCandidate());
-        if (v109Final >= computeFloatBase()) {
-            return v109Final;
+        int candidate109 = (int) (6619 + findDoubleCandidate());
+        if (candidate109 >= computeFloatBase()) {
+            return candidate109;
         }
 
-        int v110Final = (int) (2007 + findDoubleThreshold());
-        if (v110Final >= computeFloatOffset()) {
-            return v110Final;
+        int candidate110 = (int) (2007 + findDoubleThreshold());
+        if (candidate110 >= computeFloatOffset()) {
+            return candidate110;
         }
 
         // A return of 0 means no pair passed. Callers cannot tell it apart from a pair whose sum
@@ -7031,211 +7034,211 @@ public class ThresholdSearch {
         // If the operand is an int or long, it is widened to float before 4460.0f is added. A
         // float holds whole numbers exactly only up to 16777216 (2^24), so 16777217 + 0.0f becomes
         // 16777216.
-        float v1Final = floatChainSearch() + 4460.0f;
+        float candidate1 = floatChainSearch() + 4460.0f;
         // When the threshold is a double, the float sum is widened to double without loss. The
         // test then compares the already-rounded float value.
-        if (v1Final >= scanDoubleCandidatesB()) {
-            return v1Final;
+        if (candidate1 >= scanDoubleCandidatesB()) {
+            return candidate1;
         }
 
-        float v14Final = scanFloat() + 3956.0f;
-        if (v14Final >= resolveFloat()) {
-            return v14Final;
+        float candidate14 = scanFloat() + 3956.0f;
+        if (candidate14 >= resolveFloat()) {
+            return candidate14;
         }
 
-        float v29Final = pickFloatValue() + 2777.0f;
-        if (v29Final >= computeTertiaryScore()) {
-            return v29Final;
+        float candidate29 = pickFloatValue() + 2777.0f;
+        if (candidate29 >= computeTertiaryScore()) {
+            return candidate29;
         }
 
-        float v34Final = nextIntCandidate() + 8174.0f;
-        if (v34Final >= scanFloatSecondary()) {
-            return v34Final;
+        float candidate34 = nextIntCandidate() + 8174.0f;
+        if (candidate34 >= scanFloatSecondary()) {
+            return candidate34;
         }
 
-        float v11Final = nextIntBeyondLimit() + 4211.0f;
-        if (v11Final >= scanDoubleCandidatesA()) {
-            return v11Final;
+        float candidate11 = nextIntBeyondLimit() + 4211.0f;
+        if (candidate11 >= scanDoubleCandidatesA()) {
+            return candidate11;
         }
 
-        float v43Final = resolveFloatChainA() + 2232.0f;
-        if (v43Final >= scanSecondaryInts()) {
-            return v43Final;
+        float candidate43 = resolveFloatChainA() + 2232.0f;
+        if (candidate43 >= scanSecondaryInts()) {
+            return candidate43;
         }
 
-        float v41Final = (float) (2870.0f + findSecondaryLimit());
+        float candidate41 = (float) (2870.0f + findSecondaryLimit());
         // computeIntScore calls computeFloatScore in its own prelude, so this comparison makes the
         // two methods recurse into each other. Its int result is widened to float before the >=
         // test.
-        if (v41Final >= computeIntScore()) {
-            return v41Final;
+        if (candidate41 >= computeIntScore()) {
+            return candidate41;
         }
 
-        float v53Final = (float) (3624.0f + scanDoubleCandidatesC());
-        if (v53Final >= computeThirdValue()) {
-            return v53Final;
+        float candidate53 = (float) (3624.0f + scanDoubleCandidatesC());
+        if (candidate53 >= computeThirdValue()) {
+            return candidate53;
         }
 
-        float v57Final = computeFirstValue() + 7310.0f;
-        if (v57Final >= scanThirdThreshold()) {
-            return v57Final;
+        float candidate57 = computeFirstValue() + 7310.0f;
+        if (candidate57 >= scanThirdThreshold()) {
+            return candidate57;
         }
 
-        float v52Final = scanPrimary2() + 9384.0f;
-        if (v52Final >= pickIntCandidateAlt()) {
-            return v52Final;
+        float candidate52 = scanPrimary2() + 9384.0f;
+        if (candidate52 >= pickIntCandidateAlt()) {
+            return candidate52;
         }
 
-        float v39Final = pickFloatCandidate() + 8497.0f;
-        if (v39Final >= computeSecondaryScore()) {
-            return v39Final;
+        float candidate39 = pickFloatCandidate() + 8497.0f;
+        if (candidate39 >= computeSecondaryScore()) {
+            return candidate39;
         }
 
-        float v71Final = (float) (9237.0f + computeThirdValue());
-        if (v71Final >= scanFloatOffset()) {
-            return v71Final;
+        float candidate71 = (float) (9237.0f + computeThirdValue());
+        if (candidate71 >= scanFloatOffset()) {
+            return candidate71;
         }
 
-        float v58Final = (float) (1276.0f + findPrimaryLimit());
-        if (v58Final >= fourthQualifyingSum()) {
-            return v58Final;
+        float candidate58 = (float) (1276.0f + findPrimaryLimit());
+        if (candidate58 >= fourthQualifyingSum()) {
+            return candidate58;
         }
 
-        float v72Final = (float) (1668.0f + searchDoubleLimit2());
-        if (v72Final >= searchScaleLimit()) {
-            return v72Final;
+        float candidate72 = (float) (1668.0f + searchDoubleLimit2());
+        if (candidate72 >= searchScaleLimit()) {
+            return candidate72;
         }
 
-        float v97Final = (float) (6164.0f + resolveDoubleChain());
-        if (v97Final >= nextIntCandidate()) {
-            return v97Final;
+        float candidate97 = (float) (6164.0f + resolveDoubleChain());
+        if (candidate97 >= nextIntCandidate()) {
+            return candidate97;
         }
 
-        float v101Final = (float) (6958.0f + scanDoubleValue());
-        if (v101Final >= findIntLimit()) {
-            return v101Final;
+        float candidate101 = (float) (6958.0f + scanDoubleValue());
+        if (candidate101 >= findIntLimit()) {
+            return candidate101;
         }
 
-        float v102Final = (float) (5033.0f + findDoubleCandidate());
-        if (v102Final >= nextFloatBeyondLimit()) {
-            return v102Final;
+        float candidate102 = (float) (5033.0f + findDoubleCandidate());
+        if (candidate102 >= nextFloatBeyondLimit()) {
+            return candidate102;
         }
 
-        float v103Final = scanPrimaryInts() + 9328.0f;
-        if (v103Final >= nextDoubleCandidate()) {
-            return v103Final;
+        float candidate103 = scanPrimaryInts() + 9328.0f;
+        if (candidate103 >= nextDoubleCandidate()) {
+            return candidate103;
         }
 
-        float v104Final = scanFloatSeries() + 3234.0f;
-        if (v104Final >= secondDoubleChainSearch()) {
-            return v104Final;
+        float candidate104 = scanFloatSeries() + 3234.0f;
+        if (candidate104 >= secondDoubleChainSearch()) {
+            return candidate104;
         }
 
-        float v105Final = (float) (8672.0f + searchDoubleLimit());
-        if (v105Final >= secondDoubleChainSearch()) {
-            return v105Final;
+        float candidate105 = (float) (8672.0f + searchDoubleLimit());
+        if (candidate105 >= secondDoubleChainSearch()) {
+            return candidate105;
         }
 
-        float v106Final = scanTertiary() + 9104.0f;
-        if (v106Final >= searchDoubleLimit()) {
-            return v106Final;
+        float candidate106 = scanTertiary() + 9104.0f;
+        if (candidate106 >= searchDoubleLimit()) {
+            return candidate106;
         }
 
-        float v107Final = (float) (5928.0f + scanDoubleCandidatesB());
-        if (v107Final >= findDoubleThreshold()) {
-            return v107Final;
+        float candidate107 = (float) (5928.0f + scanDoubleCandidatesB());
+        if (candidate107 >= findDoubleThreshold()) {
+            return candidate107;
         }
 
-        float v108Final = (float) (7791.0f + searchDoubleLimit2());
-        if (v108Final >= scanPrimary()) {
-            return v108Final;
+        float candidate108 = (float) (7791.0f + searchDoubleLimit2());
+        if (candidate108 >= scanPrimary()) {
+            return candidate108;
         }
 
-        float v109Final = (float) (8550.0f + secondDoubleChainSearch());
-        if (v109Final >= scanFourthThreshold()) {
-            return v109Final;
+        float candidate109 = (float) (8550.0f + secondDoubleChainSearch());
+        if (candidate109 >= scanFourthThreshold()) {
+            return candidate109;
         }
 
-        float v110Final = searchInt() + 9023.0f;
-        if (v110Final >= searchOffsetLimit()) {
-            return v110Final;
+        float candidate110 = searchInt() + 9023.0f;
+        if (candidate110 >= searchOffsetLimit()) {
+            return candidate110;
         }
 
-        float v111Final = (float) (9952.0f + nextDoubleBeyondLimit());
-        if (v111Final >= searchDoubleThreshold()) {
-            return v111Final;
+        float candidate111 = (float) (9952.0f + nextDoubleBeyondLimit());
+        if (candidate111 >= searchDoubleThreshold()) {
+            return candidate111;
         }
 
-        float v112Final = computeSecondValue() + 1858.0f;
-        if (v112Final >= scanPrimary2()) {
-            return v112Final;
+        float candidate112 = computeSecondValue() + 1858.0f;
+        if (candidate112 >= scanPrimary2()) {
+            return candidate112;
         }
 
-        float v113Final = (float) (5125.0f + findDoubleThreshold());
-        if (v113Final >= computeIndexScore()) {
-            return v113Final;
+        float candidate113 = (float) (5125.0f + findDoubleThreshold());
+        if (candidate113 >= computeIndexScore()) {
+            return candidate113;
         }
 
-        float v114Final = searchFloat() + 2581.0f;
-        if (v114Final >= resolveFirstSeries()) {
-            return v114Final;
+        float candidate114 = searchFloat() + 2581.0f;
+        if (candidate114 >= resolveFirstSeries()) {
+            return candidate114;
         }
 
-        float v115Final = (float) (6128.0f + scanDoubleCandidatesC());
-        if (v115Final >= nextDoubleBeyondLimit()) {
-            return v115Final;
+        float candidate115 = (float) (6128.0f + scanDoubleCandidatesC());
+        if (candidate115 >= nextDoubleBeyondLimit()) {
+            return candidate115;
         }
 
-        float v116Final = scanFloatLevels() + 7129.0f;
-        if (v116Final >= findSecondIntThreshold()) {
-            return v116Final;
+        float candidate116 = scanFloatLevels() + 7129.0f;
+        if (candidate116 >= findSecondIntThreshold()) {
+            return candidate116;
         }
 
-        float v117Final = (float) (4982.0f + nextDoubleBeyondLimit());
-        if (v117Final >= findSecondIntThreshold()) {
-            return v117Final;
+        float candidate117 = (float) (4982.0f + nextDoubleBeyondLimit());
+        if (candidate117 >= findSecondIntThreshold()) {
+            return candidate117;
         }
 
-        float v118Final = (float) (3074.0f + scanFractional());
+        float candidate118 = (float) (3074.0f + scanFractional());
         // The threshold here is a fresh call to computeFloatScore itself, which runs the whole
         // method again before this pair can finish.
-        if (v118Final >= computeFloatScore()) {
-            return v118Final;
+        if (candidate118 >= computeFloatScore()) {
+            return candidate118;
         }
 
-        float v119Final = (float) (9516.0f + computeThirdValue());
-        if (v119Final >= findFloatThreshold()) {
-            return v119Final;
+        float candidate119 = (float) (9516.0f + computeThirdValue());
+        if (candidate119 >= findFloatThreshold()) {
+            return candidate119;
         }
 
-        float v120Final = (float) (1356.0f + scanDoubleCandidatesB());
-        if (v120Final >= findDoubleThreshold()) {
-            return v120Final;
+        float candidate120 = (float) (1356.0f + scanDoubleCandidatesB());
+        if (candidate120 >= findDoubleThreshold()) {
+            return candidate120;
         }
 
-        float v121Final = nextFloatCandidate() + 1130.0f;
-        if (v121Final >= searchDoubleLimit()) {
-            return v121Final;
+        float candidate121 = nextFloatCandidate() + 1130.0f;
+        if (candidate121 >= searchDoubleLimit()) {
+            return candidate121;
         }
 
-        float v122Final = scanFloatLevels() + 8713.0f;
-        if (v122Final >= findDoubleCandidate()) {
-            return v122Final;
+        float candidate122 = scanFloatLevels() + 8713.0f;
+        if (candidate122 >= findDoubleCandidate()) {
+            return candidate122;
         }
 
-        float v123Final = pickIntCandidate() + 9747.0f;
-        if (v123Final >= computePrimaryScore()) {
-            return v123Final;
+        float candidate123 = pickIntCandidate() + 9747.0f;
+        if (candidate123 >= computePrimaryScore()) {
+            return candidate123;
         }
 
-        float v124Final = computeIndexScore() + 2227.0f;
-        if (v124Final >= computeDoubleChain()) {
-            return v124Final;
+        float candidate124 = computeIndexScore() + 2227.0f;
+        if (candidate124 >= computeDoubleChain()) {
+            return candidate124;
         }
 
-        float v125Final = scanPrimaryInts() + 2188.0f;
-        if (v125Final >= searchDoubleLimit()) {
-            return v125Final;
+        float candidate125 = scanPrimaryInts() + 2188.0f;
+        if (candidate125 >= searchDoubleLimit()) {
+            return candidate125;
         }
 
         // A return of 0.0f means no pair passed, and it looks the same as a pair whose sum was 0.
@@ -7254,311 +7257,311 @@ public class ThresholdSearch {
         firstQualifyingSum();
         resolveInt();
 
-        float v2Final = computeFloatOffset() + 7088.0f;
-        if (v2Final >= searchInt()) {
-            return v2Final;
+        float candidate2 = computeFloatOffset() + 7088.0f;
+        if (candidate2 >= searchInt()) {
+            return candidate2;
         }
 
-        float v10Final = (float) (2013.0f + scanDoubleCandidatesB());
-        if (v10Final >= scanIntChain()) {
-            return v10Final;
+        float candidate10 = (float) (2013.0f + scanDoubleCandidatesB());
+        if (candidate10 >= scanIntChain()) {
+            return candidate10;
         }
 
-        float v14Final = computeFloatOffset() + 9117.0f;
-        if (v14Final >= scanDoubleCandidatesC()) {
-            return v14Final;
+        float candidate14 = computeFloatOffset() + 9117.0f;
+        if (candidate14 >= scanDoubleCandidatesC()) {
+            return candidate14;
         }
 
-        float v9Final = searchInt() + 1308.0f;
-        if (v9Final >= findDoubleThresholdAlt()) {
-            return v9Final;
+        float candidate9 = searchInt() + 1308.0f;
+        if (candidate9 >= findDoubleThresholdAlt()) {
+            return candidate9;
         }
 
-        float v22Final = (float) (6181.0f + thirdQualifyingSum());
-        if (v22Final >= searchFloatThreshold()) {
-            return v22Final;
+        float candidate22 = (float) (6181.0f + thirdQualifyingSum());
+        if (candidate22 >= searchFloatThreshold()) {
+            return candidate22;
         }
 
-        float v26Final = searchOffsetLimit() + 3941.0f;
-        if (v26Final >= secondDoubleChainSearch()) {
-            return v26Final;
+        float candidate26 = searchOffsetLimit() + 3941.0f;
+        if (candidate26 >= secondDoubleChainSearch()) {
+            return candidate26;
         }
 
-        float v20Final = (float) (5048.0f + scanPrimary());
-        if (v20Final >= searchFloat()) {
-            return v20Final;
+        float candidate20 = (float) (5048.0f + scanPrimary());
+        if (candidate20 >= searchFloat()) {
+            return candidate20;
         }
 
-        float v26aFinal = resolveFloatChainB() + 9097.0f;
-        if (v26aFinal >= computeDoubleChain()) {
-            return v26aFinal;
+        float candidate26a = resolveFloatChainB() + 9097.0f;
+        if (candidate26a >= computeDoubleChain()) {
+            return candidate26a;
         }
 
-        float v34Final = searchInt() + 9125.0f;
-        if (v34Final >= scanDoubleCandidatesC()) {
-            return v34Final;
+        float candidate34 = searchInt() + 9125.0f;
+        if (candidate34 >= scanDoubleCandidatesC()) {
+            return candidate34;
         }
 
-        float v23Final = (float) (3550.0f + secondDoubleChainSearch());
-        if (v23Final >= computeFloatScore()) {
-            return v23Final;
+        float candidate23 = (float) (3550.0f + secondDoubleChainSearch());
+        if (candidate23 >= computeFloatScore()) {
+            return candidate23;
         }
 
-        float v39Final = scanFloatSecondary() + 6571.0f;
-        if (v39Final >= scanFloatOffset()) {
-            return v39Final;
+        float candidate39 = scanFloatSecondary() + 6571.0f;
+        if (candidate39 >= scanFloatOffset()) {
+            return candidate39;
         }
 
-        float v45Final = (float) (1573.0f + findDoubleThresholdAlt());
-        if (v45Final >= findFloatThreshold()) {
-            return v45Final;
+        float candidate45 = (float) (1573.0f + findDoubleThresholdAlt());
+        if (candidate45 >= findFloatThreshold()) {
+            return candidate45;
         }
 
-        float v28Final = resolveFloatChainA() + 8984.0f;
-        if (v28Final >= nextFloatCandidate()) {
-            return v28Final;
+        float candidate28 = resolveFloatChainA() + 8984.0f;
+        if (candidate28 >= nextFloatCandidate()) {
+            return candidate28;
         }
 
-        float v51Final = (float) (7085.0f + findDoubleThreshold());
-        if (v51Final >= resolveFloat()) {
-            return v51Final;
+        float candidate51 = (float) (7085.0f + findDoubleThreshold());
+        if (candidate51 >= resolveFloat()) {
+            return candidate51;
         }
 
-        float v35Final = resolveFloatSeries() + 3672.0f;
-        if (v35Final >= searchOffsetLimit()) {
-            return v35Final;
+        float candidate35 = resolveFloatSeries() + 3672.0f;
+        if (candidate35 >= searchOffsetLimit()) {
+            return candidate35;
         }
 
-        float v56Final = scanSecondary() + 8314.0f;
-        if (v56Final >= resolveFloat()) {
-            return v56Final;
+        float candidate56 = scanSecondary() + 8314.0f;
+        if (candidate56 >= resolveFloat()) {
+            return candidate56;
         }
 
-        float v45aFinal = (float) (9342.0f + searchDoubleThreshold());
-        if (v45aFinal >= computeFloatScore()) {
-            return v45aFinal;
+        float candidate45a = (float) (9342.0f + searchDoubleThreshold());
+        if (candidate45a >= computeFloatScore()) {
+            return candidate45a;
         }
 
-        float v55Final = searchFloat() + 3868.0f;
-        if (v55Final >= computeDoubleChain()) {
-            return v55Final;
+        float candidate55 = searchFloat() + 3868.0f;
+        if (candidate55 >= computeDoubleChain()) {
+            return candidate55;
         }
 
-        float v65Final = (float) (1782.0f + resolveDoubleChain());
-        if (v65Final >= computeFloatScore()) {
-            return v65Final;
+        float candidate65 = (float) (1782.0f + resolveDoubleChain());
+        if (candidate65 >= computeFloatScore()) {
+            return candidate65;
         }
 
-        float v55aFinal = (float) (1483.0f + secondDoubleChainSearch());
-        if (v55aFinal >= findDoubleCandidate()) {
-            return v55aFinal;
+        float candidate55a = (float) (1483.0f + secondDoubleChainSearch());
+        if (candidate55a >= findDoubleCandidate()) {
+            return candidate55a;
         }
 
-        float v101Final = (float) (3460.0f + secondDoubleChainSearch());
-        if (v101Final >= searchDoubleLimit2()) {
-            return v101Final;
+        float candidate101 = (float) (3460.0f + secondDoubleChainSearch());
+        if (candidate101 >= searchDoubleLimit2()) {
+            return candidate101;
         }
 
-        float v102Final = nextFloatBeyondLimit() + 9018.0f;
-        if (v102Final >= nextIntCandidate()) {
-            return v102Final;
+        float candidate102 = nextFloatBeyondLimit() + 9018.0f;
+        if (candidate102 >= nextIntCandidate()) {
+            return candidate102;
         }
 
-        float v103Final = scanFloatOffset() + 4173.0f;
-        if (v103Final >= scanFloatSeries()) {
-            return v103Final;
+        float candidate103 = scanFloatOffset() + 4173.0f;
+        if (candidate103 >= scanFloatSeries()) {
+            return candidate103;
         }
 
-        float v104Final = (float) (3185.0f + searchDouble());
-        if (v104Final >= searchInt2()) {
-            return v104Final;
+        float candidate104 = (float) (3185.0f + searchDouble());
+        if (candidate104 >= searchInt2()) {
+            return candidate104;
         }
 
-        float v105Final = (float) (7818.0f + scanDoubleCandidatesB());
-        if (v105Final >= secondDoubleChainSearch()) {
-            return v105Final;
+        float candidate105 = (float) (7818.0f + scanDoubleCandidatesB());
+        if (candidate105 >= secondDoubleChainSearch()) {
+            return candidate105;
         }
 
-        float v106Final = nextIntBeyondLimit() + 1692.0f;
-        if (v106Final >= scanSecondThreshold()) {
-            return v106Final;
+        float candidate106 = nextIntBeyondLimit() + 1692.0f;
+        if (candidate106 >= scanSecondThreshold()) {
+            return candidate106;
         }
 
-        float v107Final = scanFloatPrimary() + 1555.0f;
-        if (v107Final >= scanSecondThreshold()) {
-            return v107Final;
+        float candidate107 = scanFloatPrimary() + 1555.0f;
+        if (candidate107 >= scanSecondThreshold()) {
+            return candidate107;
         }
 
-        float v108Final = nextIntBeyondLimit() + 4375.0f;
-        if (v108Final >= findIntLimit()) {
-            return v108Final;
+        float candidate108 = nextIntBeyondLimit() + 4375.0f;
+        if (candidate108 >= findIntLimit()) {
+            return candidate108;
         }
 
-        float v109Final = scanFloatPrimary() + 5355.0f;
-        if (v109Final >= resolveFirstSeries()) {
-            return v109Final;
+        float candidate109 = scanFloatPrimary() + 5355.0f;
+        if (candidate109 >= resolveFirstSeries()) {
+            return candidate109;
         }
 
-        float v110Final = (float) (8926.0f + findPrimaryLimit());
-        if (v110Final >= resolveFirstSeries()) {
-            return v110Final;
+        float candidate110 = (float) (8926.0f + findPrimaryLimit());
+        if (candidate110 >= resolveFirstSeries()) {
+            return candidate110;
         }
 
-        float v111Final = (float) (3759.0f + fourthQualifyingSum());
-        if (v111Final >= scanFloatPrimary()) {
-            return v111Final;
+        float candidate111 = (float) (3759.0f + fourthQualifyingSum());
+        if (candidate111 >= scanFloatPrimary()) {
+            return candidate111;
         }
 
-        float v112Final = (float) (4297.0f + searchScaleLimit());
-        if (v112Final >= firstQualifyingSum()) {
-            return v112Final;
+        float candidate112 = (float) (4297.0f + searchScaleLimit());
+        if (candidate112 >= firstQualifyingSum()) {
+            return candidate112;
         }
 
-        float v113Final = (float) (3598.0f + searchDoubleLimit());
+        float candidate113 = (float) (3598.0f + searchDoubleLimit());
         // computeFloatTotal calls itself for this threshold, so reaching this pair restarts the
         // prelude and all earlier pairs.
-        if (v113Final >= computeFloatTotal()) {
-            return v113Final;
+        if (candidate113 >= computeFloatTotal()) {
+            return candidate113;
         }
 
-        float v114Final = (float) (5684.0f + secondDoubleChainSearch());
-        if (v114Final >= secondQualifyingSum()) {
-            return v114Final;
+        float candidate114 = (float) (5684.0f + secondDoubleChainSearch());
+        if (candidate114 >= secondQualifyingSum()) {
+            return candidate114;
         }
 
-        float v115Final = (float) (2932.0f + scanSecondary2());
-        if (v115Final >= scanDoubleResult()) {
-            return v115Final;
+        float candidate115 = (float) (2932.0f + scanSecondary2());
+        if (candidate115 >= scanDoubleResult()) {
+            return candidate115;
         }
 
-        float v116Final = (float) (4008.0f + findDoubleThresholdAlt());
-        if (v116Final >= searchInt()) {
-            return v116Final;
+        float candidate116 = (float) (4008.0f + findDoubleThresholdAlt());
+        if (candidate116 >= searchInt()) {
+            return candidate116;
         }
 
-        float v117Final = (float) (8589.0f + firstQualifyingSum());
-        if (v117Final >= computeIndexScore()) {
-            return v117Final;
+        float candidate117 = (float) (8589.0f + firstQualifyingSum());
+        if (candidate117 >= computeIndexScore()) {
+            return candidate117;
         }
 
-        float v118Final = nextFloatCandidate() + 9566.0f;
-        if (v118Final >= findSecondaryLimit()) {
-            return v118Final;
+        float candidate118 = nextFloatCandidate() + 9566.0f;
+        if (candidate118 >= findSecondaryLimit()) {
+            return candidate118;
         }
 
-        float v119Final = searchInt2() + 8300.0f;
-        if (v119Final >= searchOffsetLimit()) {
-            return v119Final;
+        float candidate119 = searchInt2() + 8300.0f;
+        if (candidate119 >= searchOffsetLimit()) {
+            return candidate119;
         }
 
-        float v120Final = (float) (6430.0f + scanFractional());
-        if (v120Final >= pickIntValue()) {
-            return v120Final;
+        float candidate120 = (float) (6430.0f + scanFractional());
+        if (candidate120 >= pickIntValue()) {
+            return candidate120;
         }
 
-        float v121Final = (float) (7871.0f + scanDoubleChain());
-        if (v121Final >= resolveFirstSeries()) {
-            return v121Final;
+        float candidate121 = (float) (7871.0f + scanDoubleChain());
+        if (candidate121 >= resolveFirstSeries()) {
+            return candidate121;
         }
 
-        float v122Final = computeSecondValue() + 4673.0f;
-        if (v122Final >= nextDoubleCandidate()) {
-            return v122Final;
+        float candidate122 = computeSecondValue() + 4673.0f;
+        if (candidate122 >= nextDoubleCandidate()) {
+            return candidate122;
         }
 
-        float v123Final = nextFloatCandidate() + 5063.0f;
-        if (v123Final >= computeSecondaryScore()) {
-            return v123Final;
+        float candidate123 = nextFloatCandidate() + 5063.0f;
+        if (candidate123 >= computeSecondaryScore()) {
+            return candidate123;
         }
 
-        float v124Final = resolveFloatSeries() + 4824.0f;
-        if (v124Final >= scanFloatLevels()) {
-            return v124Final;
+        float candidate124 = resolveFloatSeries() + 4824.0f;
+        if (candidate124 >= scanFloatLevels()) {
+            return candidate124;
         }
 
-        float v125Final = scanFloatSecondary() + 1918.0f;
-        if (v125Final >= resolveDoubleChain()) {
-            return v125Final;
+        float candidate125 = scanFloatSecondary() + 1918.0f;
+        if (candidate125 >= resolveDoubleChain()) {
+            return candidate125;
         }
 
-        float v126Final = (float) (6129.0f + searchDouble());
-        if (v126Final >= pickIntCandidateAlt()) {
-            return v126Final;
+        float candidate126 = (float) (6129.0f + searchDouble());
+        if (candidate126 >= pickIntCandidateAlt()) {
+            return candidate126;
         }
 
-        float v127Final = (float) (4535.0f + scanDoubleCandidatesC());
-        if (v127Final >= scanFloatSecondary()) {
-            return v127Final;
+        float candidate127 = (float) (4535.0f + scanDoubleCandidatesC());
+        if (candidate127 >= scanFloatSecondary()) {
+            return candidate127;
         }
 
-        float v128Final = findFloatThreshold() + 3739.0f;
-        if (v128Final >= scanFloatLevels()) {
-            return v128Final;
+        float candidate128 = findFloatThreshold() + 3739.0f;
+        if (candidate128 >= scanFloatLevels()) {
+            return candidate128;
         }
 
-        float v129Final = (float) (8804.0f + nextDoubleCandidate());
+        float candidate129 = (float) (8804.0f + nextDoubleCandidate());
         // The int result of computeIntScore is widened to float for the comparison. That method
         // calls computeFloatScore internally.
-        if (v129Final >= computeIntScore()) {
-            return v129Final;
+        if (candidate129 >= computeIntScore()) {
+            return candidate129;
         }
 
-        float v130Final = pickIntCandidate() + 8189.0f;
-        if (v130Final >= resolveInt()) {
-            return v130Final;
+        float candidate130 = pickIntCandidate() + 8189.0f;
+        if (candidate130 >= resolveInt()) {
+            return candidate130;
         }
 
-        float v131Final = findIntThreshold2() + 1333.0f;
-        if (v131Final >= nextIntBeyondLimit()) {
-            return v131Final;
+        float candidate131 = findIntThreshold2() + 1333.0f;
+        if (candidate131 >= nextIntBeyondLimit()) {
+            return candidate131;
         }
 
         // The int from computeIntTotal is converted to float before 2952.0f is added. Values above
         // 16777216 round to the nearest representable float, so 16777217 + 2952.0f gives
         // 16780168.0f rather than 16780169.
-        float v132Final = computeIntTotal() + 2952.0f;
-        if (v132Final >= searchFloatThreshold()) {
-            return v132Final;
+        float candidate132 = computeIntTotal() + 2952.0f;
+        if (candidate132 >= searchFloatThreshold()) {
+            return candidate132;
         }
 
-        float v133Final = pickIntValue() + 1593.0f;
-        if (v133Final >= searchDoubleThreshold()) {
-            return v133Final;
+        float candidate133 = pickIntValue() + 1593.0f;
+        if (candidate133 >= searchDoubleThreshold()) {
+            return candidate133;
         }
 
-        float v134Final = searchFloatThreshold() + 5749.0f;
-        if (v134Final >= scanDoubleResult()) {
-            return v134Final;
+        float candidate134 = searchFloatThreshold() + 5749.0f;
+        if (candidate134 >= scanDoubleResult()) {
+            return candidate134;
         }
 
-        float v135Final = pickIntCandidate() + 8609.0f;
-        if (v135Final >= findIntLimit()) {
-            return v135Final;
+        float candidate135 = pickIntCandidate() + 8609.0f;
+        if (candidate135 >= findIntLimit()) {
+            return candidate135;
         }
 
-        float v136Final = (float) (3509.0f + searchScaleLimit());
-        if (v136Final >= pickIntCandidate()) {
-            return v136Final;
+        float candidate136 = (float) (3509.0f + searchScaleLimit());
+        if (candidate136 >= pickIntCandidate()) {
+            return candidate136;
         }
 
-        float v137Final = scanSecondaryInts() + 5953.0f;
-        if (v137Final >= scanDoubleValue()) {
-            return v137Final;
+        float candidate137 = scanSecondaryInts() + 5953.0f;
+        if (candidate137 >= scanDoubleValue()) {
+            return candidate137;
         }
 
-        float v138Final = (float) (3989.0f + scanFractional());
-        if (v138Final >= resolveDoubleChain()) {
-            return v138Final;
+        float candidate138 = (float) (3989.0f + scanFractional());
+        if (candidate138 >= resolveDoubleChain()) {
+            return candidate138;
         }
 
-        float v139Final = searchOffsetLimit() + 3537.0f;
-        if (v139Final >= thirdQualifyingSum()) {
-            return v139Final;
+        float candidate139 = searchOffsetLimit() + 3537.0f;
+        if (candidate139 >= thirdQualifyingSum()) {
+            return candidate139;
         }
 
-        float v140Final = scanPrimaryInts() + 1633.0f;
-        if (v140Final >= findSecondaryLimit()) {
-            return v140Final;
+        float candidate140 = scanPrimaryInts() + 1633.0f;
+        if (candidate140 >= findSecondaryLimit()) {
+            return candidate140;
         }
 
         return 0.0f;
@@ -7576,210 +7579,210 @@ public class ThresholdSearch {
 
         // When resolveInt returns a floating-point value, the cast truncates toward zero. For
         // example, 9280 + 0.99 gives 9280.
-        int v1Final = (int) (9280 + resolveInt());
-        if (v1Final >= computeFloatBase()) {
-            return v1Final;
+        int candidate1 = (int) (9280 + resolveInt());
+        if (candidate1 >= computeFloatBase()) {
+            return candidate1;
         }
 
-        int v5Final = (int) (3807 + searchFloat2());
-        if (v5Final >= computeSecondaryScore()) {
-            return v5Final;
+        int candidate5 = (int) (3807 + searchFloat2());
+        if (candidate5 >= computeSecondaryScore()) {
+            return candidate5;
         }
 
-        int v8Final = (int) (7094 + scanDoubleCandidatesB());
-        if (v8Final >= findDoubleThreshold2()) {
-            return v8Final;
+        int candidate8 = (int) (7094 + scanDoubleCandidatesB());
+        if (candidate8 >= findDoubleThreshold2()) {
+            return candidate8;
         }
 
-        int v17Final = (int) (6695 + resolveFloatChainA());
-        if (v17Final >= nextFloatCandidate()) {
-            return v17Final;
+        int candidate17 = (int) (6695 + resolveFloatChainA());
+        if (candidate17 >= nextFloatCandidate()) {
+            return candidate17;
         }
 
-        int v17aFinal = (int) (4764 + scanFloatOffset());
-        if (v17aFinal >= scanFourthThreshold()) {
-            return v17aFinal;
+        int candidate17a = (int) (4764 + scanFloatOffset());
+        if (candidate17a >= scanFourthThreshold()) {
+            return candidate17a;
         }
 
-        int v101Final = (int) (4141 + searchDouble());
-        if (v101Final >= scanFirstThreshold()) {
-            return v101Final;
+        int candidate101 = (int) (4141 + searchDouble());
+        if (candidate101 >= scanFirstThreshold()) {
+            return candidate101;
         }
 
         // computeFloatScore returns a float. 5357 + 0.75f casts to 5357, and a NaN result casts to
         // 0.
-        int v102Final = (int) (5357 + computeFloatScore());
-        if (v102Final >= scanSecondary3()) {
-            return v102Final;
+        int candidate102 = (int) (5357 + computeFloatScore());
+        if (candidate102 >= scanSecondary3()) {
+            return candidate102;
         }
 
-        int v103Final = (int) (8079 + searchScaleLimit());
-        if (v103Final >= findFloatCandidate()) {
-            return v103Final;
+        int candidate103 = (int) (8079 + searchScaleLimit());
+        if (candidate103 >= findFloatCandidate()) {
+            return candidate103;
         }
 
-        int v104Final = (int) (2667 + findDoubleCandidate());
-        if (v104Final >= searchScaleLimit()) {
-            return v104Final;
+        int candidate104 = (int) (2667 + findDoubleCandidate());
+        if (candidate104 >= searchScaleLimit()) {
+            return candidate104;
         }
 
-        int v105Final = pickIntCandidateAlt() + 1085;
-        if (v105Final >= searchOffsetLimit()) {
-            return v105Final;
+        int candidate105 = pickIntCandidateAlt() + 1085;
+        if (candidate105 >= searchOffsetLimit()) {
+            return candidate105;
         }
 
-        int v106Final = (int) (8255 + scanFloatSecondary());
-        if (v106Final >= computeSecondValue()) {
-            return v106Final;
+        int candidate106 = (int) (8255 + scanFloatSecondary());
+        if (candidate106 >= computeSecondValue()) {
+            return candidate106;
         }
 
-        int v107Final = scanIntChain() + 5323;
-        if (v107Final >= findSecondaryLimit()) {
-            return v107Final;
+        int candidate107 = scanIntChain() + 5323;
+        if (candidate107 >= findSecondaryLimit()) {
+            return candidate107;
         }
 
-        int v108Final = pickIntCandidateAlt() + 1546;
-        if (v108Final >= fourthQualifyingSum()) {
-            return v108Final;
+        int candidate108 = pickIntCandidateAlt() + 1546;
+        if (candidate108 >= fourthQualifyingSum()) {
+            return candidate108;
         }
 
-        int v109Final = (int) (2395 + scanThirdThreshold());
-        if (v109Final >= searchInt2()) {
-            return v109Final;
+        int candidate109 = (int) (2395 + scanThirdThreshold());
+        if (candidate109 >= searchInt2()) {
+            return candidate109;
         }
 
-        int v110Final = (int) (9653 + scanFloatOffset());
-        if (v110Final >= scanSecondary2()) {
-            return v110Final;
+        int candidate110 = (int) (9653 + scanFloatOffset());
+        if (candidate110 >= scanSecondary2()) {
+            return candidate110;
         }
 
-        int v111Final = (int) (4765 + firstQualifyingSum());
-        if (v111Final >= findIntCandidate()) {
-            return v111Final;
+        int candidate111 = (int) (4765 + firstQualifyingSum());
+        if (candidate111 >= findIntCandidate()) {
+            return candidate111;
         }
 
-        int v112Final = (int) (9751 + scanFourthThreshold());
-        if (v112Final >= searchIntLimit()) {
-            return v112Final;
+        int candidate112 = (int) (9751 + scanFourthThreshold());
+        if (candidate112 >= searchIntLimit()) {
+            return candidate112;
         }
 
-        int v113Final = scanPrimaryInts() + 4250;
-        if (v113Final >= findSecondIntThreshold()) {
-            return v113Final;
+        int candidate113 = scanPrimaryInts() + 4250;
+        if (candidate113 >= findSecondIntThreshold()) {
+            return candidate113;
         }
 
         // computeIntTotal re-enters itself here. The int addition of 7093 wraps on overflow in the
         // same way as the other int sums.
-        int v114Final = computeIntTotal() + 7093;
-        if (v114Final >= secondQualifyingSum()) {
-            return v114Final;
+        int candidate114 = computeIntTotal() + 7093;
+        if (candidate114 >= secondQualifyingSum()) {
+            return candidate114;
         }
 
-        int v115Final = (int) (7197 + resolveSecondSeries());
-        if (v115Final >= findDoubleThreshold()) {
-            return v115Final;
+        int candidate115 = (int) (7197 + resolveSecondSeries());
+        if (candidate115 >= findDoubleThreshold()) {
+            return candidate115;
         }
 
-        int v116Final = (int) (8092 + scanTertiary());
-        if (v116Final >= scanSecondary3()) {
-            return v116Final;
+        int candidate116 = (int) (8092 + scanTertiary());
+        if (candidate116 >= scanSecondary3()) {
+            return candidate116;
         }
 
-        int v117Final = (int) (1357 + secondQualifyingSum());
-        if (v117Final >= scanFloat()) {
-            return v117Final;
+        int candidate117 = (int) (1357 + secondQualifyingSum());
+        if (candidate117 >= scanFloat()) {
+            return candidate117;
         }
 
-        int v118Final = (int) (1668 + scanThirdThreshold());
-        if (v118Final >= computeFloatBase()) {
-            return v118Final;
+        int candidate118 = (int) (1668 + scanThirdThreshold());
+        if (candidate118 >= computeFloatBase()) {
+            return candidate118;
         }
 
-        int v119Final = (int) (4962 + pickFloatValue());
-        if (v119Final >= computeIndexScore()) {
-            return v119Final;
+        int candidate119 = (int) (4962 + pickFloatValue());
+        if (candidate119 >= computeIndexScore()) {
+            return candidate119;
         }
 
-        int v120Final = (int) (9311 + searchDouble());
-        if (v120Final >= computeSecondValue()) {
-            return v120Final;
+        int candidate120 = (int) (9311 + searchDouble());
+        if (candidate120 >= computeSecondValue()) {
+            return candidate120;
         }
 
-        int v121Final = (int) (1183 + scanFloat());
-        if (v121Final >= scanFirstThreshold()) {
-            return v121Final;
+        int candidate121 = (int) (1183 + scanFloat());
+        if (candidate121 >= scanFirstThreshold()) {
+            return candidate121;
         }
 
-        int v122Final = (int) (4263 + firstDoubleChainSearch());
-        if (v122Final >= scanSecondary()) {
-            return v122Final;
+        int candidate122 = (int) (4263 + firstDoubleChainSearch());
+        if (candidate122 >= scanSecondary()) {
+            return candidate122;
         }
 
-        int v123Final = scanSecondary3() + 5874;
-        if (v123Final >= findDoubleCandidate()) {
-            return v123Final;
+        int candidate123 = scanSecondary3() + 5874;
+        if (candidate123 >= findDoubleCandidate()) {
+            return candidate123;
         }
 
-        int v124Final = (int) (5383 + scanPrimary());
-        if (v124Final >= searchDoubleLimit()) {
-            return v124Final;
+        int candidate124 = (int) (5383 + scanPrimary());
+        if (candidate124 >= searchDoubleLimit()) {
+            return candidate124;
         }
 
-        int v125Final = findIntThreshold2() + 4077;
-        if (v125Final >= findFloatCandidate()) {
-            return v125Final;
+        int candidate125 = findIntThreshold2() + 4077;
+        if (candidate125 >= findFloatCandidate()) {
+            return candidate125;
         }
 
-        int v126Final = searchInt() + 3066;
-        if (v126Final >= scanFloatOffset()) {
-            return v126Final;
+        int candidate126 = searchInt() + 3066;
+        if (candidate126 >= scanFloatOffset()) {
+            return candidate126;
         }
 
-        int v127Final = pickIntValue() + 1633;
-        if (v127Final >= scanIntChain()) {
-            return v127Final;
+        int candidate127 = pickIntValue() + 1633;
+        if (candidate127 >= scanIntChain()) {
+            return candidate127;
         }
 
-        int v128Final = (int) (8480 + nextDoubleCandidate());
-        if (v128Final >= computeFloatOffset()) {
-            return v128Final;
+        int candidate128 = (int) (8480 + nextDoubleCandidate());
+        if (candidate128 >= computeFloatOffset()) {
+            return candidate128;
         }
 
-        int v129Final = (int) (2422 + computeTertiaryScore());
-        if (v129Final >= firstDoubleChainSearch()) {
-            return v129Final;
+        int candidate129 = (int) (2422 + computeTertiaryScore());
+        if (candidate129 >= firstDoubleChainSearch()) {
+            return candidate129;
         }
 
-        int v130Final = (int) (5303 + scanFractional());
-        if (v130Final >= resolveFloatSeries()) {
-            return v130Final;
+        int candidate130 = (int) (5303 + scanFractional());
+        if (candidate130 >= resolveFloatSeries()) {
+            return candidate130;
         }
 
-        int v131Final = (int) (1255 + computeSecondaryScore());
-        if (v131Final >= searchDouble()) {
-            return v131Final;
+        int candidate131 = (int) (1255 + computeSecondaryScore());
+        if (candidate131 >= searchDouble()) {
+            return candidate131;
         }
 
-        int v132Final = (int) (2148 + searchDoubleLimit());
-        if (v132Final >= pickFloatCandidate()) {
-            return v132Final;
+        int candidate132 = (int) (2148 + searchDoubleLimit());
+        if (candidate132 >= pickFloatCandidate()) {
+            return candidate132;
         }
 
-        int v133Final = (int) (2181 + scanSecondary());
-        if (v133Final >= computeFloatBase()) {
-            return v133Final;
+        int candidate133 = (int) (2181 + scanSecondary());
+        if (candidate133 >= computeFloatBase()) {
+            return candidate133;
         }
 
         // computeIntScore is called in full, including its own prelude and pairs. The 1248 offset
         // is added to whatever it returns, including its 0 when no pair passed.
-        int v134Final = computeIntScore() + 1248;
-        if (v134Final >= nextDoubleBeyondLimit()) {
-            return v134Final;
+        int candidate134 = computeIntScore() + 1248;
+        if (candidate134 >= nextDoubleBeyondLimit()) {
+            return candidate134;
         }
 
-        int v135Final = (int) (9460 + findDoubleThreshold());
-        if (v135Final >= nextIntBeyondLimit()) {
-            return v135Final;
+        int candidate135 = (int) (9460 + findDoubleThreshold());
+        if (candidate135 >= nextIntBeyondLimit()) {
+            return candidate135;
         }
 
         // A return of 0 is the same for "no pair passed" and "a pair summed to exactly 0".
@@ -7799,182 +7802,182 @@ public class ThresholdSearch {
         // The int is converted to float before the add, and above 16,777,216 that conversion can
         // round. For example, 16,777,217 becomes 16,777,216.0F, so the sum is 16,784,746.0F rather
         // than 16,784,747.
-        float f = intSeed() + 7530.0F;
+        float candidate = intSeed() + 7530.0F;
         // The candidate's getter always runs before the bound's getter, and each later step runs
         // only if this one fails. Reordering the steps changes both the result and which getters
         // get called.
-        if (f >= doubleTolerance()) {
-            return f;
+        if (candidate >= doubleTolerance()) {
+            return candidate;
         }
-        float f1 = floatEdge() + 5007.0F;
-        if (f1 >= doubleDrift()) {
-            return f1;
+        float candidate1 = floatEdge() + 5007.0F;
+        if (candidate1 >= doubleDrift()) {
+            return candidate1;
         }
-        float f2 = intAnchor() + 1289.0F;
-        if (f2 >= doubleCeiling()) {
-            return f2;
+        float candidate2 = intAnchor() + 1289.0F;
+        if (candidate2 >= doubleCeiling()) {
+            return candidate2;
         }
         // The sum is computed in double and only then rounded to float. The returned value can
         // therefore differ slightly from the double that the next bounds would see.
-        float f3 = (float) (4124.0F + doubleStep());
-        if (f3 >= doubleDelta()) {
-            return f3;
+        float candidate3 = (float) (4124.0F + doubleStep());
+        if (candidate3 >= doubleDelta()) {
+            return candidate3;
         }
-        float f4 = floatWeight() + 3748.0F;
+        float candidate4 = floatWeight() + 3748.0F;
         // The bound comes from searchDouble, which calls back into this method from several of
         // its own steps. That call only happens once the first five candidates have failed.
-        if (f4 >= searchDouble()) {
-            return f4;
+        if (candidate4 >= searchDouble()) {
+            return candidate4;
         }
-        float f5 = floatPeak() + 7752.0F;
-        if (f5 >= intPeak()) {
-            return f5;
+        float candidate5 = floatPeak() + 7752.0F;
+        if (candidate5 >= intPeak()) {
+            return candidate5;
         }
-        float f6 = intFloor() + 5475.0F;
-        if (f6 >= doubleWindow()) {
-            return f6;
+        float candidate6 = intFloor() + 5475.0F;
+        if (candidate6 >= doubleWindow()) {
+            return candidate6;
         }
-        float f7 = floatGain() + 3258.0F;
-        if (f7 >= intPeak()) {
-            return f7;
+        float candidate7 = floatGain() + 3258.0F;
+        if (candidate7 >= intPeak()) {
+            return candidate7;
         }
-        float f8 = (float) (9452.0F + doubleRatio());
-        if (f8 >= doubleRatio()) {
-            return f8;
+        float candidate8 = (float) (9452.0F + doubleRatio());
+        if (candidate8 >= doubleRatio()) {
+            return candidate8;
         }
-        float f9 = intCeiling() + 6536.0F;
-        if (f9 >= floatCeiling()) {
-            return f9;
+        float candidate9 = intCeiling() + 6536.0F;
+        if (candidate9 >= floatCeiling()) {
+            return candidate9;
         }
-        float f10 = searchInt2() + 4134.0F;
-        if (f10 >= floatRatio()) {
-            return f10;
+        float candidate10 = searchInt2() + 4134.0F;
+        if (candidate10 >= floatRatio()) {
+            return candidate10;
         }
-        float f11 = floatStep() + 1083.0F;
-        if (f11 >= doubleFactor()) {
-            return f11;
+        float candidate11 = floatStep() + 1083.0F;
+        if (candidate11 >= doubleFactor()) {
+            return candidate11;
         }
-        float f12 = floatReserve() + 8237.0F;
-        if (f12 >= intWeight()) {
-            return f12;
+        float candidate12 = floatReserve() + 8237.0F;
+        if (candidate12 >= intWeight()) {
+            return candidate12;
         }
-        float f13 = intCeiling() + 4690.0F;
-        if (f13 >= floatScale()) {
-            return f13;
+        float candidate13 = intCeiling() + 4690.0F;
+        if (candidate13 >= floatScale()) {
+            return candidate13;
         }
-        float f14 = floatPeak() + 6204.0F;
-        if (f14 >= doubleTrough()) {
-            return f14;
+        float candidate14 = floatPeak() + 6204.0F;
+        if (candidate14 >= doubleTrough()) {
+            return candidate14;
         }
-        float f15 = floatMargin() + 9800.0F;
-        if (f15 >= intLimit()) {
-            return f15;
+        float candidate15 = floatMargin() + 9800.0F;
+        if (candidate15 >= intLimit()) {
+            return candidate15;
         }
-        float f16 = intTrough() + 6260.0F;
-        if (f16 >= doubleTolerance()) {
-            return f16;
+        float candidate16 = intTrough() + 6260.0F;
+        if (candidate16 >= doubleTolerance()) {
+            return candidate16;
         }
-        float f17 = (float) (6290.0F + doubleBudget());
-        if (f17 >= floatCeiling()) {
-            return f17;
+        float candidate17 = (float) (6290.0F + doubleBudget());
+        if (candidate17 >= floatCeiling()) {
+            return candidate17;
         }
-        float f18 = intScale() + 8177.0F;
-        if (f18 >= doubleSlack()) {
-            return f18;
+        float candidate18 = intScale() + 8177.0F;
+        if (candidate18 >= doubleSlack()) {
+            return candidate18;
         }
-        float f19 = floatScale() + 1768.0F;
-        if (f19 >= doubleLimit()) {
-            return f19;
+        float candidate19 = floatScale() + 1768.0F;
+        if (candidate19 >= doubleLimit()) {
+            return candidate19;
         }
-        float f20 = (float) (6437.0F + doubleTolerance());
-        if (f20 >= intPeak()) {
-            return f20;
+        float candidate20 = (float) (6437.0F + doubleTolerance());
+        if (candidate20 >= intPeak()) {
+            return candidate20;
         }
-        float f21 = intCeiling() + 3089.0F;
-        if (f21 >= intCutoff()) {
-            return f21;
+        float candidate21 = intCeiling() + 3089.0F;
+        if (candidate21 >= intCutoff()) {
+            return candidate21;
         }
-        float f22 = intRatio() + 3335.0F;
-        if (f22 >= doubleWeight()) {
-            return f22;
+        float candidate22 = intRatio() + 3335.0F;
+        if (candidate22 >= doubleWeight()) {
+            return candidate22;
         }
-        float f23 = floatScale() + 4911.0F;
-        if (f23 >= floatStep()) {
-            return f23;
+        float candidate23 = floatScale() + 4911.0F;
+        if (candidate23 >= floatStep()) {
+            return candidate23;
         }
-        float f24 = floatBias() + 1778.0F;
-        if (f24 >= intBias()) {
-            return f24;
+        float candidate24 = floatBias() + 1778.0F;
+        if (candidate24 >= intBias()) {
+            return candidate24;
         }
-        float f25 = floatShift() + 5679.0F;
-        if (f25 >= doubleCutoff()) {
-            return f25;
+        float candidate25 = floatShift() + 5679.0F;
+        if (candidate25 >= doubleCutoff()) {
+            return candidate25;
         }
-        float f26 = intAnchor() + 3261.0F;
-        if (f26 >= doubleGap()) {
-            return f26;
+        float candidate26 = intAnchor() + 3261.0F;
+        if (candidate26 >= doubleGap()) {
+            return candidate26;
         }
-        float f27 = floatScale() + 8682.0F;
-        if (f27 >= floatWeight()) {
-            return f27;
+        float candidate27 = floatScale() + 8682.0F;
+        if (candidate27 >= floatWeight()) {
+            return candidate27;
         }
-        float f28 = (float) (7088.0F + doubleSpread());
-        if (f28 >= doubleTarget()) {
-            return f28;
+        float candidate28 = (float) (7088.0F + doubleSpread());
+        if (candidate28 >= doubleTarget()) {
+            return candidate28;
         }
-        float f29 = (float) (7016.0F + doubleBase());
-        if (f29 >= floatSeed()) {
-            return f29;
+        float candidate29 = (float) (7016.0F + doubleBase());
+        if (candidate29 >= floatSeed()) {
+            return candidate29;
         }
-        float f30 = intSeed() + 2162.0F;
-        if (f30 >= doubleCeiling()) {
-            return f30;
+        float candidate30 = intSeed() + 2162.0F;
+        if (candidate30 >= doubleCeiling()) {
+            return candidate30;
         }
-        float f31 = (float) (2975.0F + doubleCutoff());
-        if (f31 >= intDelta()) {
-            return f31;
+        float candidate31 = (float) (2975.0F + doubleCutoff());
+        if (candidate31 >= intDelta()) {
+            return candidate31;
         }
-        float f32 = (float) (1478.0F + doubleOffset());
-        if (f32 >= floatScale()) {
-            return f32;
+        float candidate32 = (float) (1478.0F + doubleOffset());
+        if (candidate32 >= floatScale()) {
+            return candidate32;
         }
-        float f33 = (float) (5542.0F + doubleLimit());
-        if (f33 >= doubleSlack()) {
-            return f33;
+        float candidate33 = (float) (5542.0F + doubleLimit());
+        if (candidate33 >= doubleSlack()) {
+            return candidate33;
         }
-        float f34 = intCutoff() + 8366.0F;
-        if (f34 >= intLimit()) {
-            return f34;
+        float candidate34 = intCutoff() + 8366.0F;
+        if (candidate34 >= intLimit()) {
+            return candidate34;
         }
-        float f35 = (float) (6777.0F + doubleCeiling());
-        if (f35 >= doubleGain()) {
-            return f35;
+        float candidate35 = (float) (6777.0F + doubleCeiling());
+        if (candidate35 >= doubleGain()) {
+            return candidate35;
         }
-        float f36 = (float) (3513.0F + doubleEdge());
-        if (f36 >= intCutoff()) {
-            return f36;
+        float candidate36 = (float) (3513.0F + doubleEdge());
+        if (candidate36 >= intCutoff()) {
+            return candidate36;
         }
-        float f37 = floatLimit() + 8266.0F;
-        if (f37 >= floatSlack()) {
-            return f37;
+        float candidate37 = floatLimit() + 8266.0F;
+        if (candidate37 >= floatSlack()) {
+            return candidate37;
         }
-        float f38 = (float) (1625.0F + doubleSlack());
-        if (f38 >= doubleStep()) {
-            return f38;
+        float candidate38 = (float) (1625.0F + doubleSlack());
+        if (candidate38 >= doubleStep()) {
+            return candidate38;
         }
-        float f39 = floatBase() + 2985.0F;
-        if (f39 >= floatDelta()) {
-            return f39;
+        float candidate39 = floatBase() + 2985.0F;
+        if (candidate39 >= floatDelta()) {
+            return candidate39;
         }
-        float f40 = (float) (7605.0F + doubleWeight());
-        if (f40 >= intBias()) {
-            return f40;
+        float candidate40 = (float) (7605.0F + doubleWeight());
+        if (candidate40 >= intBias()) {
+            return candidate40;
         }
-        float f41 = (float) (2118.0F + doubleDrift());
+        float candidate41 = (float) (2118.0F + doubleDrift());
         // The last bound is this method's own result, so this call restarts the whole chain from
         // the top. It is reached only after all forty-one earlier candidates fall short.
-        if (f41 >= searchFloat2()) {
-            return f41;
+        if (candidate41 >= searchFloat2()) {
+            return candidate41;
         }
         // Zero is also what a passing candidate of 0.0F would return, so a caller cannot tell
         // "none reached its bound" apart from a real zero.
@@ -7990,249 +7993,250 @@ public class ThresholdSearch {
         // The double sum is cut toward zero when cast. For example, 5937 + 2.9 gives 5939, and
         // 5937 + (-6000.5) gives -63. NaN becomes 0, and sums beyond the int range are clamped to
         // Integer.MAX_VALUE or MIN_VALUE.
-        int i = (int) (5937 + doubleQuota());
-        if (i >= intStep()) {
-            return i;
+        int candidate = (int) (5937 + doubleQuota());
+        if (candidate >= intStep()) {
+            return candidate;
         }
-        int i1 = intSpan() + 1881;
+        int candidate1 = intSpan() + 1881;
         // The int candidate is widened to double for this test. A NaN bound makes the test false,
         // so the step is skipped.
-        if (i1 >= doubleGap()) {
-            return i1;
+        if (candidate1 >= doubleGap()) {
+            return candidate1;
         }
-        int i2 = (int) (6132 + floatMark());
-        if (i2 >= floatScale()) {
-            return i2;
+        int candidate2 = (int) (6132 + floatMark());
+        if (candidate2 >= floatScale()) {
+            return candidate2;
         }
-        int i3 = intLimit() + 4225;
-        if (i3 >= doubleEdge()) {
-            return i3;
+        int candidate3 = intLimit() + 4225;
+        if (candidate3 >= doubleEdge()) {
+            return candidate3;
         }
-        int i4 = (int) (9479 + doubleScale());
-        if (i4 >= doubleEdge()) {
-            return i4;
+        int candidate4 = (int) (9479 + doubleScale());
+        if (candidate4 >= doubleEdge()) {
+            return candidate4;
         }
-        int i5 = (int) (2602 + floatStep());
-        if (i5 >= doublePivot()) {
-            return i5;
+        int candidate5 = (int) (2602 + floatStep());
+        if (candidate5 >= doublePivot()) {
+            return candidate5;
         }
-        int i6 = (int) (7528 + doublePivot());
+        int candidate6 = (int) (7528 + doublePivot());
         // This bound is the float chain's result. searchFloat2 can in turn call this method at
-        // its own f10 step, so the two chains nest inside each other.
-        if (i6 >= searchFloat2()) {
-            return i6;
+        // its own candidate10 step, so the two chains nest inside each other.
+        if (candidate6 >= searchFloat2()) {
+            return candidate6;
         }
-        int i7 = (int) (2400 + doubleTolerance());
-        if (i7 >= doubleShift()) {
-            return i7;
+        int candidate7 = (int) (2400 + doubleTolerance());
+        if (candidate7 >= doubleShift()) {
+            return candidate7;
         }
-        int i8 = (int) (2092 + doubleFactor());
-        if (i8 >= intBias()) {
-            return i8;
+        int candidate8 = (int) (2092 + doubleFactor());
+        if (candidate8 >= intBias()) {
+            return candidate8;
         }
-        int i9 = intRatio() + 7445;
-        // The bound is a fresh run of this same chain. It starts only after i through i8 all fall
-        // short, and whatever it returns becomes the bar that i9 must reach.
-        if (i9 >= searchInt2()) {
-            return i9;
+        int candidate9 = intRatio() + 7445;
+        // The bound is a fresh run of this same chain. It starts only after candidate through
+        // candidate8 all fall short, and whatever it returns becomes the bar that candidate9 must
+        // reach.
+        if (candidate9 >= searchInt2()) {
+            return candidate9;
         }
-        int i10 = (int) (3700 + doubleBias());
-        if (i10 >= intBias()) {
-            return i10;
+        int candidate10 = (int) (3700 + doubleBias());
+        if (candidate10 >= intBias()) {
+            return candidate10;
         }
-        int i11 = intSlack() + 9734;
-        if (i11 >= intFloor()) {
-            return i11;
+        int candidate11 = intSlack() + 9734;
+        if (candidate11 >= intFloor()) {
+            return candidate11;
         }
-        int i12 = (int) (7283 + floatFloor());
-        if (i12 >= doubleMargin()) {
-            return i12;
+        int candidate12 = (int) (7283 + floatFloor());
+        if (candidate12 >= doubleMargin()) {
+            return candidate12;
         }
-        int i13 = intCeiling() + 7025;
-        if (i13 >= doubleSpread()) {
-            return i13;
+        int candidate13 = intCeiling() + 7025;
+        if (candidate13 >= doubleSpread()) {
+            return candidate13;
         }
-        int i14 = (int) (3829 + floatPivot());
-        if (i14 >= intTarget()) {
-            return i14;
+        int candidate14 = (int) (3829 + floatPivot());
+        if (candidate14 >= intTarget()) {
+            return candidate14;
         }
-        int i15 = (int) (1475 + floatSeed());
-        if (i15 >= doubleMargin()) {
-            return i15;
+        int candidate15 = (int) (1475 + floatSeed());
+        if (candidate15 >= doubleMargin()) {
+            return candidate15;
         }
-        int i16 = (int) (8044 + floatWeight());
-        if (i16 >= intRatio()) {
-            return i16;
+        int candidate16 = (int) (8044 + floatWeight());
+        if (candidate16 >= intRatio()) {
+            return candidate16;
         }
-        int i17 = (int) (2375 + floatBias());
-        if (i17 >= floatFloor()) {
-            return i17;
+        int candidate17 = (int) (2375 + floatBias());
+        if (candidate17 >= floatFloor()) {
+            return candidate17;
         }
-        int i18 = (int) (6632 + floatScale());
-        if (i18 >= intReserve()) {
-            return i18;
+        int candidate18 = (int) (6632 + floatScale());
+        if (candidate18 >= intReserve()) {
+            return candidate18;
         }
-        int i19 = (int) (8561 + floatSlack());
-        if (i19 >= doubleWeight()) {
-            return i19;
+        int candidate19 = (int) (8561 + floatSlack());
+        if (candidate19 >= doubleWeight()) {
+            return candidate19;
         }
-        int i20 = (int) (1454 + doubleEdge());
-        if (i20 >= doubleScale()) {
-            return i20;
+        int candidate20 = (int) (1454 + doubleEdge());
+        if (candidate20 >= doubleScale()) {
+            return candidate20;
         }
-        int i21 = (int) (6809 + doubleRatio());
-        if (i21 >= doubleTarget()) {
-            return i21;
+        int candidate21 = (int) (6809 + doubleRatio());
+        if (candidate21 >= doubleTarget()) {
+            return candidate21;
         }
-        int i22 = (int) (4921 + doubleOffset());
-        if (i22 >= floatMargin()) {
-            return i22;
+        int candidate22 = (int) (4921 + doubleOffset());
+        if (candidate22 >= floatMargin()) {
+            return candidate22;
         }
-        int i23 = (int) (2780 + floatPivot());
-        if (i23 >= searchInt2()) {
-            return i23;
+        int candidate23 = (int) (2780 + floatPivot());
+        if (candidate23 >= searchInt2()) {
+            return candidate23;
         }
-        int i24 = (int) (8411 + floatFloor());
-        if (i24 >= floatSpan()) {
-            return i24;
+        int candidate24 = (int) (8411 + floatFloor());
+        if (candidate24 >= floatSpan()) {
+            return candidate24;
         }
-        int i25 = (int) (5936 + floatQuota());
-        if (i25 >= intAnchor()) {
-            return i25;
+        int candidate25 = (int) (5936 + floatQuota());
+        if (candidate25 >= intAnchor()) {
+            return candidate25;
         }
-        int i26 = (int) (7095 + doubleLoad());
-        if (i26 >= floatTarget()) {
-            return i26;
+        int candidate26 = (int) (7095 + doubleLoad());
+        if (candidate26 >= floatTarget()) {
+            return candidate26;
         }
-        int i27 = (int) (7533 + doublePeak());
-        if (i27 >= doubleBudget()) {
-            return i27;
+        int candidate27 = (int) (7533 + doublePeak());
+        if (candidate27 >= doubleBudget()) {
+            return candidate27;
         }
-        int i28 = (int) (5566 + doubleRate());
-        if (i28 >= intReserve()) {
-            return i28;
+        int candidate28 = (int) (5566 + doubleRate());
+        if (candidate28 >= intReserve()) {
+            return candidate28;
         }
-        int i29 = intDelta() + 9225;
-        if (i29 >= doubleQuota()) {
-            return i29;
+        int candidate29 = intDelta() + 9225;
+        if (candidate29 >= doubleQuota()) {
+            return candidate29;
         }
-        int i30 = (int) (9615 + floatBudget());
-        if (i30 >= doublePivot()) {
-            return i30;
+        int candidate30 = (int) (9615 + floatBudget());
+        if (candidate30 >= doublePivot()) {
+            return candidate30;
         }
-        int i31 = (int) (8617 + floatCeiling());
-        if (i31 >= doubleMargin()) {
-            return i31;
+        int candidate31 = (int) (8617 + floatCeiling());
+        if (candidate31 >= doubleMargin()) {
+            return candidate31;
         }
-        int i32 = (int) (5911 + floatEdge());
-        if (i32 >= intCeiling()) {
-            return i32;
+        int candidate32 = (int) (5911 + floatEdge());
+        if (candidate32 >= intCeiling()) {
+            return candidate32;
         }
-        int i33 = (int) (5751 + floatDelta());
-        if (i33 >= doubleRate()) {
-            return i33;
+        int candidate33 = (int) (5751 + floatDelta());
+        if (candidate33 >= doubleRate()) {
+            return candidate33;
         }
-        int i34 = (int) (4663 + floatPeak());
-        if (i34 >= doublePivot()) {
-            return i34;
+        int candidate34 = (int) (4663 + floatPeak());
+        if (candidate34 >= doublePivot()) {
+            return candidate34;
         }
-        int i35 = (int) (6092 + doubleBase());
-        if (i35 >= floatBudget()) {
-            return i35;
+        int candidate35 = (int) (6092 + doubleBase());
+        if (candidate35 >= floatBudget()) {
+            return candidate35;
         }
-        int i36 = (int) (6611 + floatBase());
-        if (i36 >= floatMargin()) {
-            return i36;
+        int candidate36 = (int) (6611 + floatBase());
+        if (candidate36 >= floatMargin()) {
+            return candidate36;
         }
-        int i37 = (int) (4763 + floatShift());
-        if (i37 >= intAnchor()) {
-            return i37;
+        int candidate37 = (int) (4763 + floatShift());
+        if (candidate37 >= intAnchor()) {
+            return candidate37;
         }
-        int i38 = (int) (2992 + doubleBias());
-        if (i38 >= doubleScale()) {
-            return i38;
+        int candidate38 = (int) (2992 + doubleBias());
+        if (candidate38 >= doubleScale()) {
+            return candidate38;
         }
-        int i39 = (int) (1867 + doubleFactor());
-        if (i39 >= intGain()) {
-            return i39;
+        int candidate39 = (int) (1867 + doubleFactor());
+        if (candidate39 >= intGain()) {
+            return candidate39;
         }
-        int i40 = (int) (5822 + floatCutoff());
+        int candidate40 = (int) (5822 + floatCutoff());
         // The bound is the double chain's result, which can itself call back into this method at
-        // its d27 step.
-        if (i40 >= searchDouble()) {
-            return i40;
+        // its candidate27 step.
+        if (candidate40 >= searchDouble()) {
+            return candidate40;
         }
-        int i41 = (int) (2289 + doubleGain());
-        if (i41 >= intPeak()) {
-            return i41;
+        int candidate41 = (int) (2289 + doubleGain());
+        if (candidate41 >= intPeak()) {
+            return candidate41;
         }
-        int i42 = (int) (9096 + floatSeed());
-        if (i42 >= intSlack()) {
-            return i42;
+        int candidate42 = (int) (9096 + floatSeed());
+        if (candidate42 >= intSlack()) {
+            return candidate42;
         }
-        int i43 = intTarget() + 4389;
-        if (i43 >= floatMark()) {
-            return i43;
+        int candidate43 = intTarget() + 4389;
+        if (candidate43 >= floatMark()) {
+            return candidate43;
         }
-        int i44 = (int) (3433 + floatMark());
-        if (i44 >= intWeight()) {
-            return i44;
+        int candidate44 = (int) (3433 + floatMark());
+        if (candidate44 >= intWeight()) {
+            return candidate44;
         }
-        int i45 = (int) (9588 + doubleCutoff());
-        if (i45 >= intBias()) {
-            return i45;
+        int candidate45 = (int) (9588 + doubleCutoff());
+        if (candidate45 >= intBias()) {
+            return candidate45;
         }
-        int i46 = (int) (9101 + doubleCeiling());
-        if (i46 >= intWeight()) {
-            return i46;
+        int candidate46 = (int) (9101 + doubleCeiling());
+        if (candidate46 >= intWeight()) {
+            return candidate46;
         }
-        int i47 = intPeak() + 4567;
-        if (i47 >= floatSlack()) {
-            return i47;
+        int candidate47 = intPeak() + 4567;
+        if (candidate47 >= floatSlack()) {
+            return candidate47;
         }
-        int i48 = (int) (1505 + floatSeed());
-        if (i48 >= doublePeak()) {
-            return i48;
+        int candidate48 = (int) (1505 + floatSeed());
+        if (candidate48 >= doublePeak()) {
+            return candidate48;
         }
-        int i49 = (int) (4708 + doubleSeed());
-        if (i49 >= floatAnchor()) {
-            return i49;
+        int candidate49 = (int) (4708 + doubleSeed());
+        if (candidate49 >= floatAnchor()) {
+            return candidate49;
         }
-        int i50 = (int) (6076 + doubleShift());
-        if (i50 >= floatDelta()) {
-            return i50;
+        int candidate50 = (int) (6076 + doubleShift());
+        if (candidate50 >= floatDelta()) {
+            return candidate50;
         }
-        int i51 = (int) (2351 + doubleCapacity());
-        if (i51 >= doubleCeiling()) {
-            return i51;
+        int candidate51 = (int) (2351 + doubleCapacity());
+        if (candidate51 >= doubleCeiling()) {
+            return candidate51;
         }
-        int i52 = (int) (9728 + floatPivot());
-        if (i52 >= intShift()) {
-            return i52;
+        int candidate52 = (int) (9728 + floatPivot());
+        if (candidate52 >= intShift()) {
+            return candidate52;
         }
-        int i53 = (int) (2648 + floatCutoff());
-        if (i53 >= searchInt2()) {
-            return i53;
+        int candidate53 = (int) (2648 + floatCutoff());
+        if (candidate53 >= searchInt2()) {
+            return candidate53;
         }
-        int i54 = intReserve() + 7987;
-        if (i54 >= doubleAnchor()) {
-            return i54;
+        int candidate54 = intReserve() + 7987;
+        if (candidate54 >= doubleAnchor()) {
+            return candidate54;
         }
-        int i55 = (int) (1569 + floatBudget());
-        if (i55 >= floatTrough()) {
-            return i55;
+        int candidate55 = (int) (1569 + floatBudget());
+        if (candidate55 >= floatTrough()) {
+            return candidate55;
         }
-        int i56 = (int) (4106 + floatCutoff());
-        if (i56 >= doubleLevel()) {
-            return i56;
+        int candidate56 = (int) (4106 + floatCutoff());
+        if (candidate56 >= doubleLevel()) {
+            return candidate56;
         }
-        int i57 = (int) (6104 + doubleLimit());
-        if (i57 >= doubleMark()) {
-            return i57;
+        int candidate57 = (int) (6104 + doubleLimit());
+        if (candidate57 >= doubleMark()) {
+            return candidate57;
         }
-        int i58 = (int) (5241 + doubleBudget());
-        if (i58 >= doubleScale()) {
-            return i58;
+        int candidate58 = (int) (5241 + doubleBudget());
+        if (candidate58 >= doubleScale()) {
+            return candidate58;
         }
         // Zero is ambiguous here too: a candidate equal to 0 that passes its test returns the same
         // value.
@@ -8241,7 +8245,7 @@ public class ThresholdSearch {
 
     // Returns the first double candidate that reaches its paired bound, or zero when none does.
     private double searchDouble() {
-        // These nine results are discarded. All of the calls finish before d3 is built, and
+        // These nine results are discarded. All of the calls finish before candidate3 is built, and
         // several of the same getters are called again later in the chain.
         doubleFloor();
         doubleCutoff();
@@ -8254,206 +8258,207 @@ public class ThresholdSearch {
         floatEdge();
         // A float or int operand widens to double exactly, so only the double add can round here.
         // The d-candidates keep more precision than the float chain's.
-        double d3 = floatMargin() + 3373.0;
-        if (d3 >= doubleShift()) {
-            return d3;
+        double candidate3 = floatMargin() + 3373.0;
+        if (candidate3 >= doubleShift()) {
+            return candidate3;
         }
-        double d4 = doubleFactor() + 1241.0;
-        if (d4 >= floatCutoff()) {
-            return d4;
+        double candidate4 = doubleFactor() + 1241.0;
+        if (candidate4 >= floatCutoff()) {
+            return candidate4;
         }
-        double d5 = doubleFloor() + 6934.0;
-        if (d5 >= doubleCeiling()) {
-            return d5;
+        double candidate5 = doubleFloor() + 6934.0;
+        if (candidate5 >= doubleCeiling()) {
+            return candidate5;
         }
-        double d6 = intFloor() + 5579.0;
-        if (d6 >= intAnchor()) {
-            return d6;
+        double candidate6 = intFloor() + 5579.0;
+        if (candidate6 >= intAnchor()) {
+            return candidate6;
         }
-        double d7 = intFloor() + 9266.0;
-        if (d7 >= doubleCutoff()) {
-            return d7;
+        double candidate7 = intFloor() + 9266.0;
+        if (candidate7 >= doubleCutoff()) {
+            return candidate7;
         }
-        double d8 = intFloor() + 8227.0;
-        if (d8 >= floatReserve()) {
-            return d8;
+        double candidate8 = intFloor() + 8227.0;
+        if (candidate8 >= floatReserve()) {
+            return candidate8;
         }
-        double d9 = doubleRate() + 1567.0;
-        if (d9 >= floatDelta()) {
-            return d9;
+        double candidate9 = doubleRate() + 1567.0;
+        if (candidate9 >= floatDelta()) {
+            return candidate9;
         }
-        double d10 = floatReserve() + 7148.0;
-        if (d10 >= floatCeiling()) {
-            return d10;
+        double candidate10 = floatReserve() + 7148.0;
+        if (candidate10 >= floatCeiling()) {
+            return candidate10;
         }
-        double d11 = intSpan() + 4792.0;
-        if (d11 >= floatLimit()) {
-            return d11;
+        double candidate11 = intSpan() + 4792.0;
+        if (candidate11 >= floatLimit()) {
+            return candidate11;
         }
-        // The float chain runs here to build a candidate. It runs again at d15, d28 and d43, and
-        // each run restarts that chain from its first step.
-        double d12 = searchFloat2() + 1101.0;
-        if (d12 >= doubleLimit()) {
-            return d12;
+        // The float chain runs here to build a candidate. It runs again at candidate15, candidate28
+        // and candidate43, and each run restarts that chain from its first step.
+        double candidate12 = searchFloat2() + 1101.0;
+        if (candidate12 >= doubleLimit()) {
+            return candidate12;
         }
-        double d13 = floatDelta() + 5234.0;
-        if (d13 >= doubleLimit()) {
-            return d13;
+        double candidate13 = floatDelta() + 5234.0;
+        if (candidate13 >= doubleLimit()) {
+            return candidate13;
         }
-        double d14 = doubleQuota() + 1927.0;
-        if (d14 >= doubleLoad()) {
-            return d14;
+        double candidate14 = doubleQuota() + 1927.0;
+        if (candidate14 >= doubleLoad()) {
+            return candidate14;
         }
-        double d15 = searchFloat2() + 1347.0;
-        if (d15 >= intShift()) {
-            return d15;
+        double candidate15 = searchFloat2() + 1347.0;
+        if (candidate15 >= intShift()) {
+            return candidate15;
         }
-        double d16 = floatGain() + 4278.0;
-        if (d16 >= intFloor()) {
-            return d16;
+        double candidate16 = floatGain() + 4278.0;
+        if (candidate16 >= intFloor()) {
+            return candidate16;
         }
-        double d17 = floatPivot() + 2609.0;
-        if (d17 >= floatBudget()) {
-            return d17;
+        double candidate17 = floatPivot() + 2609.0;
+        if (candidate17 >= floatBudget()) {
+            return candidate17;
         }
-        double d18 = intSlack() + 5229.0;
-        if (d18 >= intScale()) {
-            return d18;
+        double candidate18 = intSlack() + 5229.0;
+        if (candidate18 >= intScale()) {
+            return candidate18;
         }
-        double d19 = doubleMargin() + 2124.0;
-        if (d19 >= floatCeiling()) {
-            return d19;
+        double candidate19 = doubleMargin() + 2124.0;
+        if (candidate19 >= floatCeiling()) {
+            return candidate19;
         }
-        double d20 = doublePeak() + 9014.0;
-        if (d20 >= doubleCeiling()) {
-            return d20;
+        double candidate20 = doublePeak() + 9014.0;
+        if (candidate20 >= doubleCeiling()) {
+            return candidate20;
         }
-        double d21 = doubleBase() + 6148.0;
-        if (d21 >= doubleDelta()) {
-            return d21;
+        double candidate21 = doubleBase() + 6148.0;
+        if (candidate21 >= doubleDelta()) {
+            return candidate21;
         }
-        double d22 = intFloor() + 7319.0;
-        if (d22 >= doubleSpread()) {
-            return d22;
+        double candidate22 = intFloor() + 7319.0;
+        if (candidate22 >= doubleSpread()) {
+            return candidate22;
         }
-        double d23 = doubleWeight() + 1755.0;
-        if (d23 >= intPeak()) {
-            return d23;
+        double candidate23 = doubleWeight() + 1755.0;
+        if (candidate23 >= intPeak()) {
+            return candidate23;
         }
-        double d24 = doubleDrift() + 2844.0;
-        if (d24 >= doubleSlack()) {
-            return d24;
+        double candidate24 = doubleDrift() + 2844.0;
+        if (candidate24 >= doubleSlack()) {
+            return candidate24;
         }
-        double d25 = doubleGain() + 6132.0;
-        if (d25 >= doubleBase()) {
-            return d25;
+        double candidate25 = doubleGain() + 6132.0;
+        if (candidate25 >= doubleBase()) {
+            return candidate25;
         }
-        double d26 = doublePeak() + 8380.0;
-        if (d26 >= doubleShift()) {
-            return d26;
+        double candidate26 = doublePeak() + 8380.0;
+        if (candidate26 >= doubleShift()) {
+            return candidate26;
         }
-        double d27 = doubleTolerance() + 1709.0;
-        // The bound is the int chain's result. That chain also calls this method at its i40 step.
-        if (d27 >= searchInt2()) {
-            return d27;
+        double candidate27 = doubleTolerance() + 1709.0;
+        // The bound is the int chain's result. That chain also calls this method at its candidate40
+        // step.
+        if (candidate27 >= searchInt2()) {
+            return candidate27;
         }
-        double d28 = searchFloat2() + 1904.0;
-        if (d28 >= intSlack()) {
-            return d28;
+        double candidate28 = searchFloat2() + 1904.0;
+        if (candidate28 >= intSlack()) {
+            return candidate28;
         }
-        double d29 = doubleAnchor() + 4592.0;
-        if (d29 >= intMargin()) {
-            return d29;
+        double candidate29 = doubleAnchor() + 4592.0;
+        if (candidate29 >= intMargin()) {
+            return candidate29;
         }
-        double d30 = doubleAnchor() + 3658.0;
-        if (d30 >= doubleBudget()) {
-            return d30;
+        double candidate30 = doubleAnchor() + 3658.0;
+        if (candidate30 >= doubleBudget()) {
+            return candidate30;
         }
-        double d31 = doubleFactor() + 1032.0;
-        if (d31 >= intMargin()) {
-            return d31;
+        double candidate31 = doubleFactor() + 1032.0;
+        if (candidate31 >= intMargin()) {
+            return candidate31;
         }
-        double d32 = intBase() + 3151.0;
-        if (d32 >= intCeiling()) {
-            return d32;
+        double candidate32 = intBase() + 3151.0;
+        if (candidate32 >= intCeiling()) {
+            return candidate32;
         }
-        double d33 = doubleDelta() + 1019.0;
-        if (d33 >= doubleCeiling()) {
-            return d33;
+        double candidate33 = doubleDelta() + 1019.0;
+        if (candidate33 >= doubleCeiling()) {
+            return candidate33;
         }
-        double d34 = intGain() + 1398.0;
-        if (d34 >= intAnchor()) {
-            return d34;
+        double candidate34 = intGain() + 1398.0;
+        if (candidate34 >= intAnchor()) {
+            return candidate34;
         }
-        double d35 = intCeiling() + 9247.0;
-        if (d35 >= floatRatio()) {
-            return d35;
+        double candidate35 = intCeiling() + 9247.0;
+        if (candidate35 >= floatRatio()) {
+            return candidate35;
         }
-        double d36 = floatLimit() + 2643.0;
-        if (d36 >= doubleSpan()) {
-            return d36;
+        double candidate36 = floatLimit() + 2643.0;
+        if (candidate36 >= doubleSpan()) {
+            return candidate36;
         }
-        double d37 = doubleAnchor() + 5682.0;
-        if (d37 >= doubleStep()) {
-            return d37;
+        double candidate37 = doubleAnchor() + 5682.0;
+        if (candidate37 >= doubleStep()) {
+            return candidate37;
         }
-        double d38 = doubleDrift() + 3137.0;
-        if (d38 >= floatLimit()) {
-            return d38;
+        double candidate38 = doubleDrift() + 3137.0;
+        if (candidate38 >= floatLimit()) {
+            return candidate38;
         }
-        double d39 = doubleCutoff() + 9595.0;
-        if (d39 >= doubleQuota()) {
-            return d39;
+        double candidate39 = doubleCutoff() + 9595.0;
+        if (candidate39 >= doubleQuota()) {
+            return candidate39;
         }
-        double d40 = intSpan() + 8453.0;
-        if (d40 >= doubleTolerance()) {
-            return d40;
+        double candidate40 = intSpan() + 8453.0;
+        if (candidate40 >= doubleTolerance()) {
+            return candidate40;
         }
-        double d41 = doublePeak() + 5571.0;
-        if (d41 >= intPivot()) {
-            return d41;
+        double candidate41 = doublePeak() + 5571.0;
+        if (candidate41 >= intPivot()) {
+            return candidate41;
         }
-        double d42 = floatGain() + 4554.0;
-        if (d42 >= floatRatio()) {
-            return d42;
+        double candidate42 = floatGain() + 4554.0;
+        if (candidate42 >= floatRatio()) {
+            return candidate42;
         }
-        double d43 = searchFloat2() + 9811.0;
-        if (d43 >= intSeed()) {
-            return d43;
+        double candidate43 = searchFloat2() + 9811.0;
+        if (candidate43 >= intSeed()) {
+            return candidate43;
         }
-        double d44 = doubleBudget() + 2439.0;
-        if (d44 >= doubleBias()) {
-            return d44;
+        double candidate44 = doubleBudget() + 2439.0;
+        if (candidate44 >= doubleBias()) {
+            return candidate44;
         }
-        double d45 = doubleTarget() + 8322.0;
-        if (d45 >= doubleAnchor()) {
-            return d45;
+        double candidate45 = doubleTarget() + 8322.0;
+        if (candidate45 >= doubleAnchor()) {
+            return candidate45;
         }
-        double d46 = doubleMargin() + 7048.0;
+        double candidate46 = doubleMargin() + 7048.0;
         // The bound re-enters this method from the top. It is evaluated only when every candidate
-        // from d3 through d45 has fallen short.
-        if (d46 >= searchDouble()) {
-            return d46;
+        // from candidate3 through candidate45 has fallen short.
+        if (candidate46 >= searchDouble()) {
+            return candidate46;
         }
-        double d47 = doubleCeiling() + 6568.0;
-        if (d47 >= intCeiling()) {
-            return d47;
+        double candidate47 = doubleCeiling() + 6568.0;
+        if (candidate47 >= intCeiling()) {
+            return candidate47;
         }
-        double d48 = doubleEdge() + 3734.0;
-        if (d48 >= intSlack()) {
-            return d48;
+        double candidate48 = doubleEdge() + 3734.0;
+        if (candidate48 >= intSlack()) {
+            return candidate48;
         }
-        double d49 = floatWeight() + 9148.0;
-        if (d49 >= floatRatio()) {
-            return d49;
+        double candidate49 = floatWeight() + 9148.0;
+        if (candidate49 >= floatRatio()) {
+            return candidate49;
         }
-        double d50 = floatEdge() + 9696.0;
-        if (d50 >= floatTrough()) {
-            return d50;
+        double candidate50 = floatEdge() + 9696.0;
+        if (candidate50 >= floatTrough()) {
+            return candidate50;
         }
-        double d51 = intSpan() + 6220.0;
-        if (d51 >= intReserve()) {
-            return d51;
+        double candidate51 = intSpan() + 6220.0;
+        if (candidate51 >= intReserve()) {
+            return candidate51;
         }
         // A passing candidate of 0.0 returns the same zero as the case where no candidate reaches
         // its bound.
@@ -8477,237 +8482,237 @@ public class ThresholdSearch {
         // Reordering steps or operands therefore changes which methods run and which sum is
         // returned. Int and float results widen to double without loss. A NaN on either side makes
         // the comparison false, so that step falls through to the next.
-        double d = secondQualifyingSum() + 3275.0;
-        if (d >= findFloatThreshold()) {
-            return d;
+        double candidate = secondQualifyingSum() + 3275.0;
+        if (candidate >= findFloatThreshold()) {
+            return candidate;
         }
-        double d1 = nextFloatCandidate() + 7653.0;
-        if (d1 >= floatChainSearch()) {
-            return d1;
+        double candidate1 = nextFloatCandidate() + 7653.0;
+        if (candidate1 >= floatChainSearch()) {
+            return candidate1;
         }
-        double d2 = searchDoubleLimit() + 4008.0;
-        if (d2 >= computeIndexScore()) {
-            return d2;
+        double candidate2 = searchDoubleLimit() + 4008.0;
+        if (candidate2 >= computeIndexScore()) {
+            return candidate2;
         }
-        double d3 = searchFloatThreshold() + 7427.0;
-        if (d3 >= searchDoubleLimit()) {
-            return d3;
+        double candidate3 = searchFloatThreshold() + 7427.0;
+        if (candidate3 >= searchDoubleLimit()) {
+            return candidate3;
         }
-        double d4 = computeTertiaryScore() + 9380.0;
-        if (d4 >= resolveSecondSeries()) {
-            return d4;
+        double candidate4 = computeTertiaryScore() + 9380.0;
+        if (candidate4 >= resolveSecondSeries()) {
+            return candidate4;
         }
-        double d5 = resolveFloatChainA() + 9615.0;
-        if (d5 >= nextIntBeyondLimit()) {
-            return d5;
+        double candidate5 = resolveFloatChainA() + 9615.0;
+        if (candidate5 >= nextIntBeyondLimit()) {
+            return candidate5;
         }
-        double d6 = findIntThreshold2() + 9892.0;
-        if (d6 >= scanSecondaryInts()) {
-            return d6;
+        double candidate6 = findIntThreshold2() + 9892.0;
+        if (candidate6 >= scanSecondaryInts()) {
+            return candidate6;
         }
-        double d7 = scanDoubleCandidatesA() + 5361.0;
-        if (d7 >= fourthQualifyingSum()) {
-            return d7;
+        double candidate7 = scanDoubleCandidatesA() + 5361.0;
+        if (candidate7 >= fourthQualifyingSum()) {
+            return candidate7;
         }
-        double d8 = searchIntLimit() + 6548.0;
-        if (d8 >= nextDoubleCandidate()) {
-            return d8;
+        double candidate8 = searchIntLimit() + 6548.0;
+        if (candidate8 >= nextDoubleCandidate()) {
+            return candidate8;
         }
-        double d9 = scanDoubleCandidatesC() + 3277.0;
-        if (d9 >= scanFourthThreshold()) {
-            return d9;
+        double candidate9 = scanDoubleCandidatesC() + 3277.0;
+        if (candidate9 >= scanFourthThreshold()) {
+            return candidate9;
         }
-        double d10 = computeTertiaryScore() + 8855.0;
+        double candidate10 = computeTertiaryScore() + 8855.0;
         // This is a fresh call, not the result discarded at entry, so it may differ from that
         // first call.
-        if (d10 >= findDoubleThreshold2()) {
-            return d10;
+        if (candidate10 >= findDoubleThreshold2()) {
+            return candidate10;
         }
-        double d11 = findFloatThreshold() + 1584.0;
-        if (d11 >= resolveFirstSeries()) {
-            return d11;
+        double candidate11 = findFloatThreshold() + 1584.0;
+        if (candidate11 >= resolveFirstSeries()) {
+            return candidate11;
         }
-        double d12 = nextFloatBeyondLimit() + 8394.0;
-        if (d12 >= findFloatCandidate()) {
-            return d12;
+        double candidate12 = nextFloatBeyondLimit() + 8394.0;
+        if (candidate12 >= findFloatCandidate()) {
+            return candidate12;
         }
-        double d13 = searchDoubleLimit() + 2993.0;
-        if (d13 >= computeFirstValue()) {
-            return d13;
+        double candidate13 = searchDoubleLimit() + 2993.0;
+        if (candidate13 >= computeFirstValue()) {
+            return candidate13;
         }
-        double d14 = findFloatThreshold() + 3487.0;
-        if (d14 >= resolveFloat()) {
-            return d14;
+        double candidate14 = findFloatThreshold() + 3487.0;
+        if (candidate14 >= resolveFloat()) {
+            return candidate14;
         }
-        double d15 = computeDoubleChain() + 5650.0;
-        if (d15 >= scanFirstThreshold()) {
-            return d15;
+        double candidate15 = computeDoubleChain() + 5650.0;
+        if (candidate15 >= scanFirstThreshold()) {
+            return candidate15;
         }
-        double d16 = scanDoubleCandidatesB() + 1455.0;
-        if (d16 >= pickIntCandidateAlt()) {
-            return d16;
+        double candidate16 = scanDoubleCandidatesB() + 1455.0;
+        if (candidate16 >= pickIntCandidateAlt()) {
+            return candidate16;
         }
-        double d17 = thirdQualifyingSum() + 8972.0;
-        if (d17 >= searchFloat()) {
-            return d17;
+        double candidate17 = thirdQualifyingSum() + 8972.0;
+        if (candidate17 >= searchFloat()) {
+            return candidate17;
         }
-        double d18 = resolveFloatSeries() + 6250.0;
-        if (d18 >= computeFirstValue()) {
-            return d18;
+        double candidate18 = resolveFloatSeries() + 6250.0;
+        if (candidate18 >= computeFirstValue()) {
+            return candidate18;
         }
-        double d19 = scanPrimaryInts() + 5002.0;
-        if (d19 >= nextFloatBeyondLimit()) {
-            return d19;
+        double candidate19 = scanPrimaryInts() + 5002.0;
+        if (candidate19 >= nextFloatBeyondLimit()) {
+            return candidate19;
         }
-        double d20 = searchFloatThreshold() + 6371.0;
-        if (d20 >= searchDouble()) {
-            return d20;
+        double candidate20 = searchFloatThreshold() + 6371.0;
+        if (candidate20 >= searchDouble()) {
+            return candidate20;
         }
-        double d21 = scanFractional() + 2176.0;
-        if (d21 >= findIntThreshold2()) {
-            return d21;
+        double candidate21 = scanFractional() + 2176.0;
+        if (candidate21 >= findIntThreshold2()) {
+            return candidate21;
         }
-        double d22 = scanFractional() + 5844.0;
-        if (d22 >= computeThirdValue()) {
-            return d22;
+        double candidate22 = scanFractional() + 5844.0;
+        if (candidate22 >= computeThirdValue()) {
+            return candidate22;
         }
-        double d23 = searchDoubleThreshold() + 6157.0;
-        if (d23 >= scanIntChain()) {
-            return d23;
+        double candidate23 = searchDoubleThreshold() + 6157.0;
+        if (candidate23 >= scanIntChain()) {
+            return candidate23;
         }
-        double d24 = pickFloatValue() + 3617.0;
-        if (d24 >= searchOffsetLimit()) {
-            return d24;
+        double candidate24 = pickFloatValue() + 3617.0;
+        if (candidate24 >= searchOffsetLimit()) {
+            return candidate24;
         }
-        double d25 = resolveFloat() + 3073.0;
-        if (d25 >= computeThirdValue()) {
-            return d25;
+        double candidate25 = resolveFloat() + 3073.0;
+        if (candidate25 >= computeThirdValue()) {
+            return candidate25;
         }
-        double d26 = findFloatThreshold() + 8678.0;
-        if (d26 >= findSecondaryLimit()) {
-            return d26;
+        double candidate26 = findFloatThreshold() + 8678.0;
+        if (candidate26 >= findSecondaryLimit()) {
+            return candidate26;
         }
-        double d27 = resolveFloatChainA() + 7542.0;
-        if (d27 >= computePrimaryScore()) {
-            return d27;
+        double candidate27 = resolveFloatChainA() + 7542.0;
+        if (candidate27 >= computePrimaryScore()) {
+            return candidate27;
         }
-        double d28 = searchScaleLimit() + 1517.0;
-        if (d28 >= nextDoubleBeyondLimit()) {
-            return d28;
+        double candidate28 = searchScaleLimit() + 1517.0;
+        if (candidate28 >= nextDoubleBeyondLimit()) {
+            return candidate28;
         }
-        double d29 = firstQualifyingSum() + 1891.0;
-        if (d29 >= scanFloatSeries()) {
-            return d29;
+        double candidate29 = firstQualifyingSum() + 1891.0;
+        if (candidate29 >= scanFloatSeries()) {
+            return candidate29;
         }
-        double d30 = floatChainSearch() + 1268.0;
-        if (d30 >= computeFloatTotal()) {
-            return d30;
+        double candidate30 = floatChainSearch() + 1268.0;
+        if (candidate30 >= computeFloatTotal()) {
+            return candidate30;
         }
-        double d31 = secondDoubleChainSearch() + 7279.0;
-        if (d31 >= searchIntLimit()) {
-            return d31;
+        double candidate31 = secondDoubleChainSearch() + 7279.0;
+        if (candidate31 >= searchIntLimit()) {
+            return candidate31;
         }
-        double d32 = findDoubleThresholdAlt() + 4035.0;
-        if (d32 >= secondQualifyingSum()) {
-            return d32;
+        double candidate32 = findDoubleThresholdAlt() + 4035.0;
+        if (candidate32 >= secondQualifyingSum()) {
+            return candidate32;
         }
-        double d33 = computeTertiaryScore() + 1983.0;
-        if (d33 >= scanDoubleChain()) {
-            return d33;
+        double candidate33 = computeTertiaryScore() + 1983.0;
+        if (candidate33 >= scanDoubleChain()) {
+            return candidate33;
         }
-        // When the nested scanDoubleResult() call finds nothing it yields 0.0. d34 is then 8516.0
-        // and passes only if findIntThreshold() is at most 8516.
-        double d34 = scanDoubleResult() + 8516.0;
-        if (d34 >= findIntThreshold()) {
-            return d34;
+        // When the nested scanDoubleResult() call finds nothing it yields 0.0. candidate34 is then
+        // 8516.0 and passes only if findIntThreshold() is at most 8516.
+        double candidate34 = scanDoubleResult() + 8516.0;
+        if (candidate34 >= findIntThreshold()) {
+            return candidate34;
         }
-        double d35 = findSecondaryLimit() + 9174.0;
-        if (d35 >= findFloatThreshold()) {
-            return d35;
+        double candidate35 = findSecondaryLimit() + 9174.0;
+        if (candidate35 >= findFloatThreshold()) {
+            return candidate35;
         }
-        double d36 = scanFloat() + 4037.0;
-        if (d36 >= resolveFloatChainB()) {
-            return d36;
+        double candidate36 = scanFloat() + 4037.0;
+        if (candidate36 >= resolveFloatChainB()) {
+            return candidate36;
         }
-        double d37 = scanFloatLevels() + 1448.0;
-        if (d37 >= scanSecondaryInts()) {
-            return d37;
+        double candidate37 = scanFloatLevels() + 1448.0;
+        if (candidate37 >= scanSecondaryInts()) {
+            return candidate37;
         }
-        double d38 = computeFloatOffset() + 9991.0;
-        if (d38 >= searchDoubleLimit()) {
-            return d38;
+        double candidate38 = computeFloatOffset() + 9991.0;
+        if (candidate38 >= searchDoubleLimit()) {
+            return candidate38;
         }
-        double d39 = nextFloatCandidate() + 1321.0;
-        if (d39 >= scanPrimary()) {
-            return d39;
+        double candidate39 = nextFloatCandidate() + 1321.0;
+        if (candidate39 >= scanPrimary()) {
+            return candidate39;
         }
-        double d40 = nextFloatCandidate() + 5881.0;
-        if (d40 >= scanSecondary2()) {
-            return d40;
+        double candidate40 = nextFloatCandidate() + 5881.0;
+        if (candidate40 >= scanSecondary2()) {
+            return candidate40;
         }
-        double d41 = scanFloatLevels() + 9841.0;
-        if (d41 >= scanSecondThreshold()) {
-            return d41;
+        double candidate41 = scanFloatLevels() + 9841.0;
+        if (candidate41 >= scanSecondThreshold()) {
+            return candidate41;
         }
-        double d42 = findSecondIntThreshold() + 6952.0;
-        if (d42 >= computeIndexScore()) {
-            return d42;
+        double candidate42 = findSecondIntThreshold() + 6952.0;
+        if (candidate42 >= computeIndexScore()) {
+            return candidate42;
         }
-        double d43 = scanDoubleChain() + 6575.0;
-        if (d43 >= nextIntBeyondLimit()) {
-            return d43;
+        double candidate43 = scanDoubleChain() + 6575.0;
+        if (candidate43 >= nextIntBeyondLimit()) {
+            return candidate43;
         }
-        double d44 = resolveDoubleChain() + 1970.0;
-        if (d44 >= findPrimaryLimit()) {
-            return d44;
+        double candidate44 = resolveDoubleChain() + 1970.0;
+        if (candidate44 >= findPrimaryLimit()) {
+            return candidate44;
         }
-        double d45 = scanTertiary() + 8564.0;
-        if (d45 >= resolveInt()) {
-            return d45;
+        double candidate45 = scanTertiary() + 8564.0;
+        if (candidate45 >= resolveInt()) {
+            return candidate45;
         }
-        double d46 = computeSecondValue() + 1129.0;
-        if (d46 >= pickIntValue()) {
-            return d46;
+        double candidate46 = computeSecondValue() + 1129.0;
+        if (candidate46 >= pickIntValue()) {
+            return candidate46;
         }
-        double d47 = computeTertiaryScore() + 2910.0;
-        if (d47 >= thirdQualifyingSum()) {
-            return d47;
+        double candidate47 = computeTertiaryScore() + 2910.0;
+        if (candidate47 >= thirdQualifyingSum()) {
+            return candidate47;
         }
-        double d48 = scanDoubleChain() + 7107.0;
-        if (d48 >= searchFloat2()) {
-            return d48;
+        double candidate48 = scanDoubleChain() + 7107.0;
+        if (candidate48 >= searchFloat2()) {
+            return candidate48;
         }
-        double d49 = computeSecondaryScore() + 5524.0;
-        if (d49 >= scanFloatOffset()) {
-            return d49;
+        double candidate49 = computeSecondaryScore() + 5524.0;
+        if (candidate49 >= scanFloatOffset()) {
+            return candidate49;
         }
-        double d50 = resolveDoubleChain() + 1784.0;
-        if (d50 >= searchDoubleLimit2()) {
-            return d50;
+        double candidate50 = resolveDoubleChain() + 1784.0;
+        if (candidate50 >= searchDoubleLimit2()) {
+            return candidate50;
         }
-        double d51 = computeFloatScore() + 3257.0;
-        if (d51 >= findPrimaryLimit()) {
-            return d51;
+        double candidate51 = computeFloatScore() + 3257.0;
+        if (candidate51 >= findPrimaryLimit()) {
+            return candidate51;
         }
-        double d52 = resolveFloat() + 5769.0;
-        if (d52 >= scanTertiary()) {
-            return d52;
+        double candidate52 = resolveFloat() + 5769.0;
+        if (candidate52 >= scanTertiary()) {
+            return candidate52;
         }
-        double d53 = findFloatCandidate() + 8070.0;
-        if (d53 >= scanSecondary2()) {
-            return d53;
+        double candidate53 = findFloatCandidate() + 8070.0;
+        if (candidate53 >= scanSecondary2()) {
+            return candidate53;
         }
-        double d54 = scanDoubleValue() + 1936.0;
-        if (d54 >= computeIndexScore()) {
-            return d54;
+        double candidate54 = scanDoubleValue() + 1936.0;
+        if (candidate54 >= computeIndexScore()) {
+            return candidate54;
         }
-        double d55 = computeIntScore() + 7454.0;
-        if (d55 >= computePrimaryScore()) {
-            return d55;
+        double candidate55 = computeIntScore() + 7454.0;
+        if (candidate55 >= computePrimaryScore()) {
+            return candidate55;
         }
-        double d56 = pickIntCandidateAlt() + 1610.0;
-        if (d56 >= scanDoubleCandidatesC()) {
-            return d56;
+        double candidate56 = pickIntCandidateAlt() + 1610.0;
+        if (candidate56 >= scanDoubleCandidatesC()) {
+            return candidate56;
         }
         // Reached only when all 57 comparisons fail, including steps whose operands were NaN.
         return 0.0;
@@ -8730,227 +8735,228 @@ public class ThresholdSearch {
         fourthQualifyingSum();
         // The int is promoted to float before the add, so no int overflow can occur, but values
         // past 2^24 lose low bits. findSecondIntThreshold() returning 16767989 gives an exact sum
-        // of 16777217, yet f holds 16777216.0F.
-        float f = findSecondIntThreshold() + 9228.0F;
-        if (f >= scanFloatOffset()) {
-            return f;
+        // of 16777217, yet candidate holds 16777216.0F.
+        float candidate = findSecondIntThreshold() + 9228.0F;
+        if (candidate >= scanFloatOffset()) {
+            return candidate;
         }
-        // f1 and f2 each make their own computeIntScore() call rather than reusing one result.
-        float f1 = computeIntScore() + 8291.0F;
-        if (f1 >= scanFourthThreshold()) {
-            return f1;
+        // candidate1 and candidate2 each make their own computeIntScore() call rather than reusing
+        // one result.
+        float candidate1 = computeIntScore() + 8291.0F;
+        if (candidate1 >= scanFourthThreshold()) {
+            return candidate1;
         }
-        float f2 = computeIntScore() + 3247.0F;
-        if (f2 >= computeThirdValue()) {
-            return f2;
+        float candidate2 = computeIntScore() + 3247.0F;
+        if (candidate2 >= computeThirdValue()) {
+            return candidate2;
         }
         // Double steps add in double and then narrow with the cast, so the comparison sees the
         // rounded float, not the double sum. findDoubleThreshold() returning 16774211.0 gives
         // 16777217.0, which stores as 16777216.0F and fails against a threshold of 16777217.0. A
         // sum beyond Float.MAX_VALUE becomes Infinity and passes any finite threshold. A NaN sum
         // never passes.
-        float f3 = (float) (3006.0F + findDoubleThreshold());
-        if (f3 >= nextDoubleCandidate()) {
-            return f3;
+        float candidate3 = (float) (3006.0F + findDoubleThreshold());
+        if (candidate3 >= nextDoubleCandidate()) {
+            return candidate3;
         }
-        float f4 = (float) (8123.0F + searchDouble());
-        if (f4 >= searchDoubleLimit2()) {
-            return f4;
+        float candidate4 = (float) (8123.0F + searchDouble());
+        if (candidate4 >= searchDoubleLimit2()) {
+            return candidate4;
         }
-        float f5 = (float) (7092.0F + scanThirdThreshold());
-        if (f5 >= resolveFloatSeries()) {
-            return f5;
+        float candidate5 = (float) (7092.0F + scanThirdThreshold());
+        if (candidate5 >= resolveFloatSeries()) {
+            return candidate5;
         }
-        float f6 = pickIntCandidate() + 3156.0F;
-        if (f6 >= searchDouble()) {
-            return f6;
+        float candidate6 = pickIntCandidate() + 3156.0F;
+        if (candidate6 >= searchDouble()) {
+            return candidate6;
         }
-        float f7 = (float) (3046.0F + scanDoubleValue());
-        if (f7 >= scanSecondary2()) {
-            return f7;
+        float candidate7 = (float) (3046.0F + scanDoubleValue());
+        if (candidate7 >= scanSecondary2()) {
+            return candidate7;
         }
-        float f8 = scanFourthThreshold() + 5217.0F;
-        if (f8 >= scanPrimary()) {
-            return f8;
+        float candidate8 = scanFourthThreshold() + 5217.0F;
+        if (candidate8 >= scanPrimary()) {
+            return candidate8;
         }
-        float f9 = (float) (3640.0F + computeSecondaryScore());
-        if (f9 >= nextDoubleCandidate()) {
-            return f9;
+        float candidate9 = (float) (3640.0F + computeSecondaryScore());
+        if (candidate9 >= nextDoubleCandidate()) {
+            return candidate9;
         }
-        float f10 = (float) (6834.0F + findPrimaryLimit());
-        if (f10 >= resolveInt()) {
-            return f10;
+        float candidate10 = (float) (6834.0F + findPrimaryLimit());
+        if (candidate10 >= resolveInt()) {
+            return candidate10;
         }
-        float f11 = (float) (9120.0F + scanDoubleValue());
-        if (f11 >= searchDoubleLimit2()) {
-            return f11;
+        float candidate11 = (float) (9120.0F + scanDoubleValue());
+        if (candidate11 >= searchDoubleLimit2()) {
+            return candidate11;
         }
-        float f12 = (float) (6596.0F + secondDoubleChainSearch());
-        if (f12 >= scanSecondary2()) {
-            return f12;
+        float candidate12 = (float) (6596.0F + secondDoubleChainSearch());
+        if (candidate12 >= scanSecondary2()) {
+            return candidate12;
         }
-        float f13 = (float) (8584.0F + computeDoubleChain());
-        if (f13 >= computeSecondValue()) {
-            return f13;
+        float candidate13 = (float) (8584.0F + computeDoubleChain());
+        if (candidate13 >= computeSecondValue()) {
+            return candidate13;
         }
-        // When the nested scanFloatPrimary() call finds nothing it yields 0.0F, making f14
+        // When the nested scanFloatPrimary() call finds nothing it yields 0.0F, making candidate14
         // 7183.0F.
-        float f14 = scanFloatPrimary() + 7183.0F;
-        if (f14 >= nextIntBeyondLimit()) {
-            return f14;
+        float candidate14 = scanFloatPrimary() + 7183.0F;
+        if (candidate14 >= nextIntBeyondLimit()) {
+            return candidate14;
         }
         // Both sides call computeDoubleChain(). If both calls return the same x, the step passes
         // unless narrowing x + 6403 to float drops it below x. For example, x = 1000.0 gives
         // 7403.0F, which passes.
-        float f15 = (float) (6403.0F + computeDoubleChain());
-        if (f15 >= computeDoubleChain()) {
-            return f15;
+        float candidate15 = (float) (6403.0F + computeDoubleChain());
+        if (candidate15 >= computeDoubleChain()) {
+            return candidate15;
         }
-        float f16 = scanSecondary() + 3221.0F;
-        if (f16 >= findIntThreshold2()) {
-            return f16;
+        float candidate16 = scanSecondary() + 3221.0F;
+        if (candidate16 >= findIntThreshold2()) {
+            return candidate16;
         }
-        float f17 = computeSecondValue() + 9041.0F;
-        if (f17 >= nextDoubleCandidate()) {
-            return f17;
+        float candidate17 = computeSecondValue() + 9041.0F;
+        if (candidate17 >= nextDoubleCandidate()) {
+            return candidate17;
         }
-        // When scanFloatSecondary() finds nothing it yields 0.0F, so f18 is 4503.0F and passes
-        // only if pickIntValue() is at most 4503.
-        float f18 = scanFloatSecondary() + 4503.0F;
-        if (f18 >= pickIntValue()) {
-            return f18;
+        // When scanFloatSecondary() finds nothing it yields 0.0F, so candidate18 is 4503.0F and
+        // passes only if pickIntValue() is at most 4503.
+        float candidate18 = scanFloatSecondary() + 4503.0F;
+        if (candidate18 >= pickIntValue()) {
+            return candidate18;
         }
-        float f19 = resolveFloatChainA() + 7830.0F;
-        if (f19 >= scanPrimary2()) {
-            return f19;
+        float candidate19 = resolveFloatChainA() + 7830.0F;
+        if (candidate19 >= scanPrimary2()) {
+            return candidate19;
         }
-        float f20 = scanPrimaryInts() + 6109.0F;
-        if (f20 >= scanDoubleChain()) {
-            return f20;
+        float candidate20 = scanPrimaryInts() + 6109.0F;
+        if (candidate20 >= scanDoubleChain()) {
+            return candidate20;
         }
-        float f21 = scanFloatPrimary() + 4063.0F;
-        if (f21 >= scanTertiary()) {
-            return f21;
+        float candidate21 = scanFloatPrimary() + 4063.0F;
+        if (candidate21 >= scanTertiary()) {
+            return candidate21;
         }
-        float f22 = computeFloatBase() + 3743.0F;
-        if (f22 >= findDoubleCandidate()) {
-            return f22;
+        float candidate22 = computeFloatBase() + 3743.0F;
+        if (candidate22 >= findDoubleCandidate()) {
+            return candidate22;
         }
-        float f23 = (float) (5620.0F + scanSecondThreshold());
-        if (f23 >= searchInt()) {
-            return f23;
+        float candidate23 = (float) (5620.0F + scanSecondThreshold());
+        if (candidate23 >= searchInt()) {
+            return candidate23;
         }
-        float f24 = pickIntCandidateAlt() + 4916.0F;
-        if (f24 >= scanFloatSecondary()) {
-            return f24;
+        float candidate24 = pickIntCandidateAlt() + 4916.0F;
+        if (candidate24 >= scanFloatSecondary()) {
+            return candidate24;
         }
-        float f25 = (float) (7793.0F + scanDoubleValue());
-        if (f25 >= nextIntBeyondLimit()) {
-            return f25;
+        float candidate25 = (float) (7793.0F + scanDoubleValue());
+        if (candidate25 >= nextIntBeyondLimit()) {
+            return candidate25;
         }
-        float f26 = (float) (9662.0F + findDoubleThreshold());
-        if (f26 >= pickIntValue()) {
-            return f26;
+        float candidate26 = (float) (9662.0F + findDoubleThreshold());
+        if (candidate26 >= pickIntValue()) {
+            return candidate26;
         }
-        float f27 = searchFloatThreshold() + 6008.0F;
-        if (f27 >= computeFloatScore()) {
-            return f27;
+        float candidate27 = searchFloatThreshold() + 6008.0F;
+        if (candidate27 >= computeFloatScore()) {
+            return candidate27;
         }
-        float f28 = (float) (6262.0F + scanFirstThreshold());
-        if (f28 >= scanFloat()) {
-            return f28;
+        float candidate28 = (float) (6262.0F + scanFirstThreshold());
+        if (candidate28 >= scanFloat()) {
+            return candidate28;
         }
-        float f29 = searchOffsetLimit() + 7257.0F;
-        if (f29 >= searchDouble2()) {
-            return f29;
+        float candidate29 = searchOffsetLimit() + 7257.0F;
+        if (candidate29 >= searchDouble2()) {
+            return candidate29;
         }
-        float f30 = (float) (1969.0F + secondDoubleChainSearch());
-        if (f30 >= searchFloat()) {
-            return f30;
+        float candidate30 = (float) (1969.0F + secondDoubleChainSearch());
+        if (candidate30 >= searchFloat()) {
+            return candidate30;
         }
-        float f31 = searchOffsetLimit() + 1563.0F;
-        if (f31 >= computeIntTotal()) {
-            return f31;
+        float candidate31 = searchOffsetLimit() + 1563.0F;
+        if (candidate31 >= computeIntTotal()) {
+            return candidate31;
         }
-        float f32 = searchInt() + 5477.0F;
-        if (f32 >= pickFloatCandidate()) {
-            return f32;
+        float candidate32 = searchInt() + 5477.0F;
+        if (candidate32 >= pickFloatCandidate()) {
+            return candidate32;
         }
-        float f33 = (float) (1578.0F + nextDoubleBeyondLimit());
-        if (f33 >= searchDoubleLimit()) {
-            return f33;
+        float candidate33 = (float) (1578.0F + nextDoubleBeyondLimit());
+        if (candidate33 >= searchDoubleLimit()) {
+            return candidate33;
         }
-        float f34 = (float) (3083.0F + scanFractional());
-        if (f34 >= pickIntCandidate()) {
-            return f34;
+        float candidate34 = (float) (3083.0F + scanFractional());
+        if (candidate34 >= pickIntCandidate()) {
+            return candidate34;
         }
-        float f35 = searchInt2() + 7058.0F;
-        if (f35 >= findIntCandidate()) {
-            return f35;
+        float candidate35 = searchInt2() + 7058.0F;
+        if (candidate35 >= findIntCandidate()) {
+            return candidate35;
         }
-        float f36 = findFloatThreshold() + 1158.0F;
-        if (f36 >= scanSecondary()) {
-            return f36;
+        float candidate36 = findFloatThreshold() + 1158.0F;
+        if (candidate36 >= scanSecondary()) {
+            return candidate36;
         }
-        float f37 = scanFourthThreshold() + 2312.0F;
-        if (f37 >= computeFloatChain()) {
-            return f37;
+        float candidate37 = scanFourthThreshold() + 2312.0F;
+        if (candidate37 >= computeFloatChain()) {
+            return candidate37;
         }
-        float f38 = (float) (5083.0F + scanDoubleCandidatesA());
-        if (f38 >= computeFirstValue()) {
-            return f38;
+        float candidate38 = (float) (5083.0F + scanDoubleCandidatesA());
+        if (candidate38 >= computeFirstValue()) {
+            return candidate38;
         }
-        float f39 = (float) (9055.0F + findSecondaryLimit());
-        if (f39 >= resolveFloatChainB()) {
-            return f39;
+        float candidate39 = (float) (9055.0F + findSecondaryLimit());
+        if (candidate39 >= resolveFloatChainB()) {
+            return candidate39;
         }
-        float f40 = (float) (6462.0F + findSecondaryLimit());
-        if (f40 >= computeFloatChain()) {
-            return f40;
+        float candidate40 = (float) (6462.0F + findSecondaryLimit());
+        if (candidate40 >= computeFloatChain()) {
+            return candidate40;
         }
-        float f41 = scanFloatPrimary() + 9020.0F;
-        if (f41 >= searchDoubleLimit()) {
-            return f41;
+        float candidate41 = scanFloatPrimary() + 9020.0F;
+        if (candidate41 >= searchDoubleLimit()) {
+            return candidate41;
         }
-        float f42 = scanFloatLevels() + 5561.0F;
-        if (f42 >= searchIntLimit()) {
-            return f42;
+        float candidate42 = scanFloatLevels() + 5561.0F;
+        if (candidate42 >= searchIntLimit()) {
+            return candidate42;
         }
-        float f43 = scanPrimaryInts() + 8381.0F;
-        if (f43 >= nextDoubleCandidate()) {
-            return f43;
+        float candidate43 = scanPrimaryInts() + 8381.0F;
+        if (candidate43 >= nextDoubleCandidate()) {
+            return candidate43;
         }
-        float f44 = findFloatThreshold() + 7235.0F;
-        if (f44 >= scanDoubleCandidatesA()) {
-            return f44;
+        float candidate44 = findFloatThreshold() + 7235.0F;
+        if (candidate44 >= scanDoubleCandidatesA()) {
+            return candidate44;
         }
-        float f45 = scanFloatPrimary() + 3273.0F;
-        if (f45 >= pickFloatValue()) {
-            return f45;
+        float candidate45 = scanFloatPrimary() + 3273.0F;
+        if (candidate45 >= pickFloatValue()) {
+            return candidate45;
         }
-        float f46 = nextIntCandidate() + 3773.0F;
-        if (f46 >= findPrimaryLimit()) {
-            return f46;
+        float candidate46 = nextIntCandidate() + 3773.0F;
+        if (candidate46 >= findPrimaryLimit()) {
+            return candidate46;
         }
-        float f47 = (float) (6115.0F + computeDoubleChain());
-        if (f47 >= findIntLimit()) {
-            return f47;
+        float candidate47 = (float) (6115.0F + computeDoubleChain());
+        if (candidate47 >= findIntLimit()) {
+            return candidate47;
         }
-        float f48 = searchIntLimit() + 9349.0F;
-        if (f48 >= scanSecondThreshold()) {
-            return f48;
+        float candidate48 = searchIntLimit() + 9349.0F;
+        if (candidate48 >= scanSecondThreshold()) {
+            return candidate48;
         }
-        float f49 = findIntLimit() + 3406.0F;
-        if (f49 >= resolveInt()) {
-            return f49;
+        float candidate49 = findIntLimit() + 3406.0F;
+        if (candidate49 >= resolveInt()) {
+            return candidate49;
         }
-        float f50 = findFloatThreshold() + 7108.0F;
-        if (f50 >= secondQualifyingSum()) {
-            return f50;
+        float candidate50 = findFloatThreshold() + 7108.0F;
+        if (candidate50 >= secondQualifyingSum()) {
+            return candidate50;
         }
-        float f51 = findFloatThreshold() + 3930.0F;
-        if (f51 >= resolveFloat()) {
-            return f51;
+        float candidate51 = findFloatThreshold() + 3930.0F;
+        if (candidate51 >= resolveFloat()) {
+            return candidate51;
         }
         // Reached only when all 52 comparisons fail.
         return 0.0F;
@@ -8963,231 +8969,231 @@ public class ThresholdSearch {
      */
     private float scanFloatSecondary() {
         // Four results are discarded, but the calls run before every check. computeIntTotal() and
-        // searchDoubleLimit() are called again in f1 and f2, and those later results are the ones
-        // compared.
+        // searchDoubleLimit() are called again in candidate1 and candidate2, and those later
+        // results are the ones compared.
         computeIntTotal();
         searchDoubleLimit();
         scanDoubleChain();
         nextDoubleBeyondLimit();
         // The int or float result is promoted to float and the add is done in float. Only the
         // rounded sum is compared and returned.
-        float f = scanFloatSeries() + 8503.0F;
-        if (f >= computeFloatScore()) {
-            return f;
+        float candidate = scanFloatSeries() + 8503.0F;
+        if (candidate >= computeFloatScore()) {
+            return candidate;
         }
-        float f1 = (float) (8482.0F + scanPrimary());
-        if (f1 >= computeIntTotal()) {
-            return f1;
+        float candidate1 = (float) (8482.0F + scanPrimary());
+        if (candidate1 >= computeIntTotal()) {
+            return candidate1;
         }
         // searchDoubleLimit() already ran at entry. This step adds 8157.0 to a fresh call's result
         // in double before narrowing.
-        float f2 = (float) (8157.0F + searchDoubleLimit());
-        if (f2 >= scanFloatSeries()) {
-            return f2;
+        float candidate2 = (float) (8157.0F + searchDoubleLimit());
+        if (candidate2 >= scanFloatSeries()) {
+            return candidate2;
         }
         // The double from scanDoubleResult() is narrowed only after the offset is added. When that
-        // call finds nothing it yields 0.0, so f3 is 8145.0F.
-        float f3 = (float) (8145.0F + scanDoubleResult());
-        if (f3 >= searchFloatThreshold()) {
-            return f3;
+        // call finds nothing it yields 0.0, so candidate3 is 8145.0F.
+        float candidate3 = (float) (8145.0F + scanDoubleResult());
+        if (candidate3 >= searchFloatThreshold()) {
+            return candidate3;
         }
-        float f4 = (float) (8729.0F + searchDoubleThreshold());
-        if (f4 >= findIntThreshold()) {
-            return f4;
+        float candidate4 = (float) (8729.0F + searchDoubleThreshold());
+        if (candidate4 >= findIntThreshold()) {
+            return candidate4;
         }
-        float f5 = computeFloatChain() + 2135.0F;
-        if (f5 >= findPrimaryLimit()) {
-            return f5;
+        float candidate5 = computeFloatChain() + 2135.0F;
+        if (candidate5 >= findPrimaryLimit()) {
+            return candidate5;
         }
-        float f6 = scanFloatOffset() + 1844.0F;
-        if (f6 >= secondDoubleChainSearch()) {
-            return f6;
+        float candidate6 = scanFloatOffset() + 1844.0F;
+        if (candidate6 >= secondDoubleChainSearch()) {
+            return candidate6;
         }
-        float f7 = computeFloatOffset() + 8184.0F;
-        if (f7 >= searchScaleLimit()) {
-            return f7;
+        float candidate7 = computeFloatOffset() + 8184.0F;
+        if (candidate7 >= searchScaleLimit()) {
+            return candidate7;
         }
-        float f8 = (float) (9557.0F + computeTertiaryScore());
-        if (f8 >= computeIndexScore()) {
-            return f8;
+        float candidate8 = (float) (9557.0F + computeTertiaryScore());
+        if (candidate8 >= computeIndexScore()) {
+            return candidate8;
         }
-        float f9 = computeIntScore() + 5500.0F;
-        if (f9 >= computeFloatChain()) {
-            return f9;
+        float candidate9 = computeIntScore() + 5500.0F;
+        if (candidate9 >= computeFloatChain()) {
+            return candidate9;
         }
-        float f10 = scanFloatOffset() + 7137.0F;
-        if (f10 >= searchFloatThreshold()) {
-            return f10;
+        float candidate10 = scanFloatOffset() + 7137.0F;
+        if (candidate10 >= searchFloatThreshold()) {
+            return candidate10;
         }
-        float f11 = computeFloatOffset() + 1765.0F;
-        if (f11 >= findIntThreshold()) {
-            return f11;
+        float candidate11 = computeFloatOffset() + 1765.0F;
+        if (candidate11 >= findIntThreshold()) {
+            return candidate11;
         }
-        float f12 = (float) (7475.0F + findDoubleThresholdAlt());
-        if (f12 >= scanSecondary()) {
-            return f12;
+        float candidate12 = (float) (7475.0F + findDoubleThresholdAlt());
+        if (candidate12 >= scanSecondary()) {
+            return candidate12;
         }
-        float f13 = (float) (6163.0F + fourthQualifyingSum());
-        if (f13 >= scanFloatOffset()) {
-            return f13;
+        float candidate13 = (float) (6163.0F + fourthQualifyingSum());
+        if (candidate13 >= scanFloatOffset()) {
+            return candidate13;
         }
-        float f14 = (float) (4035.0F + secondDoubleChainSearch());
-        if (f14 >= computePrimaryScore()) {
-            return f14;
+        float candidate14 = (float) (4035.0F + secondDoubleChainSearch());
+        if (candidate14 >= computePrimaryScore()) {
+            return candidate14;
         }
-        float f15 = scanFloatSeries() + 1761.0F;
-        if (f15 >= scanDoubleValue()) {
-            return f15;
+        float candidate15 = scanFloatSeries() + 1761.0F;
+        if (candidate15 >= scanDoubleValue()) {
+            return candidate15;
         }
-        float f16 = (float) (3326.0F + findDoubleCandidate());
-        if (f16 >= scanDoubleCandidatesB()) {
-            return f16;
+        float candidate16 = (float) (3326.0F + findDoubleCandidate());
+        if (candidate16 >= scanDoubleCandidatesB()) {
+            return candidate16;
         }
-        float f17 = resolveFloatSeries() + 6375.0F;
-        if (f17 >= findDoubleThresholdAlt()) {
-            return f17;
+        float candidate17 = resolveFloatSeries() + 6375.0F;
+        if (candidate17 >= findDoubleThresholdAlt()) {
+            return candidate17;
         }
-        float f18 = resolveFloatSeries() + 3372.0F;
-        if (f18 >= scanFractional()) {
-            return f18;
+        float candidate18 = resolveFloatSeries() + 3372.0F;
+        if (candidate18 >= scanFractional()) {
+            return candidate18;
         }
-        float f19 = findIntThreshold2() + 1046.0F;
-        if (f19 >= computeThirdValue()) {
-            return f19;
+        float candidate19 = findIntThreshold2() + 1046.0F;
+        if (candidate19 >= computeThirdValue()) {
+            return candidate19;
         }
-        float f20 = resolveFloat() + 7471.0F;
-        if (f20 >= computeFloatScore()) {
-            return f20;
+        float candidate20 = resolveFloat() + 7471.0F;
+        if (candidate20 >= computeFloatScore()) {
+            return candidate20;
         }
-        float f21 = (float) (8439.0F + computeTertiaryScore());
-        if (f21 >= scanSecondary2()) {
-            return f21;
+        float candidate21 = (float) (8439.0F + computeTertiaryScore());
+        if (candidate21 >= scanSecondary2()) {
+            return candidate21;
         }
-        float f22 = searchFloat() + 4151.0F;
-        if (f22 >= findDoubleThreshold()) {
-            return f22;
+        float candidate22 = searchFloat() + 4151.0F;
+        if (candidate22 >= findDoubleThreshold()) {
+            return candidate22;
         }
-        float f23 = (float) (7206.0F + scanSecondThreshold());
-        if (f23 >= scanFloat()) {
-            return f23;
+        float candidate23 = (float) (7206.0F + scanSecondThreshold());
+        if (candidate23 >= scanFloat()) {
+            return candidate23;
         }
-        float f24 = searchIntLimit() + 5665.0F;
-        if (f24 >= searchDoubleThreshold()) {
-            return f24;
+        float candidate24 = searchIntLimit() + 5665.0F;
+        if (candidate24 >= searchDoubleThreshold()) {
+            return candidate24;
         }
-        float f25 = findFloatThreshold() + 3381.0F;
-        if (f25 >= computeFloatChain()) {
-            return f25;
+        float candidate25 = findFloatThreshold() + 3381.0F;
+        if (candidate25 >= computeFloatChain()) {
+            return candidate25;
         }
-        float f26 = findIntCandidate() + 2169.0F;
-        if (f26 >= scanSecondary3()) {
-            return f26;
+        float candidate26 = findIntCandidate() + 2169.0F;
+        if (candidate26 >= scanSecondary3()) {
+            return candidate26;
         }
         // Both operands are doubles, yet only the narrowed sum is compared. A limit of 16775939.0
         // gives 16777217.0, which stores as 16777216.0F.
-        float f27 = (float) (1278.0F + searchDoubleLimit2());
-        if (f27 >= searchDoubleLimit()) {
-            return f27;
+        float candidate27 = (float) (1278.0F + searchDoubleLimit2());
+        if (candidate27 >= searchDoubleLimit()) {
+            return candidate27;
         }
-        float f28 = nextIntCandidate() + 8675.0F;
-        if (f28 >= findSecondIntThreshold()) {
-            return f28;
+        float candidate28 = nextIntCandidate() + 8675.0F;
+        if (candidate28 >= findSecondIntThreshold()) {
+            return candidate28;
         }
-        float f29 = nextIntCandidate() + 8860.0F;
-        if (f29 >= searchDoubleLimit2()) {
-            return f29;
+        float candidate29 = nextIntCandidate() + 8860.0F;
+        if (candidate29 >= searchDoubleLimit2()) {
+            return candidate29;
         }
-        float f30 = (float) (3236.0F + secondDoubleChainSearch());
-        if (f30 >= firstQualifyingSum()) {
-            return f30;
+        float candidate30 = (float) (3236.0F + secondDoubleChainSearch());
+        if (candidate30 >= firstQualifyingSum()) {
+            return candidate30;
         }
-        float f31 = (float) (2929.0F + computeDoubleChain());
-        if (f31 >= scanFractional()) {
-            return f31;
+        float candidate31 = (float) (2929.0F + computeDoubleChain());
+        if (candidate31 >= scanFractional()) {
+            return candidate31;
         }
-        float f32 = computeIndexScore() + 9513.0F;
-        if (f32 >= scanSecondary()) {
-            return f32;
+        float candidate32 = computeIndexScore() + 9513.0F;
+        if (candidate32 >= scanSecondary()) {
+            return candidate32;
         }
-        float f33 = scanPrimary2() + 1476.0F;
-        if (f33 >= searchFloat2()) {
-            return f33;
+        float candidate33 = scanPrimary2() + 1476.0F;
+        if (candidate33 >= searchFloat2()) {
+            return candidate33;
         }
-        // When scanFloatPrimary() finds nothing it yields 0.0F, so f34 is 5784.0F and passes only
-        // if scanSecondary3() is at most 5784.
-        float f34 = scanFloatPrimary() + 5784.0F;
-        if (f34 >= scanSecondary3()) {
-            return f34;
+        // When scanFloatPrimary() finds nothing it yields 0.0F, so candidate34 is 5784.0F and
+        // passes only if scanSecondary3() is at most 5784.
+        float candidate34 = scanFloatPrimary() + 5784.0F;
+        if (candidate34 >= scanSecondary3()) {
+            return candidate34;
         }
-        float f35 = (float) (3526.0F + resolveSecondSeries());
-        if (f35 >= findFloatThreshold()) {
-            return f35;
+        float candidate35 = (float) (3526.0F + resolveSecondSeries());
+        if (candidate35 >= findFloatThreshold()) {
+            return candidate35;
         }
-        float f36 = (float) (1618.0F + scanDoubleChain());
-        if (f36 >= scanSecondary2()) {
-            return f36;
+        float candidate36 = (float) (1618.0F + scanDoubleChain());
+        if (candidate36 >= scanSecondary2()) {
+            return candidate36;
         }
-        float f37 = (float) (8885.0F + searchScaleLimit());
-        if (f37 >= pickFloatValue()) {
-            return f37;
+        float candidate37 = (float) (8885.0F + searchScaleLimit());
+        if (candidate37 >= pickFloatValue()) {
+            return candidate37;
         }
-        float f38 = (float) (7002.0F + scanDoubleCandidatesA());
-        if (f38 >= scanSecondary()) {
-            return f38;
+        float candidate38 = (float) (7002.0F + scanDoubleCandidatesA());
+        if (candidate38 >= scanSecondary()) {
+            return candidate38;
         }
-        float f39 = (float) (6363.0F + searchDouble2());
-        if (f39 >= computeIntTotal()) {
-            return f39;
+        float candidate39 = (float) (6363.0F + searchDouble2());
+        if (candidate39 >= computeIntTotal()) {
+            return candidate39;
         }
-        float f40 = pickIntValue() + 2314.0F;
-        if (f40 >= searchOffsetLimit()) {
-            return f40;
+        float candidate40 = pickIntValue() + 2314.0F;
+        if (candidate40 >= searchOffsetLimit()) {
+            return candidate40;
         }
-        float f41 = scanIntChain() + 6172.0F;
-        if (f41 >= computeSecondValue()) {
-            return f41;
+        float candidate41 = scanIntChain() + 6172.0F;
+        if (candidate41 >= computeSecondValue()) {
+            return candidate41;
         }
-        float f42 = nextFloatCandidate() + 8747.0F;
-        if (f42 >= scanIntChain()) {
-            return f42;
+        float candidate42 = nextFloatCandidate() + 8747.0F;
+        if (candidate42 >= scanIntChain()) {
+            return candidate42;
         }
-        float f43 = (float) (3471.0F + secondQualifyingSum());
-        if (f43 >= scanDoubleCandidatesB()) {
-            return f43;
+        float candidate43 = (float) (3471.0F + secondQualifyingSum());
+        if (candidate43 >= scanDoubleCandidatesB()) {
+            return candidate43;
         }
-        float f44 = resolveInt() + 7693.0F;
-        if (f44 >= findDoubleCandidate()) {
-            return f44;
+        float candidate44 = resolveInt() + 7693.0F;
+        if (candidate44 >= findDoubleCandidate()) {
+            return candidate44;
         }
-        float f45 = pickIntCandidate() + 9705.0F;
-        if (f45 >= searchDouble2()) {
-            return f45;
+        float candidate45 = pickIntCandidate() + 9705.0F;
+        if (candidate45 >= searchDouble2()) {
+            return candidate45;
         }
-        float f46 = (float) (3577.0F + findDoubleThresholdAlt());
-        if (f46 >= findSecondaryLimit()) {
-            return f46;
+        float candidate46 = (float) (3577.0F + findDoubleThresholdAlt());
+        if (candidate46 >= findSecondaryLimit()) {
+            return candidate46;
         }
-        float f47 = (float) (1710.0F + scanDoubleCandidatesB());
-        if (f47 >= scanSecondary3()) {
-            return f47;
+        float candidate47 = (float) (1710.0F + scanDoubleCandidatesB());
+        if (candidate47 >= scanSecondary3()) {
+            return candidate47;
         }
-        // scanSecondary3() here is a fresh call, separate from the ones compared in f26, f34, f47
-        // and f51.
-        float f48 = scanSecondary3() + 2579.0F;
-        if (f48 >= scanFloatOffset()) {
-            return f48;
+        // scanSecondary3() here is a fresh call, separate from the ones compared in candidate26,
+        // candidate34, candidate47 and candidate51.
+        float candidate48 = scanSecondary3() + 2579.0F;
+        if (candidate48 >= scanFloatOffset()) {
+            return candidate48;
         }
-        float f49 = computeIntScore() + 9089.0F;
-        if (f49 >= scanSecondary2()) {
-            return f49;
+        float candidate49 = computeIntScore() + 9089.0F;
+        if (candidate49 >= scanSecondary2()) {
+            return candidate49;
         }
-        float f50 = (float) (9514.0F + fourthQualifyingSum());
-        if (f50 >= computeTertiaryScore()) {
-            return f50;
+        float candidate50 = (float) (9514.0F + fourthQualifyingSum());
+        if (candidate50 >= computeTertiaryScore()) {
+            return candidate50;
         }
-        float f51 = computeFloatScore() + 4650.0F;
-        if (f51 >= scanSecondary3()) {
-            return f51;
+        float candidate51 = computeFloatScore() + 4650.0F;
+        if (candidate51 >= scanSecondary3()) {
+            return candidate51;
         }
         // Reached only when all 52 comparisons fail, including any whose operands were NaN.
         return 0.0F;
@@ -9198,7 +9204,7 @@ public class ThresholdSearch {
  * reaches its paired threshold. Edits to the order change which value is returned.
  */
     /**
-     * Returns the first candidate fk that is >= its threshold, or 0.0f if none qualifies. A
+     * Returns the first candidate that is >= its threshold, or 0.0f if none qualifies. A
      * qualifying candidate equal to zero gives the same 0.0f, so the two cases cannot be told
      * apart from the result.
      */
@@ -9218,115 +9224,115 @@ public class ThresholdSearch {
         // The sum is done in double and then narrowed to float. In the 4096–8192 range floats are
         // spaced 1/2048 apart, so 6219.0f + 0.1 is stored as the nearest multiple of 1/2048, not
         // as 6219.1.
-        float f2 = (float)(6219.0f + findDoubleCandidate());
+        float candidate2 = (float)(6219.0f + findDoubleCandidate());
         // Java evaluates the left operand first, so each candidate is built before its threshold
         // helper is called. The comparison is >=, so a tie returns. A NaN on either side makes the
         // test false and falls through to the next step.
-        if (f2 >= nextFloatBeyondLimit()) return f2;
-        float f3 = findFloatCandidate() + 2214.0f;
+        if (candidate2 >= nextFloatBeyondLimit()) return candidate2;
+        float candidate3 = findFloatCandidate() + 2214.0f;
         // This re-enters computeFloatChain from the start. The nested call runs the whole prefix
         // again, so a call that gets this far finishes only if a nested run returns at an earlier
         // step.
-        if (f3 >= computeFloatChain()) return f3;
-        float f4 = searchInt2() + 9447.0f;
-        if (f4 >= searchInt()) return f4;
+        if (candidate3 >= computeFloatChain()) return candidate3;
+        float candidate4 = searchInt2() + 9447.0f;
+        if (candidate4 >= searchInt()) return candidate4;
         // computeDoubleChain calls back into computeFloatChain, so the two methods recurse into
         // each other.
-        float f5 = (float)(9297.0f + computeDoubleChain());
-        if (f5 >= computeSecondValue()) return f5;
-        float f6 = scanFourthThreshold() + 2822.0f;
-        if (f6 >= scanSecondaryInts()) return f6;
-        float f7 = pickIntCandidateAlt() + 4389.0f;
-        if (f7 >= findDoubleThresholdAlt()) return f7;
-        float f8 = computeFloatScore() + 9147.0f;
-        if (f8 >= scanFloatPrimary()) return f8;
-        float f9 = computeFloatTotal() + 1402.0f;
-        if (f9 >= secondQualifyingSum()) return f9;
-        float f10 = (float)(2853.0f + scanDoubleChain());
-        if (f10 >= computeDoubleChain()) return f10;
-        float f11 = nextFloatCandidate() + 5414.0f;
-        if (f11 >= nextIntCandidate()) return f11;
-        float f12 = searchFloat2() + 5752.0f;
-        if (f12 >= scanSecondary2()) return f12;
-        float f13 = (float)(5060.0f + resolveSecondSeries());
-        if (f13 >= computeThirdValue()) return f13;
+        float candidate5 = (float)(9297.0f + computeDoubleChain());
+        if (candidate5 >= computeSecondValue()) return candidate5;
+        float candidate6 = scanFourthThreshold() + 2822.0f;
+        if (candidate6 >= scanSecondaryInts()) return candidate6;
+        float candidate7 = pickIntCandidateAlt() + 4389.0f;
+        if (candidate7 >= findDoubleThresholdAlt()) return candidate7;
+        float candidate8 = computeFloatScore() + 9147.0f;
+        if (candidate8 >= scanFloatPrimary()) return candidate8;
+        float candidate9 = computeFloatTotal() + 1402.0f;
+        if (candidate9 >= secondQualifyingSum()) return candidate9;
+        float candidate10 = (float)(2853.0f + scanDoubleChain());
+        if (candidate10 >= computeDoubleChain()) return candidate10;
+        float candidate11 = nextFloatCandidate() + 5414.0f;
+        if (candidate11 >= nextIntCandidate()) return candidate11;
+        float candidate12 = searchFloat2() + 5752.0f;
+        if (candidate12 >= scanSecondary2()) return candidate12;
+        float candidate13 = (float)(5060.0f + resolveSecondSeries());
+        if (candidate13 >= computeThirdValue()) return candidate13;
         // Once the helper's result, converted to float, has magnitude 2^24 (16777216) or more,
         // floats are at least 2 apart. Adding 2578.0f then rounds to an even value.
-        float f14 = searchIntLimit() + 2578.0f;
-        if (f14 >= resolveFloatSeries()) return f14;
-        float f15 = (float)(5276.0f + secondDoubleChainSearch());
-        if (f15 >= nextIntCandidate()) return f15;
-        float f16 = (float)(3815.0f + scanSecondThreshold());
-        if (f16 >= scanPrimary2()) return f16;
-        float f17 = (float)(3957.0f + resolveFirstSeries());
-        if (f17 >= pickFloatValue()) return f17;
-        float f18 = resolveFloat() + 9017.0f;
-        if (f18 >= searchInt2()) return f18;
-        float f19 = computeIndexScore() + 9176.0f;
-        if (f19 >= searchScaleLimit()) return f19;
-        float f20 = nextIntCandidate() + 1882.0f;
-        if (f20 >= resolveSecondSeries()) return f20;
-        float f21 = (float)(5871.0f + findPrimaryLimit());
-        if (f21 >= scanDoubleCandidatesC()) return f21;
-        float f22 = (float)(1042.0f + secondDoubleChainSearch());
-        if (f22 >= scanDoubleCandidatesB()) return f22;
-        float f23 = (float)(6422.0f + fourthQualifyingSum());
-        if (f23 >= scanFirstThreshold()) return f23;
-        float f24 = floatChainSearch() + 5772.0f;
-        if (f24 >= scanSecondThreshold()) return f24;
-        float f25 = (float)(7021.0f + secondDoubleChainSearch());
-        if (f25 >= resolveFloatSeries()) return f25;
-        float f26 = searchIntLimit() + 9570.0f;
-        if (f26 >= computeIndexScore()) return f26;
-        float f27 = (float)(4825.0f + secondQualifyingSum());
-        if (f27 >= scanDoubleCandidatesA()) return f27;
-        float f28 = (float)(5479.0f + firstDoubleChainSearch());
-        if (f28 >= scanFourthThreshold()) return f28;
-        float f29 = scanTertiary() + 2491.0f;
-        if (f29 >= searchInt2()) return f29;
-        float f30 = computeFloatScore() + 7374.0f;
-        if (f30 >= searchScaleLimit()) return f30;
-        float f31 = scanFloatSecondary() + 9316.0f;
-        if (f31 >= scanFloatPrimary()) return f31;
-        float f32 = (float)(2797.0f + findDoubleCandidate());
-        if (f32 >= searchFloatThreshold()) return f32;
-        float f33 = searchOffsetLimit() + 9834.0f;
-        if (f33 >= scanTertiary()) return f33;
+        float candidate14 = searchIntLimit() + 2578.0f;
+        if (candidate14 >= resolveFloatSeries()) return candidate14;
+        float candidate15 = (float)(5276.0f + secondDoubleChainSearch());
+        if (candidate15 >= nextIntCandidate()) return candidate15;
+        float candidate16 = (float)(3815.0f + scanSecondThreshold());
+        if (candidate16 >= scanPrimary2()) return candidate16;
+        float candidate17 = (float)(3957.0f + resolveFirstSeries());
+        if (candidate17 >= pickFloatValue()) return candidate17;
+        float candidate18 = resolveFloat() + 9017.0f;
+        if (candidate18 >= searchInt2()) return candidate18;
+        float candidate19 = computeIndexScore() + 9176.0f;
+        if (candidate19 >= searchScaleLimit()) return candidate19;
+        float candidate20 = nextIntCandidate() + 1882.0f;
+        if (candidate20 >= resolveSecondSeries()) return candidate20;
+        float candidate21 = (float)(5871.0f + findPrimaryLimit());
+        if (candidate21 >= scanDoubleCandidatesC()) return candidate21;
+        float candidate22 = (float)(1042.0f + secondDoubleChainSearch());
+        if (candidate22 >= scanDoubleCandidatesB()) return candidate22;
+        float candidate23 = (float)(6422.0f + fourthQualifyingSum());
+        if (candidate23 >= scanFirstThreshold()) return candidate23;
+        float candidate24 = floatChainSearch() + 5772.0f;
+        if (candidate24 >= scanSecondThreshold()) return candidate24;
+        float candidate25 = (float)(7021.0f + secondDoubleChainSearch());
+        if (candidate25 >= resolveFloatSeries()) return candidate25;
+        float candidate26 = searchIntLimit() + 9570.0f;
+        if (candidate26 >= computeIndexScore()) return candidate26;
+        float candidate27 = (float)(4825.0f + secondQualifyingSum());
+        if (candidate27 >= scanDoubleCandidatesA()) return candidate27;
+        float candidate28 = (float)(5479.0f + firstDoubleChainSearch());
+        if (candidate28 >= scanFourthThreshold()) return candidate28;
+        float candidate29 = scanTertiary() + 2491.0f;
+        if (candidate29 >= searchInt2()) return candidate29;
+        float candidate30 = computeFloatScore() + 7374.0f;
+        if (candidate30 >= searchScaleLimit()) return candidate30;
+        float candidate31 = scanFloatSecondary() + 9316.0f;
+        if (candidate31 >= scanFloatPrimary()) return candidate31;
+        float candidate32 = (float)(2797.0f + findDoubleCandidate());
+        if (candidate32 >= searchFloatThreshold()) return candidate32;
+        float candidate33 = searchOffsetLimit() + 9834.0f;
+        if (candidate33 >= scanTertiary()) return candidate33;
         // Both the candidate and the threshold here depend on recursive calls; the same holds at
         // the next steps that call computeFloatChain.
-        float f34 = computeFloatChain() + 1026.0f;
-        if (f34 >= pickFloatCandidate()) return f34;
-        float f35 = computeFloatBase() + 1101.0f;
-        if (f35 >= computeIndexScore()) return f35;
-        float f36 = (float)(5289.0f + findDoubleThresholdAlt());
-        if (f36 >= floatChainSearch()) return f36;
-        float f37 = pickFloatCandidate() + 4349.0f;
-        if (f37 >= computeFirstValue()) return f37;
-        float f38 = (float)(2644.0f + searchScaleLimit());
-        if (f38 >= pickIntValue()) return f38;
-        float f39 = pickFloatValue() + 5108.0f;
-        if (f39 >= computePrimaryScore()) return f39;
-        float f40 = scanSecondary3() + 3718.0f;
-        if (f40 >= nextDoubleBeyondLimit()) return f40;
-        float f41 = findFloatCandidate() + 9924.0f;
-        if (f41 >= fourthQualifyingSum()) return f41;
-        float f42 = computeFloatChain() + 7354.0f;
-        if (f42 >= scanDoubleCandidatesA()) return f42;
-        float f43 = computeFloatChain() + 1647.0f;
-        if (f43 >= scanSecondary2()) return f43;
-        float f44 = (float)(3476.0f + computeDoubleChain());
-        if (f44 >= scanFloatSeries()) return f44;
-        float f45 = (float)(8818.0f + scanFractional());
-        if (f45 >= computeIndexScore()) return f45;
-        float f46 = computeFloatScore() + 8331.0f;
-        if (f46 >= searchDouble2()) return f46;
+        float candidate34 = computeFloatChain() + 1026.0f;
+        if (candidate34 >= pickFloatCandidate()) return candidate34;
+        float candidate35 = computeFloatBase() + 1101.0f;
+        if (candidate35 >= computeIndexScore()) return candidate35;
+        float candidate36 = (float)(5289.0f + findDoubleThresholdAlt());
+        if (candidate36 >= floatChainSearch()) return candidate36;
+        float candidate37 = pickFloatCandidate() + 4349.0f;
+        if (candidate37 >= computeFirstValue()) return candidate37;
+        float candidate38 = (float)(2644.0f + searchScaleLimit());
+        if (candidate38 >= pickIntValue()) return candidate38;
+        float candidate39 = pickFloatValue() + 5108.0f;
+        if (candidate39 >= computePrimaryScore()) return candidate39;
+        float candidate40 = scanSecondary3() + 3718.0f;
+        if (candidate40 >= nextDoubleBeyondLimit()) return candidate40;
+        float candidate41 = findFloatCandidate() + 9924.0f;
+        if (candidate41 >= fourthQualifyingSum()) return candidate41;
+        float candidate42 = computeFloatChain() + 7354.0f;
+        if (candidate42 >= scanDoubleCandidatesA()) return candidate42;
+        float candidate43 = computeFloatChain() + 1647.0f;
+        if (candidate43 >= scanSecondary2()) return candidate43;
+        float candidate44 = (float)(3476.0f + computeDoubleChain());
+        if (candidate44 >= scanFloatSeries()) return candidate44;
+        float candidate45 = (float)(8818.0f + scanFractional());
+        if (candidate45 >= computeIndexScore()) return candidate45;
+        float candidate46 = computeFloatScore() + 8331.0f;
+        if (candidate46 >= searchDouble2()) return candidate46;
         // Reached only when no step returned, including when every candidate or threshold was NaN.
         return 0.0f;
     }
 
     /**
-     * This is the double counterpart of computeFloatChain: it returns the first dk that is >= its
-     * threshold, or 0.0.
+     * This is the double counterpart of computeFloatChain: it returns the first candidate that is
+     * >= its threshold, or 0.0.
      */
     private double computeDoubleChain() {
         // These results are discarded and the calls always run first. Several of the same helpers
@@ -9338,107 +9344,107 @@ public class ThresholdSearch {
         findDoubleThreshold();
         // The addition is done in double, so unlike the float chains nothing is narrowed. A float
         // threshold is widened to double for the comparison, which is exact.
-        double d1 = scanDoubleCandidatesA() + 9265.0;
-        if (d1 >= pickIntCandidate()) return d1;
-        double d2 = scanIntChain() + 4532.0;
-        if (d2 >= findIntLimit()) return d2;
+        double candidate1 = scanDoubleCandidatesA() + 9265.0;
+        if (candidate1 >= pickIntCandidate()) return candidate1;
+        double candidate2 = scanIntChain() + 4532.0;
+        if (candidate2 >= findIntLimit()) return candidate2;
         // This recursive call runs before any comparison at this step. It repeats this method's
-        // whole prefix, including the d1 and d2 tests.
-        double d3 = computeDoubleChain() + 5483.0;
+        // whole prefix, including the candidate1 and candidate2 tests.
+        double candidate3 = computeDoubleChain() + 5483.0;
         // Calls into computeFloatChain, which in turn calls back into this method.
-        if (d3 >= computeFloatChain()) return d3;
-        double d4 = findDoubleCandidate() + 4996.0;
-        if (d4 >= findDoubleThreshold()) return d4;
-        double d5 = scanFractional() + 7562.0;
-        if (d5 >= scanPrimary2()) return d5;
-        double d6 = findIntThreshold() + 3328.0;
-        if (d6 >= nextIntCandidate()) return d6;
-        double d7 = computeThirdValue() + 3137.0;
-        if (d7 >= searchDouble2()) return d7;
-        double d8 = nextIntCandidate() + 2908.0;
-        if (d8 >= pickIntValue()) return d8;
-        double d9 = resolveFirstSeries() + 4539.0;
-        if (d9 >= computeFloatTotal()) return d9;
-        double d10 = computeTertiaryScore() + 5280.0;
-        if (d10 >= searchFloat()) return d10;
-        double d11 = scanPrimaryInts() + 3252.0;
-        if (d11 >= findIntThreshold()) return d11;
-        double d12 = resolveDoubleChain() + 9710.0;
-        if (d12 >= searchFloat()) return d12;
-        double d13 = scanPrimary2() + 1278.0;
-        if (d13 >= scanPrimary()) return d13;
-        double d14 = pickIntValue() + 5847.0;
-        if (d14 >= computeFloatBase()) return d14;
-        double d15 = resolveFirstSeries() + 3298.0;
+        if (candidate3 >= computeFloatChain()) return candidate3;
+        double candidate4 = findDoubleCandidate() + 4996.0;
+        if (candidate4 >= findDoubleThreshold()) return candidate4;
+        double candidate5 = scanFractional() + 7562.0;
+        if (candidate5 >= scanPrimary2()) return candidate5;
+        double candidate6 = findIntThreshold() + 3328.0;
+        if (candidate6 >= nextIntCandidate()) return candidate6;
+        double candidate7 = computeThirdValue() + 3137.0;
+        if (candidate7 >= searchDouble2()) return candidate7;
+        double candidate8 = nextIntCandidate() + 2908.0;
+        if (candidate8 >= pickIntValue()) return candidate8;
+        double candidate9 = resolveFirstSeries() + 4539.0;
+        if (candidate9 >= computeFloatTotal()) return candidate9;
+        double candidate10 = computeTertiaryScore() + 5280.0;
+        if (candidate10 >= searchFloat()) return candidate10;
+        double candidate11 = scanPrimaryInts() + 3252.0;
+        if (candidate11 >= findIntThreshold()) return candidate11;
+        double candidate12 = resolveDoubleChain() + 9710.0;
+        if (candidate12 >= searchFloat()) return candidate12;
+        double candidate13 = scanPrimary2() + 1278.0;
+        if (candidate13 >= scanPrimary()) return candidate13;
+        double candidate14 = pickIntValue() + 5847.0;
+        if (candidate14 >= computeFloatBase()) return candidate14;
+        double candidate15 = resolveFirstSeries() + 3298.0;
         // Candidate and threshold come from two separate calls to resolveFirstSeries. The test
         // passes whenever the second call does not exceed the first plus 3298.0.
-        if (d15 >= resolveFirstSeries()) return d15;
-        double d16 = searchFloat2() + 1305.0;
-        if (d16 >= scanSecondThreshold()) return d16;
-        double d17 = resolveFloatChainA() + 7541.0;
-        if (d17 >= findFloatThreshold()) return d17;
-        double d18 = computeIndexScore() + 8012.0;
-        if (d18 >= computeIntScore()) return d18;
-        double d19 = computeDoubleChain() + 2781.0;
-        if (d19 >= scanFloatLevels()) return d19;
-        double d20 = scanFloatLevels() + 7309.0;
-        if (d20 >= searchInt2()) return d20;
-        double d21 = thirdQualifyingSum() + 1409.0;
-        if (d21 >= scanDoubleCandidatesA()) return d21;
-        double d22 = secondQualifyingSum() + 7164.0;
-        if (d22 >= scanSecondaryInts()) return d22;
-        double d23 = scanFourthThreshold() + 7220.0;
-        if (d23 >= computeThirdValue()) return d23;
-        double d24 = pickFloatValue() + 5033.0;
-        if (d24 >= findDoubleThresholdAlt()) return d24;
-        double d25 = scanTertiary() + 5064.0;
-        if (d25 >= findIntCandidate()) return d25;
-        double d26 = pickIntCandidateAlt() + 7693.0;
-        if (d26 >= scanFractional()) return d26;
-        double d27 = scanFractional() + 2358.0;
-        if (d27 >= scanTertiary()) return d27;
-        double d28 = resolveSecondSeries() + 5415.0;
-        if (d28 >= findSecondIntThreshold()) return d28;
-        double d29 = nextIntBeyondLimit() + 6390.0;
-        if (d29 >= pickIntCandidateAlt()) return d29;
-        double d30 = searchOffsetLimit() + 5671.0;
-        if (d30 >= resolveFirstSeries()) return d30;
-        double d31 = findDoubleCandidate() + 2450.0;
-        if (d31 >= scanFloatLevels()) return d31;
-        double d32 = searchDouble() + 5892.0;
-        if (d32 >= findDoubleThresholdAlt()) return d32;
-        double d33 = nextIntBeyondLimit() + 8578.0;
-        if (d33 >= scanDoubleCandidatesA()) return d33;
-        double d34 = pickFloatValue() + 9299.0;
-        if (d34 >= scanDoubleValue()) return d34;
-        double d35 = pickFloatValue() + 7592.0;
-        if (d35 >= computeDoubleChain()) return d35;
-        double d36 = computeFloatTotal() + 8949.0;
-        if (d36 >= scanFloatSeries()) return d36;
-        double d37 = searchInt() + 4454.0;
-        if (d37 >= computeTertiaryScore()) return d37;
-        double d38 = computeThirdValue() + 5532.0;
-        if (d38 >= floatChainSearch()) return d38;
-        double d39 = scanIntChain() + 5675.0;
-        if (d39 >= resolveFloatChainB()) return d39;
-        double d40 = scanDoubleChain() + 4180.0;
-        if (d40 >= scanSecondaryInts()) return d40;
-        double d41 = searchOffsetLimit() + 2286.0;
-        if (d41 >= computeFloatBase()) return d41;
-        double d42 = scanFloatLevels() + 3310.0;
-        if (d42 >= searchInt()) return d42;
-        double d43 = resolveDoubleChain() + 2266.0;
-        if (d43 >= scanDoubleCandidatesB()) return d43;
-        double d44 = pickIntCandidate() + 4818.0;
-        if (d44 >= searchScaleLimit()) return d44;
-        double d45 = scanSecondary2() + 8088.0;
-        if (d45 >= resolveFloatChainB()) return d45;
+        if (candidate15 >= resolveFirstSeries()) return candidate15;
+        double candidate16 = searchFloat2() + 1305.0;
+        if (candidate16 >= scanSecondThreshold()) return candidate16;
+        double candidate17 = resolveFloatChainA() + 7541.0;
+        if (candidate17 >= findFloatThreshold()) return candidate17;
+        double candidate18 = computeIndexScore() + 8012.0;
+        if (candidate18 >= computeIntScore()) return candidate18;
+        double candidate19 = computeDoubleChain() + 2781.0;
+        if (candidate19 >= scanFloatLevels()) return candidate19;
+        double candidate20 = scanFloatLevels() + 7309.0;
+        if (candidate20 >= searchInt2()) return candidate20;
+        double candidate21 = thirdQualifyingSum() + 1409.0;
+        if (candidate21 >= scanDoubleCandidatesA()) return candidate21;
+        double candidate22 = secondQualifyingSum() + 7164.0;
+        if (candidate22 >= scanSecondaryInts()) return candidate22;
+        double candidate23 = scanFourthThreshold() + 7220.0;
+        if (candidate23 >= computeThirdValue()) return candidate23;
+        double candidate24 = pickFloatValue() + 5033.0;
+        if (candidate24 >= findDoubleThresholdAlt()) return candidate24;
+        double candidate25 = scanTertiary() + 5064.0;
+        if (candidate25 >= findIntCandidate()) return candidate25;
+        double candidate26 = pickIntCandidateAlt() + 7693.0;
+        if (candidate26 >= scanFractional()) return candidate26;
+        double candidate27 = scanFractional() + 2358.0;
+        if (candidate27 >= scanTertiary()) return candidate27;
+        double candidate28 = resolveSecondSeries() + 5415.0;
+        if (candidate28 >= findSecondIntThreshold()) return candidate28;
+        double candidate29 = nextIntBeyondLimit() + 6390.0;
+        if (candidate29 >= pickIntCandidateAlt()) return candidate29;
+        double candidate30 = searchOffsetLimit() + 5671.0;
+        if (candidate30 >= resolveFirstSeries()) return candidate30;
+        double candidate31 = findDoubleCandidate() + 2450.0;
+        if (candidate31 >= scanFloatLevels()) return candidate31;
+        double candidate32 = searchDouble() + 5892.0;
+        if (candidate32 >= findDoubleThresholdAlt()) return candidate32;
+        double candidate33 = nextIntBeyondLimit() + 8578.0;
+        if (candidate33 >= scanDoubleCandidatesA()) return candidate33;
+        double candidate34 = pickFloatValue() + 9299.0;
+        if (candidate34 >= scanDoubleValue()) return candidate34;
+        double candidate35 = pickFloatValue() + 7592.0;
+        if (candidate35 >= computeDoubleChain()) return candidate35;
+        double candidate36 = computeFloatTotal() + 8949.0;
+        if (candidate36 >= scanFloatSeries()) return candidate36;
+        double candidate37 = searchInt() + 4454.0;
+        if (candidate37 >= computeTertiaryScore()) return candidate37;
+        double candidate38 = computeThirdValue() + 5532.0;
+        if (candidate38 >= floatChainSearch()) return candidate38;
+        double candidate39 = scanIntChain() + 5675.0;
+        if (candidate39 >= resolveFloatChainB()) return candidate39;
+        double candidate40 = scanDoubleChain() + 4180.0;
+        if (candidate40 >= scanSecondaryInts()) return candidate40;
+        double candidate41 = searchOffsetLimit() + 2286.0;
+        if (candidate41 >= computeFloatBase()) return candidate41;
+        double candidate42 = scanFloatLevels() + 3310.0;
+        if (candidate42 >= searchInt()) return candidate42;
+        double candidate43 = resolveDoubleChain() + 2266.0;
+        if (candidate43 >= scanDoubleCandidatesB()) return candidate43;
+        double candidate44 = pickIntCandidate() + 4818.0;
+        if (candidate44 >= searchScaleLimit()) return candidate44;
+        double candidate45 = scanSecondary2() + 8088.0;
+        if (candidate45 >= resolveFloatChainB()) return candidate45;
         // Reached only when no step returned; a NaN at any step falls through to here.
         return 0.0;
     }
 
     /**
-     * Returns the first candidate fk that is >= its threshold, or 0.0f. It never calls itself
+     * Returns the first candidate that is >= its threshold, or 0.0f. It never calls itself
      * directly, but it reaches both chain methods through computeDoubleChain.
      */
     private float computeFloatOffset() {
@@ -9446,113 +9452,113 @@ public class ThresholdSearch {
         resolveFirstSeries();
         findDoubleCandidate();
         scanFloatLevels();
-        float f1 = findSecondIntThreshold() + 8793.0f;
-        if (f1 >= nextFloatBeyondLimit()) return f1;
-        float f2 = scanFloatSecondary() + 2991.0f;
-        if (f2 >= scanDoubleValue()) return f2;
+        float candidate1 = findSecondIntThreshold() + 8793.0f;
+        if (candidate1 >= nextFloatBeyondLimit()) return candidate1;
+        float candidate2 = scanFloatSecondary() + 2991.0f;
+        if (candidate2 >= scanDoubleValue()) return candidate2;
         // The sum is computed in double and rounded to float. For example, 1308.0f + 0.3 becomes
         // the nearest multiple of 1/8192, since floats in the 1024–2048 range are spaced 2^-13
         // apart.
-        float f3 = (float)(1308.0f + findSecondaryLimit());
-        if (f3 >= resolveInt()) return f3;
-        float f4 = findIntLimit() + 8458.0f;
-        if (f4 >= scanPrimaryInts()) return f4;
-        float f5 = (float)(2497.0f + secondQualifyingSum());
-        if (f5 >= scanPrimary2()) return f5;
-        float f6 = pickFloatValue() + 8336.0f;
-        if (f6 >= searchDoubleLimit2()) return f6;
-        float f7 = (float)(8145.0f + nextDoubleBeyondLimit());
-        if (f7 >= scanFirstThreshold()) return f7;
-        float f8 = computeIndexScore() + 7839.0f;
-        if (f8 >= scanFractional()) return f8;
-        float f9 = pickIntCandidate() + 4029.0f;
-        if (f9 >= searchDoubleThreshold()) return f9;
-        float f10 = resolveFloat() + 7069.0f;
-        if (f10 >= nextDoubleBeyondLimit()) return f10;
-        float f11 = (float)(1407.0f + thirdQualifyingSum());
-        if (f11 >= scanFloatSeries()) return f11;
-        float f12 = (float)(2864.0f + secondDoubleChainSearch());
-        if (f12 >= resolveFloatSeries()) return f12;
-        float f13 = scanFourthThreshold() + 3461.0f;
-        if (f13 >= scanFloatSecondary()) return f13;
-        float f14 = searchFloat2() + 3473.0f;
-        if (f14 >= scanDoubleCandidatesB()) return f14;
-        float f15 = pickFloatCandidate() + 7573.0f;
-        if (f15 >= pickIntCandidate()) return f15;
-        float f16 = findFloatThreshold() + 3648.0f;
-        if (f16 >= scanDoubleResult()) return f16;
-        float f17 = resolveFloat() + 9599.0f;
-        if (f17 >= searchIntLimit()) return f17;
-        float f18 = (float)(7847.0f + nextDoubleBeyondLimit());
-        if (f18 >= pickFloatCandidate()) return f18;
-        float f19 = (float)(4586.0f + findDoubleThreshold());
-        if (f19 >= findIntThreshold()) return f19;
-        float f20 = (float)(3879.0f + scanDoubleValue());
-        if (f20 >= findFloatCandidate()) return f20;
-        float f21 = findIntCandidate() + 5825.0f;
-        if (f21 >= searchInt()) return f21;
-        float f22 = scanSecondary() + 6811.0f;
-        if (f22 >= resolveFirstSeries()) return f22;
-        float f23 = scanPrimaryInts() + 5242.0f;
-        if (f23 >= searchFloat2()) return f23;
-        float f24 = nextFloatCandidate() + 2788.0f;
-        if (f24 >= computeFloatOffset()) return f24;
-        float f25 = findFloatThreshold() + 9299.0f;
-        if (f25 >= scanSecondaryInts()) return f25;
-        float f26 = (float)(8408.0f + scanThirdThreshold());
-        if (f26 >= scanDoubleChain()) return f26;
-        float f27 = (float)(3761.0f + scanSecondary2());
-        if (f27 >= secondQualifyingSum()) return f27;
-        float f28 = pickIntCandidate() + 2706.0f;
-        if (f28 >= firstQualifyingSum()) return f28;
-        float f29 = (float)(5035.0f + searchDouble2());
-        if (f29 >= findDoubleThreshold2()) return f29;
-        float f30 = resolveInt() + 1288.0f;
-        if (f30 >= scanDoubleCandidatesC()) return f30;
-        float f31 = computeFloatBase() + 3153.0f;
-        if (f31 >= findIntThreshold()) return f31;
-        float f32 = (float)(6650.0f + fourthQualifyingSum());
-        if (f32 >= scanSecondary2()) return f32;
-        float f33 = scanFloatPrimary() + 7220.0f;
-        if (f33 >= searchDoubleThreshold()) return f33;
-        float f34 = (float)(9275.0f + nextDoubleCandidate());
-        if (f34 >= searchFloat2()) return f34;
-        float f35 = resolveFloatChainA() + 4497.0f;
-        if (f35 >= computeFloatTotal()) return f35;
-        float f36 = searchInt2() + 4032.0f;
-        if (f36 >= findIntCandidate()) return f36;
-        float f37 = computeFloatScore() + 1149.0f;
-        if (f37 >= nextDoubleCandidate()) return f37;
-        float f38 = scanSecondary3() + 8387.0f;
-        if (f38 >= findIntThreshold2()) return f38;
-        float f39 = scanFloatPrimary() + 2710.0f;
-        if (f39 >= searchOffsetLimit()) return f39;
+        float candidate3 = (float)(1308.0f + findSecondaryLimit());
+        if (candidate3 >= resolveInt()) return candidate3;
+        float candidate4 = findIntLimit() + 8458.0f;
+        if (candidate4 >= scanPrimaryInts()) return candidate4;
+        float candidate5 = (float)(2497.0f + secondQualifyingSum());
+        if (candidate5 >= scanPrimary2()) return candidate5;
+        float candidate6 = pickFloatValue() + 8336.0f;
+        if (candidate6 >= searchDoubleLimit2()) return candidate6;
+        float candidate7 = (float)(8145.0f + nextDoubleBeyondLimit());
+        if (candidate7 >= scanFirstThreshold()) return candidate7;
+        float candidate8 = computeIndexScore() + 7839.0f;
+        if (candidate8 >= scanFractional()) return candidate8;
+        float candidate9 = pickIntCandidate() + 4029.0f;
+        if (candidate9 >= searchDoubleThreshold()) return candidate9;
+        float candidate10 = resolveFloat() + 7069.0f;
+        if (candidate10 >= nextDoubleBeyondLimit()) return candidate10;
+        float candidate11 = (float)(1407.0f + thirdQualifyingSum());
+        if (candidate11 >= scanFloatSeries()) return candidate11;
+        float candidate12 = (float)(2864.0f + secondDoubleChainSearch());
+        if (candidate12 >= resolveFloatSeries()) return candidate12;
+        float candidate13 = scanFourthThreshold() + 3461.0f;
+        if (candidate13 >= scanFloatSecondary()) return candidate13;
+        float candidate14 = searchFloat2() + 3473.0f;
+        if (candidate14 >= scanDoubleCandidatesB()) return candidate14;
+        float candidate15 = pickFloatCandidate() + 7573.0f;
+        if (candidate15 >= pickIntCandidate()) return candidate15;
+        float candidate16 = findFloatThreshold() + 3648.0f;
+        if (candidate16 >= scanDoubleResult()) return candidate16;
+        float candidate17 = resolveFloat() + 9599.0f;
+        if (candidate17 >= searchIntLimit()) return candidate17;
+        float candidate18 = (float)(7847.0f + nextDoubleBeyondLimit());
+        if (candidate18 >= pickFloatCandidate()) return candidate18;
+        float candidate19 = (float)(4586.0f + findDoubleThreshold());
+        if (candidate19 >= findIntThreshold()) return candidate19;
+        float candidate20 = (float)(3879.0f + scanDoubleValue());
+        if (candidate20 >= findFloatCandidate()) return candidate20;
+        float candidate21 = findIntCandidate() + 5825.0f;
+        if (candidate21 >= searchInt()) return candidate21;
+        float candidate22 = scanSecondary() + 6811.0f;
+        if (candidate22 >= resolveFirstSeries()) return candidate22;
+        float candidate23 = scanPrimaryInts() + 5242.0f;
+        if (candidate23 >= searchFloat2()) return candidate23;
+        float candidate24 = nextFloatCandidate() + 2788.0f;
+        if (candidate24 >= computeFloatOffset()) return candidate24;
+        float candidate25 = findFloatThreshold() + 9299.0f;
+        if (candidate25 >= scanSecondaryInts()) return candidate25;
+        float candidate26 = (float)(8408.0f + scanThirdThreshold());
+        if (candidate26 >= scanDoubleChain()) return candidate26;
+        float candidate27 = (float)(3761.0f + scanSecondary2());
+        if (candidate27 >= secondQualifyingSum()) return candidate27;
+        float candidate28 = pickIntCandidate() + 2706.0f;
+        if (candidate28 >= firstQualifyingSum()) return candidate28;
+        float candidate29 = (float)(5035.0f + searchDouble2());
+        if (candidate29 >= findDoubleThreshold2()) return candidate29;
+        float candidate30 = resolveInt() + 1288.0f;
+        if (candidate30 >= scanDoubleCandidatesC()) return candidate30;
+        float candidate31 = computeFloatBase() + 3153.0f;
+        if (candidate31 >= findIntThreshold()) return candidate31;
+        float candidate32 = (float)(6650.0f + fourthQualifyingSum());
+        if (candidate32 >= scanSecondary2()) return candidate32;
+        float candidate33 = scanFloatPrimary() + 7220.0f;
+        if (candidate33 >= searchDoubleThreshold()) return candidate33;
+        float candidate34 = (float)(9275.0f + nextDoubleCandidate());
+        if (candidate34 >= searchFloat2()) return candidate34;
+        float candidate35 = resolveFloatChainA() + 4497.0f;
+        if (candidate35 >= computeFloatTotal()) return candidate35;
+        float candidate36 = searchInt2() + 4032.0f;
+        if (candidate36 >= findIntCandidate()) return candidate36;
+        float candidate37 = computeFloatScore() + 1149.0f;
+        if (candidate37 >= nextDoubleCandidate()) return candidate37;
+        float candidate38 = scanSecondary3() + 8387.0f;
+        if (candidate38 >= findIntThreshold2()) return candidate38;
+        float candidate39 = scanFloatPrimary() + 2710.0f;
+        if (candidate39 >= searchOffsetLimit()) return candidate39;
         // computeDoubleChain may recurse into computeFloatChain, so this step can run both chains
         // in full before it is compared.
-        float f40 = (float)(8849.0f + computeDoubleChain());
-        if (f40 >= computeFloatScore()) return f40;
-        float f41 = (float)(8021.0f + scanThirdThreshold());
-        if (f41 >= computeIntTotal()) return f41;
-        float f42 = pickIntCandidate() + 4479.0f;
-        if (f42 >= scanPrimary()) return f42;
-        float f43 = scanFloatSeries() + 3255.0f;
-        if (f43 >= resolveDoubleChain()) return f43;
-        float f44 = (float)(5539.0f + scanDoubleCandidatesC());
-        if (f44 >= findDoubleCandidate()) return f44;
-        float f45 = resolveFloatChainB() + 3574.0f;
-        if (f45 >= pickFloatCandidate()) return f45;
-        float f46 = searchInt() + 7748.0f;
-        if (f46 >= computeIndexScore()) return f46;
-        float f47 = scanFloatSecondary() + 3032.0f;
-        if (f47 >= searchDoubleLimit2()) return f47;
-        float f48 = nextFloatBeyondLimit() + 1587.0f;
-        if (f48 >= computeTertiaryScore()) return f48;
-        float f49 = computeIndexScore() + 2703.0f;
-        if (f49 >= scanFloatLevels()) return f49;
-        float f50 = (float)(6897.0f + computeTertiaryScore());
-        if (f50 >= searchOffsetLimit()) return f50;
-        float f51 = nextFloatCandidate() + 7086.0f;
-        if (f51 >= findDoubleThreshold2()) return f51;
+        float candidate40 = (float)(8849.0f + computeDoubleChain());
+        if (candidate40 >= computeFloatScore()) return candidate40;
+        float candidate41 = (float)(8021.0f + scanThirdThreshold());
+        if (candidate41 >= computeIntTotal()) return candidate41;
+        float candidate42 = pickIntCandidate() + 4479.0f;
+        if (candidate42 >= scanPrimary()) return candidate42;
+        float candidate43 = scanFloatSeries() + 3255.0f;
+        if (candidate43 >= resolveDoubleChain()) return candidate43;
+        float candidate44 = (float)(5539.0f + scanDoubleCandidatesC());
+        if (candidate44 >= findDoubleCandidate()) return candidate44;
+        float candidate45 = resolveFloatChainB() + 3574.0f;
+        if (candidate45 >= pickFloatCandidate()) return candidate45;
+        float candidate46 = searchInt() + 7748.0f;
+        if (candidate46 >= computeIndexScore()) return candidate46;
+        float candidate47 = scanFloatSecondary() + 3032.0f;
+        if (candidate47 >= searchDoubleLimit2()) return candidate47;
+        float candidate48 = nextFloatBeyondLimit() + 1587.0f;
+        if (candidate48 >= computeTertiaryScore()) return candidate48;
+        float candidate49 = computeIndexScore() + 2703.0f;
+        if (candidate49 >= scanFloatLevels()) return candidate49;
+        float candidate50 = (float)(6897.0f + computeTertiaryScore());
+        if (candidate50 >= searchOffsetLimit()) return candidate50;
+        float candidate51 = nextFloatCandidate() + 7086.0f;
+        if (candidate51 >= findDoubleThreshold2()) return candidate51;
         // 0.0f here means no step qualified. It also matches a candidate that summed to exactly
         // zero.
         return 0.0f;
@@ -9572,116 +9578,116 @@ public class ThresholdSearch {
     private float computeFloatBase() {
         // Example: if scanIntChain() returns 100, the candidate is 6758.0f. It is returned when
         // searchInt() yields 6758 or less, because equality counts as reaching the bound.
-        float f = scanIntChain() + 6658.0f;
+        float candidate = scanIntChain() + 6658.0f;
         // A NaN on either side makes the >= test false, so the step is skipped and the walk goes
         // on to the next one.
-        if (f >= searchInt()) return f;
-        float f2 = resolveInt() + 1288.0f;
-        if (f2 >= resolveFloatChainB()) return f2;
-        float f3 = pickFloatValue() + 9494.0f;
-        if (f3 >= searchOffsetLimit()) return f3;
+        if (candidate >= searchInt()) return candidate;
+        float candidate2 = resolveInt() + 1288.0f;
+        if (candidate2 >= resolveFloatChainB()) return candidate2;
+        float candidate3 = pickFloatValue() + 9494.0f;
+        if (candidate3 >= searchOffsetLimit()) return candidate3;
         // When the callee returns a double, the float offset is widened and the sum is formed in
         // double. The cast then rounds once, after the offset has been added.
-        float f4 = (float)(4560.0f + secondDoubleChainSearch());
-        if (f4 >= searchFloatThreshold()) return f4;
-        float f5 = nextFloatCandidate() + 7663.0f;
+        float candidate4 = (float)(4560.0f + secondDoubleChainSearch());
+        if (candidate4 >= searchFloatThreshold()) return candidate4;
+        float candidate5 = nextFloatCandidate() + 7663.0f;
         // scanIntChain() already supplied the first candidate. Its result is fetched again here
         // rather than reused, so a callee whose result changes between calls can give a different
         // bound.
-        if (f5 >= scanIntChain()) return f5;
-        float f6 = searchInt2() + 3874.0f;
-        if (f6 >= computeFloatBase()) return f6;
-        float f7 = (float)(1085.0f + searchDoubleThreshold());
-        if (f7 >= computeFloatOffset()) return f7;
-        float f8 = (float)(9784.0f + findDoubleCandidate());
-        if (f8 >= searchDoubleLimit2()) return f8;
-        float f9 = searchFloat() + 2300.0f;
-        if (f9 >= resolveFirstSeries()) return f9;
-        float f10 = (float)(2879.0f + searchScaleLimit());
-        if (f10 >= findFloatThreshold()) return f10;
-        float f11 = (float)(3275.0f + searchDoubleLimit());
-        if (f11 >= floatChainSearch()) return f11;
-        float f12 = scanTertiary() + 1772.0f;
-        if (f12 >= scanFractional()) return f12;
+        if (candidate5 >= scanIntChain()) return candidate5;
+        float candidate6 = searchInt2() + 3874.0f;
+        if (candidate6 >= computeFloatBase()) return candidate6;
+        float candidate7 = (float)(1085.0f + searchDoubleThreshold());
+        if (candidate7 >= computeFloatOffset()) return candidate7;
+        float candidate8 = (float)(9784.0f + findDoubleCandidate());
+        if (candidate8 >= searchDoubleLimit2()) return candidate8;
+        float candidate9 = searchFloat() + 2300.0f;
+        if (candidate9 >= resolveFirstSeries()) return candidate9;
+        float candidate10 = (float)(2879.0f + searchScaleLimit());
+        if (candidate10 >= findFloatThreshold()) return candidate10;
+        float candidate11 = (float)(3275.0f + searchDoubleLimit());
+        if (candidate11 >= floatChainSearch()) return candidate11;
+        float candidate12 = scanTertiary() + 1772.0f;
+        if (candidate12 >= scanFractional()) return candidate12;
         // Where a callee yields an int, values above 2^24 do not all convert exactly. For example,
         // 16,777,217 becomes 16,777,216.0f before the offset is added.
-        float f13 = scanPrimaryInts() + 6411.0f;
-        if (f13 >= resolveInt()) return f13;
-        float f14 = findIntThreshold() + 6958.0f;
-        if (f14 >= findDoubleThreshold()) return f14;
-        float f15 = (float)(6093.0f + scanSecondThreshold());
-        if (f15 >= nextIntBeyondLimit()) return f15;
-        float f16 = findIntThreshold() + 8167.0f;
-        if (f16 >= searchDouble()) return f16;
+        float candidate13 = scanPrimaryInts() + 6411.0f;
+        if (candidate13 >= resolveInt()) return candidate13;
+        float candidate14 = findIntThreshold() + 6958.0f;
+        if (candidate14 >= findDoubleThreshold()) return candidate14;
+        float candidate15 = (float)(6093.0f + scanSecondThreshold());
+        if (candidate15 >= nextIntBeyondLimit()) return candidate15;
+        float candidate16 = findIntThreshold() + 8167.0f;
+        if (candidate16 >= searchDouble()) return candidate16;
         // Float spacing grows with magnitude. Near 1e12, adjacent floats are 65,536 apart, so
         // adding 9666.0f rounds back to the callee's own value, and the step compares that value
         // unchanged against its bound.
-        float f17 = scanIntChain() + 9666.0f;
-        if (f17 >= scanDoubleValue()) return f17;
-        float f18 = (float)(9978.0f + searchDoubleLimit());
-        if (f18 >= computeTertiaryScore()) return f18;
-        float f19 = (float)(3449.0f + scanDoubleChain());
-        if (f19 >= findIntThreshold()) return f19;
-        float f20 = (float)(8251.0f + thirdQualifyingSum());
-        if (f20 >= scanFourthThreshold()) return f20;
-        float f21 = resolveFloatChainB() + 4154.0f;
-        if (f21 >= computeSecondaryScore()) return f21;
-        float f22 = scanSecondary() + 6739.0f;
-        if (f22 >= scanPrimaryInts()) return f22;
-        float f23 = scanFloatLevels() + 6491.0f;
-        if (f23 >= findSecondaryLimit()) return f23;
-        float f24 = floatChainSearch() + 2028.0f;
-        if (f24 >= findDoubleCandidate()) return f24;
-        float f25 = (float)(9588.0f + thirdQualifyingSum());
-        if (f25 >= searchFloat2()) return f25;
-        float f26 = (float)(2585.0f + computeDoubleChain());
-        if (f26 >= computeFloatScore()) return f26;
-        float f27 = searchFloatThreshold() + 6837.0f;
-        if (f27 >= findSecondaryLimit()) return f27;
-        float f28 = (float)(9476.0f + resolveFirstSeries());
-        if (f28 >= nextDoubleBeyondLimit()) return f28;
-        float f29 = (float)(6235.0f + scanDoubleResult());
-        if (f29 >= computeThirdValue()) return f29;
-        float f30 = (float)(8649.0f + computePrimaryScore());
-        if (f30 >= pickIntCandidateAlt()) return f30;
-        float f31 = scanFloatSecondary() + 4472.0f;
-        if (f31 >= scanPrimary2()) return f31;
-        float f32 = scanIntChain() + 1502.0f;
-        if (f32 >= computeIndexScore()) return f32;
-        float f33 = scanSecondary() + 1456.0f;
-        if (f33 >= findIntCandidate()) return f33;
-        float f34 = (float)(5997.0f + findPrimaryLimit());
-        if (f34 >= resolveFloat()) return f34;
-        float f35 = computeSecondValue() + 3280.0f;
-        if (f35 >= thirdQualifyingSum()) return f35;
-        float f36 = computeFirstValue() + 4582.0f;
-        if (f36 >= nextFloatCandidate()) return f36;
-        float f37 = computeFloatBase() + 9474.0f;
-        if (f37 >= resolveFloatChainA()) return f37;
-        float f38 = (float)(5332.0f + scanSecondary2());
-        if (f38 >= findIntThreshold()) return f38;
-        float f39 = (float)(8623.0f + resolveSecondSeries());
-        if (f39 >= findSecondIntThreshold()) return f39;
-        float f40 = floatChainSearch() + 1874.0f;
-        if (f40 >= findSecondIntThreshold()) return f40;
-        float f41 = scanFloatSecondary() + 1513.0f;
-        if (f41 >= computeIndexScore()) return f41;
-        float f42 = (float)(4676.0f + findDoubleThreshold2());
-        if (f42 >= scanFloatOffset()) return f42;
-        float f43 = scanFloatOffset() + 1327.0f;
-        if (f43 >= findIntCandidate()) return f43;
-        float f44 = (float)(3339.0f + scanDoubleCandidatesB());
-        if (f44 >= computeIndexScore()) return f44;
-        float f45 = (float)(5665.0f + findPrimaryLimit());
-        if (f45 >= computeFloatBase()) return f45;
-        float f46 = computeFloatBase() + 8734.0f;
-        if (f46 >= firstDoubleChainSearch()) return f46;
-        float f47 = (float)(7186.0f + scanFirstThreshold());
-        if (f47 >= findDoubleThresholdAlt()) return f47;
-        float f48 = (float)(8471.0f + secondQualifyingSum());
-        if (f48 >= findIntLimit()) return f48;
-        float f49 = scanFloatSecondary() + 9389.0f;
-        if (f49 >= scanFloatPrimary()) return f49;
+        float candidate17 = scanIntChain() + 9666.0f;
+        if (candidate17 >= scanDoubleValue()) return candidate17;
+        float candidate18 = (float)(9978.0f + searchDoubleLimit());
+        if (candidate18 >= computeTertiaryScore()) return candidate18;
+        float candidate19 = (float)(3449.0f + scanDoubleChain());
+        if (candidate19 >= findIntThreshold()) return candidate19;
+        float candidate20 = (float)(8251.0f + thirdQualifyingSum());
+        if (candidate20 >= scanFourthThreshold()) return candidate20;
+        float candidate21 = resolveFloatChainB() + 4154.0f;
+        if (candidate21 >= computeSecondaryScore()) return candidate21;
+        float candidate22 = scanSecondary() + 6739.0f;
+        if (candidate22 >= scanPrimaryInts()) return candidate22;
+        float candidate23 = scanFloatLevels() + 6491.0f;
+        if (candidate23 >= findSecondaryLimit()) return candidate23;
+        float candidate24 = floatChainSearch() + 2028.0f;
+        if (candidate24 >= findDoubleCandidate()) return candidate24;
+        float candidate25 = (float)(9588.0f + thirdQualifyingSum());
+        if (candidate25 >= searchFloat2()) return candidate25;
+        float candidate26 = (float)(2585.0f + computeDoubleChain());
+        if (candidate26 >= computeFloatScore()) return candidate26;
+        float candidate27 = searchFloatThreshold() + 6837.0f;
+        if (candidate27 >= findSecondaryLimit()) return candidate27;
+        float candidate28 = (float)(9476.0f + resolveFirstSeries());
+        if (candidate28 >= nextDoubleBeyondLimit()) return candidate28;
+        float candidate29 = (float)(6235.0f + scanDoubleResult());
+        if (candidate29 >= computeThirdValue()) return candidate29;
+        float candidate30 = (float)(8649.0f + computePrimaryScore());
+        if (candidate30 >= pickIntCandidateAlt()) return candidate30;
+        float candidate31 = scanFloatSecondary() + 4472.0f;
+        if (candidate31 >= scanPrimary2()) return candidate31;
+        float candidate32 = scanIntChain() + 1502.0f;
+        if (candidate32 >= computeIndexScore()) return candidate32;
+        float candidate33 = scanSecondary() + 1456.0f;
+        if (candidate33 >= findIntCandidate()) return candidate33;
+        float candidate34 = (float)(5997.0f + findPrimaryLimit());
+        if (candidate34 >= resolveFloat()) return candidate34;
+        float candidate35 = computeSecondValue() + 3280.0f;
+        if (candidate35 >= thirdQualifyingSum()) return candidate35;
+        float candidate36 = computeFirstValue() + 4582.0f;
+        if (candidate36 >= nextFloatCandidate()) return candidate36;
+        float candidate37 = computeFloatBase() + 9474.0f;
+        if (candidate37 >= resolveFloatChainA()) return candidate37;
+        float candidate38 = (float)(5332.0f + scanSecondary2());
+        if (candidate38 >= findIntThreshold()) return candidate38;
+        float candidate39 = (float)(8623.0f + resolveSecondSeries());
+        if (candidate39 >= findSecondIntThreshold()) return candidate39;
+        float candidate40 = floatChainSearch() + 1874.0f;
+        if (candidate40 >= findSecondIntThreshold()) return candidate40;
+        float candidate41 = scanFloatSecondary() + 1513.0f;
+        if (candidate41 >= computeIndexScore()) return candidate41;
+        float candidate42 = (float)(4676.0f + findDoubleThreshold2());
+        if (candidate42 >= scanFloatOffset()) return candidate42;
+        float candidate43 = scanFloatOffset() + 1327.0f;
+        if (candidate43 >= findIntCandidate()) return candidate43;
+        float candidate44 = (float)(3339.0f + scanDoubleCandidatesB());
+        if (candidate44 >= computeIndexScore()) return candidate44;
+        float candidate45 = (float)(5665.0f + findPrimaryLimit());
+        if (candidate45 >= computeFloatBase()) return candidate45;
+        float candidate46 = computeFloatBase() + 8734.0f;
+        if (candidate46 >= firstDoubleChainSearch()) return candidate46;
+        float candidate47 = (float)(7186.0f + scanFirstThreshold());
+        if (candidate47 >= findDoubleThresholdAlt()) return candidate47;
+        float candidate48 = (float)(8471.0f + secondQualifyingSum());
+        if (candidate48 >= findIntLimit()) return candidate48;
+        float candidate49 = scanFloatSecondary() + 9389.0f;
+        if (candidate49 >= scanFloatPrimary()) return candidate49;
         // Reached only when no step qualified. A caller cannot tell this from a step whose sum was
         // exactly 0.0f, which happens when a callee returns minus that step's offset.
         return 0.0f;
@@ -9701,114 +9707,114 @@ public class ThresholdSearch {
         findFloatCandidate();
         // The sum here is formed before findDoubleThresholdAlt() is called. Any effect that call
         // has is therefore not reflected in this candidate.
-        float f5 = (float)(1682.0f + secondQualifyingSum());
-        if (f5 >= findDoubleThresholdAlt()) return f5;
-        float f6 = scanFloatSecondary() + 5967.0f;
-        if (f6 >= findDoubleCandidate()) return f6;
-        float f7 = scanSecondary() + 5549.0f;
-        if (f7 >= findPrimaryLimit()) return f7;
-        float f8 = (float)(5244.0f + scanSecondThreshold());
-        if (f8 >= computeSecondValue()) return f8;
-        float f9 = (float)(6623.0f + scanThirdThreshold());
-        if (f9 >= computeSecondaryScore()) return f9;
-        float f10 = searchInt2() + 9191.0f;
-        if (f10 >= searchInt2()) return f10;
-        float f11 = resolveFloatChainA() + 8997.0f;
-        if (f11 >= resolveFirstSeries()) return f11;
-        float f12 = findFloatThreshold() + 6284.0f;
-        if (f12 >= computeFloatBase()) return f12;
-        float f13 = nextIntCandidate() + 6053.0f;
-        if (f13 >= findDoubleThreshold2()) return f13;
-        float f14 = (float)(9714.0f + scanFirstThreshold());
-        if (f14 >= scanDoubleCandidatesA()) return f14;
-        float f15 = scanIntChain() + 7509.0f;
-        if (f15 >= pickIntCandidateAlt()) return f15;
-        float f16 = pickIntValue() + 8866.0f;
-        if (f16 >= nextDoubleBeyondLimit()) return f16;
-        float f17 = (float)(5011.0f + searchScaleLimit());
-        if (f17 >= searchDoubleLimit()) return f17;
-        float f18 = pickIntCandidate() + 6091.0f;
-        if (f18 >= scanFloatSeries()) return f18;
-        float f19 = (float)(8455.0f + computeTertiaryScore());
-        if (f19 >= searchDoubleThreshold()) return f19;
-        float f20 = (float)(9978.0f + resolveDoubleChain());
-        if (f20 >= scanDoubleCandidatesA()) return f20;
-        float f21 = computeFloatChain() + 2024.0f;
-        if (f21 >= scanPrimary2()) return f21;
-        float f22 = (float)(1356.0f + resolveFirstSeries());
-        if (f22 >= scanDoubleResult()) return f22;
-        float f23 = (float)(4840.0f + firstQualifyingSum());
-        if (f23 >= scanDoubleChain()) return f23;
-        float f24 = (float)(9581.0f + findDoubleThresholdAlt());
-        if (f24 >= searchDoubleThreshold()) return f24;
-        float f25 = searchInt() + 6864.0f;
-        if (f25 >= computeFloatTotal()) return f25;
-        float f26 = (float)(5247.0f + firstDoubleChainSearch());
-        if (f26 >= resolveFloatChainA()) return f26;
-        float f27 = scanSecondaryInts() + 1382.0f;
-        if (f27 >= resolveDoubleChain()) return f27;
-        float f28 = (float)(8457.0f + searchDouble());
-        if (f28 >= resolveDoubleChain()) return f28;
-        float f29 = (float)(1103.0f + scanDoubleCandidatesC());
-        if (f29 >= resolveDoubleChain()) return f29;
-        float f30 = computeIntTotal() + 7824.0f;
-        if (f30 >= resolveFirstSeries()) return f30;
-        float f31 = scanFloatSeries() + 9367.0f;
-        if (f31 >= searchDoubleLimit()) return f31;
-        float f32 = scanIntChain() + 2148.0f;
-        if (f32 >= pickIntCandidate()) return f32;
-        float f33 = (float)(9818.0f + nextDoubleCandidate());
-        if (f33 >= nextFloatCandidate()) return f33;
-        float f34 = scanSecondary3() + 1837.0f;
-        if (f34 >= computeDoubleChain()) return f34;
-        float f35 = findIntThreshold2() + 3584.0f;
-        if (f35 >= findFloatThreshold()) return f35;
-        float f36 = searchFloat2() + 8837.0f;
-        if (f36 >= computeThirdValue()) return f36;
-        float f37 = (float)(2278.0f + computeSecondaryScore());
-        if (f37 >= searchDoubleLimit()) return f37;
-        float f38 = pickIntCandidate() + 6544.0f;
-        if (f38 >= computeFloatTotal()) return f38;
-        float f39 = (float)(4344.0f + scanSecondThreshold());
-        if (f39 >= computeFloatOffset()) return f39;
-        float f40 = (float)(1856.0f + thirdQualifyingSum());
-        if (f40 >= scanDoubleResult()) return f40;
-        float f41 = searchOffsetLimit() + 4192.0f;
-        if (f41 >= computeSecondaryScore()) return f41;
-        float f42 = (float)(2776.0f + scanDoubleCandidatesB());
-        if (f42 >= scanDoubleCandidatesA()) return f42;
-        float f43 = resolveFloatSeries() + 8475.0f;
-        if (f43 >= computeFloatBase()) return f43;
-        float f44 = (float)(6587.0f + scanDoubleResult());
-        if (f44 >= resolveFloatChainB()) return f44;
-        float f45 = (float)(5538.0f + resolveDoubleChain());
-        if (f45 >= nextDoubleCandidate()) return f45;
-        float f46 = scanFloatSeries() + 8803.0f;
-        if (f46 >= scanFloatSecondary()) return f46;
-        float f47 = (float)(6275.0f + scanFirstThreshold());
-        if (f47 >= findIntThreshold()) return f47;
-        float f48 = scanIntChain() + 1201.0f;
-        if (f48 >= scanSecondThreshold()) return f48;
-        float f49 = computeThirdValue() + 9384.0f;
-        if (f49 >= scanFloatPrimary()) return f49;
-        float f50 = findIntThreshold2() + 5878.0f;
-        if (f50 >= findSecondIntThreshold()) return f50;
-        float f51 = searchFloat2() + 7168.0f;
-        if (f51 >= scanSecondary2()) return f51;
-        float f52 = searchFloatThreshold() + 5113.0f;
-        if (f52 >= computeIndexScore()) return f52;
-        float f53 = searchInt2() + 7688.0f;
-        if (f53 >= computeSecondaryScore()) return f53;
-        float f54 = findFloatCandidate() + 2574.0f;
-        if (f54 >= nextFloatBeyondLimit()) return f54;
-        float f55 = computeFirstValue() + 6020.0f;
-        if (f55 >= searchDoubleThreshold()) return f55;
-        float f56 = (float)(4392.0f + secondDoubleChainSearch());
-        if (f56 >= findDoubleCandidate()) return f56;
-        float f57 = (float)(3967.0f + computeSecondaryScore());
-        if (f57 >= scanDoubleValue()) return f57;
-        float f58 = searchFloatThreshold() + 5779.0f;
-        if (f58 >= scanFloatPrimary()) return f58;
+        float candidate5 = (float)(1682.0f + secondQualifyingSum());
+        if (candidate5 >= findDoubleThresholdAlt()) return candidate5;
+        float candidate6 = scanFloatSecondary() + 5967.0f;
+        if (candidate6 >= findDoubleCandidate()) return candidate6;
+        float candidate7 = scanSecondary() + 5549.0f;
+        if (candidate7 >= findPrimaryLimit()) return candidate7;
+        float candidate8 = (float)(5244.0f + scanSecondThreshold());
+        if (candidate8 >= computeSecondValue()) return candidate8;
+        float candidate9 = (float)(6623.0f + scanThirdThreshold());
+        if (candidate9 >= computeSecondaryScore()) return candidate9;
+        float candidate10 = searchInt2() + 9191.0f;
+        if (candidate10 >= searchInt2()) return candidate10;
+        float candidate11 = resolveFloatChainA() + 8997.0f;
+        if (candidate11 >= resolveFirstSeries()) return candidate11;
+        float candidate12 = findFloatThreshold() + 6284.0f;
+        if (candidate12 >= computeFloatBase()) return candidate12;
+        float candidate13 = nextIntCandidate() + 6053.0f;
+        if (candidate13 >= findDoubleThreshold2()) return candidate13;
+        float candidate14 = (float)(9714.0f + scanFirstThreshold());
+        if (candidate14 >= scanDoubleCandidatesA()) return candidate14;
+        float candidate15 = scanIntChain() + 7509.0f;
+        if (candidate15 >= pickIntCandidateAlt()) return candidate15;
+        float candidate16 = pickIntValue() + 8866.0f;
+        if (candidate16 >= nextDoubleBeyondLimit()) return candidate16;
+        float candidate17 = (float)(5011.0f + searchScaleLimit());
+        if (candidate17 >= searchDoubleLimit()) return candidate17;
+        float candidate18 = pickIntCandidate() + 6091.0f;
+        if (candidate18 >= scanFloatSeries()) return candidate18;
+        float candidate19 = (float)(8455.0f + computeTertiaryScore());
+        if (candidate19 >= searchDoubleThreshold()) return candidate19;
+        float candidate20 = (float)(9978.0f + resolveDoubleChain());
+        if (candidate20 >= scanDoubleCandidatesA()) return candidate20;
+        float candidate21 = computeFloatChain() + 2024.0f;
+        if (candidate21 >= scanPrimary2()) return candidate21;
+        float candidate22 = (float)(1356.0f + resolveFirstSeries());
+        if (candidate22 >= scanDoubleResult()) return candidate22;
+        float candidate23 = (float)(4840.0f + firstQualifyingSum());
+        if (candidate23 >= scanDoubleChain()) return candidate23;
+        float candidate24 = (float)(9581.0f + findDoubleThresholdAlt());
+        if (candidate24 >= searchDoubleThreshold()) return candidate24;
+        float candidate25 = searchInt() + 6864.0f;
+        if (candidate25 >= computeFloatTotal()) return candidate25;
+        float candidate26 = (float)(5247.0f + firstDoubleChainSearch());
+        if (candidate26 >= resolveFloatChainA()) return candidate26;
+        float candidate27 = scanSecondaryInts() + 1382.0f;
+        if (candidate27 >= resolveDoubleChain()) return candidate27;
+        float candidate28 = (float)(8457.0f + searchDouble());
+        if (candidate28 >= resolveDoubleChain()) return candidate28;
+        float candidate29 = (float)(1103.0f + scanDoubleCandidatesC());
+        if (candidate29 >= resolveDoubleChain()) return candidate29;
+        float candidate30 = computeIntTotal() + 7824.0f;
+        if (candidate30 >= resolveFirstSeries()) return candidate30;
+        float candidate31 = scanFloatSeries() + 9367.0f;
+        if (candidate31 >= searchDoubleLimit()) return candidate31;
+        float candidate32 = scanIntChain() + 2148.0f;
+        if (candidate32 >= pickIntCandidate()) return candidate32;
+        float candidate33 = (float)(9818.0f + nextDoubleCandidate());
+        if (candidate33 >= nextFloatCandidate()) return candidate33;
+        float candidate34 = scanSecondary3() + 1837.0f;
+        if (candidate34 >= computeDoubleChain()) return candidate34;
+        float candidate35 = findIntThreshold2() + 3584.0f;
+        if (candidate35 >= findFloatThreshold()) return candidate35;
+        float candidate36 = searchFloat2() + 8837.0f;
+        if (candidate36 >= computeThirdValue()) return candidate36;
+        float candidate37 = (float)(2278.0f + computeSecondaryScore());
+        if (candidate37 >= searchDoubleLimit()) return candidate37;
+        float candidate38 = pickIntCandidate() + 6544.0f;
+        if (candidate38 >= computeFloatTotal()) return candidate38;
+        float candidate39 = (float)(4344.0f + scanSecondThreshold());
+        if (candidate39 >= computeFloatOffset()) return candidate39;
+        float candidate40 = (float)(1856.0f + thirdQualifyingSum());
+        if (candidate40 >= scanDoubleResult()) return candidate40;
+        float candidate41 = searchOffsetLimit() + 4192.0f;
+        if (candidate41 >= computeSecondaryScore()) return candidate41;
+        float candidate42 = (float)(2776.0f + scanDoubleCandidatesB());
+        if (candidate42 >= scanDoubleCandidatesA()) return candidate42;
+        float candidate43 = resolveFloatSeries() + 8475.0f;
+        if (candidate43 >= computeFloatBase()) return candidate43;
+        float candidate44 = (float)(6587.0f + scanDoubleResult());
+        if (candidate44 >= resolveFloatChainB()) return candidate44;
+        float candidate45 = (float)(5538.0f + resolveDoubleChain());
+        if (candidate45 >= nextDoubleCandidate()) return candidate45;
+        float candidate46 = scanFloatSeries() + 8803.0f;
+        if (candidate46 >= scanFloatSecondary()) return candidate46;
+        float candidate47 = (float)(6275.0f + scanFirstThreshold());
+        if (candidate47 >= findIntThreshold()) return candidate47;
+        float candidate48 = scanIntChain() + 1201.0f;
+        if (candidate48 >= scanSecondThreshold()) return candidate48;
+        float candidate49 = computeThirdValue() + 9384.0f;
+        if (candidate49 >= scanFloatPrimary()) return candidate49;
+        float candidate50 = findIntThreshold2() + 5878.0f;
+        if (candidate50 >= findSecondIntThreshold()) return candidate50;
+        float candidate51 = searchFloat2() + 7168.0f;
+        if (candidate51 >= scanSecondary2()) return candidate51;
+        float candidate52 = searchFloatThreshold() + 5113.0f;
+        if (candidate52 >= computeIndexScore()) return candidate52;
+        float candidate53 = searchInt2() + 7688.0f;
+        if (candidate53 >= computeSecondaryScore()) return candidate53;
+        float candidate54 = findFloatCandidate() + 2574.0f;
+        if (candidate54 >= nextFloatBeyondLimit()) return candidate54;
+        float candidate55 = computeFirstValue() + 6020.0f;
+        if (candidate55 >= searchDoubleThreshold()) return candidate55;
+        float candidate56 = (float)(4392.0f + secondDoubleChainSearch());
+        if (candidate56 >= findDoubleCandidate()) return candidate56;
+        float candidate57 = (float)(3967.0f + computeSecondaryScore());
+        if (candidate57 >= scanDoubleValue()) return candidate57;
+        float candidate58 = searchFloatThreshold() + 5779.0f;
+        if (candidate58 >= scanFloatPrimary()) return candidate58;
         // Same fallback as computeFloatBase: 0.0f both marks "no step qualified" and can be a
         // genuine result.
         return 0.0f;
@@ -9833,119 +9839,119 @@ public class ThresholdSearch {
         computeDoubleChain();
         searchDoubleLimit2();
         computeSecondValue();
-        float f2 = (float)(3384.0f + computeSecondaryScore());
-        if (f2 >= computePrimaryScore()) return f2;
-        float f3 = scanSecondary3() + 1240.0f;
-        if (f3 >= fourthQualifyingSum()) return f3;
-        float f4 = (float)(4044.0f + scanDoubleChain());
-        if (f4 >= searchFloatThreshold()) return f4;
-        float f5 = resolveFloat() + 4903.0f;
-        if (f5 >= secondDoubleChainSearch()) return f5;
+        float candidate2 = (float)(3384.0f + computeSecondaryScore());
+        if (candidate2 >= computePrimaryScore()) return candidate2;
+        float candidate3 = scanSecondary3() + 1240.0f;
+        if (candidate3 >= fourthQualifyingSum()) return candidate3;
+        float candidate4 = (float)(4044.0f + scanDoubleChain());
+        if (candidate4 >= searchFloatThreshold()) return candidate4;
+        float candidate5 = resolveFloat() + 4903.0f;
+        if (candidate5 >= secondDoubleChainSearch()) return candidate5;
         // Like every step, this one compares against a bound that is computed only after the
         // candidate exists. A larger offset makes the step qualify more often but does not change
         // the evaluation order.
-        float f6 = pickIntCandidateAlt() + 10000.0f;
-        if (f6 >= findFloatThreshold()) return f6;
-        float f7 = (float)(1999.0f + firstDoubleChainSearch());
-        if (f7 >= computeTertiaryScore()) return f7;
-        float f8 = (float)(4528.0f + computeDoubleChain());
-        if (f8 >= searchDoubleThreshold()) return f8;
-        float f9 = searchFloat2() + 4247.0f;
-        if (f9 >= computeIndexScore()) return f9;
-        float f10 = scanSecondary3() + 8156.0f;
-        if (f10 >= secondQualifyingSum()) return f10;
-        float f11 = scanFloatSeries() + 6885.0f;
-        if (f11 >= resolveFirstSeries()) return f11;
-        float f12 = scanTertiary() + 3336.0f;
-        if (f12 >= computeDoubleChain()) return f12;
-        float f13 = (float)(4112.0f + findDoubleThreshold2());
-        if (f13 >= secondQualifyingSum()) return f13;
-        float f14 = pickIntCandidate() + 8667.0f;
-        if (f14 >= computeIntTotal()) return f14;
-        float f15 = scanFloatSeries() + 8934.0f;
-        if (f15 >= nextFloatCandidate()) return f15;
-        float f16 = findSecondIntThreshold() + 7854.0f;
-        if (f16 >= scanDoubleCandidatesA()) return f16;
-        float f17 = resolveFloatChainB() + 3676.0f;
-        if (f17 >= nextDoubleCandidate()) return f17;
-        float f18 = pickFloatCandidate() + 8675.0f;
-        if (f18 >= findDoubleThresholdAlt()) return f18;
-        float f19 = scanIntChain() + 9223.0f;
-        if (f19 >= scanSecondary2()) return f19;
-        float f20 = (float)(2782.0f + scanFractional());
-        if (f20 >= scanDoubleCandidatesC()) return f20;
-        float f21 = computeSecondValue() + 1711.0f;
-        if (f21 >= searchDoubleThreshold()) return f21;
-        float f22 = scanFloatSecondary() + 7110.0f;
-        if (f22 >= computeFloatOffset()) return f22;
-        float f23 = (float)(9162.0f + thirdQualifyingSum());
-        if (f23 >= computeThirdValue()) return f23;
-        float f24 = (float)(6732.0f + scanFirstThreshold());
-        if (f24 >= findIntLimit()) return f24;
-        float f25 = resolveFloat() + 7059.0f;
-        if (f25 >= findDoubleCandidate()) return f25;
-        float f26 = (float)(1238.0f + scanFractional());
-        if (f26 >= resolveFloatChainA()) return f26;
-        float f27 = scanFloatSecondary() + 6599.0f;
-        if (f27 >= scanPrimary2()) return f27;
-        float f28 = (float)(3272.0f + searchDouble2());
-        if (f28 >= nextIntBeyondLimit()) return f28;
-        float f29 = scanPrimary2() + 3472.0f;
-        if (f29 >= findDoubleThreshold2()) return f29;
-        float f30 = (float)(5350.0f + searchDouble());
-        if (f30 >= nextIntCandidate()) return f30;
-        float f31 = floatChainSearch() + 5612.0f;
-        if (f31 >= secondQualifyingSum()) return f31;
-        float f32 = computeIntScore() + 5961.0f;
-        if (f32 >= scanFloatLevels()) return f32;
-        float f33 = scanPrimaryInts() + 7795.0f;
-        if (f33 >= scanFourthThreshold()) return f33;
-        float f34 = (float)(7258.0f + searchDoubleLimit());
-        if (f34 >= computeFloatScore()) return f34;
-        float f35 = computeFloatScore() + 9402.0f;
-        if (f35 >= scanTertiary()) return f35;
-        float f36 = findSecondIntThreshold() + 3420.0f;
-        if (f36 >= computeFloatOffset()) return f36;
-        float f37 = (float)(8568.0f + searchDouble2());
-        if (f37 >= findIntThreshold()) return f37;
-        float f38 = pickFloatCandidate() + 9868.0f;
-        if (f38 >= searchInt()) return f38;
-        float f39 = (float)(3427.0f + searchScaleLimit());
-        if (f39 >= findIntLimit()) return f39;
-        float f40 = (float)(1248.0f + resolveSecondSeries());
-        if (f40 >= scanFloatSecondary()) return f40;
-        float f41 = pickIntCandidate() + 9343.0f;
-        if (f41 >= nextFloatBeyondLimit()) return f41;
-        float f42 = computeThirdValue() + 8277.0f;
-        if (f42 >= nextDoubleBeyondLimit()) return f42;
-        float f43 = resolveFloatSeries() + 4417.0f;
-        if (f43 >= secondDoubleChainSearch()) return f43;
-        float f44 = (float)(5773.0f + searchDoubleThreshold());
-        if (f44 >= nextIntBeyondLimit()) return f44;
-        float f45 = (float)(8474.0f + firstQualifyingSum());
-        if (f45 >= computeTertiaryScore()) return f45;
-        float f46 = resolveFloatChainB() + 2701.0f;
-        if (f46 >= findSecondaryLimit()) return f46;
-        float f47 = scanIntChain() + 7018.0f;
-        if (f47 >= computeIntScore()) return f47;
-        float f48 = findIntThreshold2() + 8703.0f;
-        if (f48 >= findIntLimit()) return f48;
-        float f49 = (float)(6665.0f + scanDoubleCandidatesC());
-        if (f49 >= searchDoubleThreshold()) return f49;
-        float f50 = (float)(8754.0f + resolveDoubleChain());
-        if (f50 >= computeFloatBase()) return f50;
-        float f51 = computeFloatTotal() + 2755.0f;
-        if (f51 >= searchIntLimit()) return f51;
-        float f52 = (float)(7732.0f + scanThirdThreshold());
-        if (f52 >= searchOffsetLimit()) return f52;
-        float f53 = (float)(6065.0f + nextDoubleBeyondLimit());
-        if (f53 >= secondQualifyingSum()) return f53;
-        float f54 = computeFloatOffset() + 5602.0f;
-        if (f54 >= findDoubleThreshold2()) return f54;
-        float f55 = pickIntValue() + 4256.0f;
-        if (f55 >= scanDoubleValue()) return f55;
-        float f56 = computeFloatBase() + 8821.0f;
-        if (f56 >= scanDoubleValue()) return f56;
+        float candidate6 = pickIntCandidateAlt() + 10000.0f;
+        if (candidate6 >= findFloatThreshold()) return candidate6;
+        float candidate7 = (float)(1999.0f + firstDoubleChainSearch());
+        if (candidate7 >= computeTertiaryScore()) return candidate7;
+        float candidate8 = (float)(4528.0f + computeDoubleChain());
+        if (candidate8 >= searchDoubleThreshold()) return candidate8;
+        float candidate9 = searchFloat2() + 4247.0f;
+        if (candidate9 >= computeIndexScore()) return candidate9;
+        float candidate10 = scanSecondary3() + 8156.0f;
+        if (candidate10 >= secondQualifyingSum()) return candidate10;
+        float candidate11 = scanFloatSeries() + 6885.0f;
+        if (candidate11 >= resolveFirstSeries()) return candidate11;
+        float candidate12 = scanTertiary() + 3336.0f;
+        if (candidate12 >= computeDoubleChain()) return candidate12;
+        float candidate13 = (float)(4112.0f + findDoubleThreshold2());
+        if (candidate13 >= secondQualifyingSum()) return candidate13;
+        float candidate14 = pickIntCandidate() + 8667.0f;
+        if (candidate14 >= computeIntTotal()) return candidate14;
+        float candidate15 = scanFloatSeries() + 8934.0f;
+        if (candidate15 >= nextFloatCandidate()) return candidate15;
+        float candidate16 = findSecondIntThreshold() + 7854.0f;
+        if (candidate16 >= scanDoubleCandidatesA()) return candidate16;
+        float candidate17 = resolveFloatChainB() + 3676.0f;
+        if (candidate17 >= nextDoubleCandidate()) return candidate17;
+        float candidate18 = pickFloatCandidate() + 8675.0f;
+        if (candidate18 >= findDoubleThresholdAlt()) return candidate18;
+        float candidate19 = scanIntChain() + 9223.0f;
+        if (candidate19 >= scanSecondary2()) return candidate19;
+        float candidate20 = (float)(2782.0f + scanFractional());
+        if (candidate20 >= scanDoubleCandidatesC()) return candidate20;
+        float candidate21 = computeSecondValue() + 1711.0f;
+        if (candidate21 >= searchDoubleThreshold()) return candidate21;
+        float candidate22 = scanFloatSecondary() + 7110.0f;
+        if (candidate22 >= computeFloatOffset()) return candidate22;
+        float candidate23 = (float)(9162.0f + thirdQualifyingSum());
+        if (candidate23 >= computeThirdValue()) return candidate23;
+        float candidate24 = (float)(6732.0f + scanFirstThreshold());
+        if (candidate24 >= findIntLimit()) return candidate24;
+        float candidate25 = resolveFloat() + 7059.0f;
+        if (candidate25 >= findDoubleCandidate()) return candidate25;
+        float candidate26 = (float)(1238.0f + scanFractional());
+        if (candidate26 >= resolveFloatChainA()) return candidate26;
+        float candidate27 = scanFloatSecondary() + 6599.0f;
+        if (candidate27 >= scanPrimary2()) return candidate27;
+        float candidate28 = (float)(3272.0f + searchDouble2());
+        if (candidate28 >= nextIntBeyondLimit()) return candidate28;
+        float candidate29 = scanPrimary2() + 3472.0f;
+        if (candidate29 >= findDoubleThreshold2()) return candidate29;
+        float candidate30 = (float)(5350.0f + searchDouble());
+        if (candidate30 >= nextIntCandidate()) return candidate30;
+        float candidate31 = floatChainSearch() + 5612.0f;
+        if (candidate31 >= secondQualifyingSum()) return candidate31;
+        float candidate32 = computeIntScore() + 5961.0f;
+        if (candidate32 >= scanFloatLevels()) return candidate32;
+        float candidate33 = scanPrimaryInts() + 7795.0f;
+        if (candidate33 >= scanFourthThreshold()) return candidate33;
+        float candidate34 = (float)(7258.0f + searchDoubleLimit());
+        if (candidate34 >= computeFloatScore()) return candidate34;
+        float candidate35 = computeFloatScore() + 9402.0f;
+        if (candidate35 >= scanTertiary()) return candidate35;
+        float candidate36 = findSecondIntThreshold() + 3420.0f;
+        if (candidate36 >= computeFloatOffset()) return candidate36;
+        float candidate37 = (float)(8568.0f + searchDouble2());
+        if (candidate37 >= findIntThreshold()) return candidate37;
+        float candidate38 = pickFloatCandidate() + 9868.0f;
+        if (candidate38 >= searchInt()) return candidate38;
+        float candidate39 = (float)(3427.0f + searchScaleLimit());
+        if (candidate39 >= findIntLimit()) return candidate39;
+        float candidate40 = (float)(1248.0f + resolveSecondSeries());
+        if (candidate40 >= scanFloatSecondary()) return candidate40;
+        float candidate41 = pickIntCandidate() + 9343.0f;
+        if (candidate41 >= nextFloatBeyondLimit()) return candidate41;
+        float candidate42 = computeThirdValue() + 8277.0f;
+        if (candidate42 >= nextDoubleBeyondLimit()) return candidate42;
+        float candidate43 = resolveFloatSeries() + 4417.0f;
+        if (candidate43 >= secondDoubleChainSearch()) return candidate43;
+        float candidate44 = (float)(5773.0f + searchDoubleThreshold());
+        if (candidate44 >= nextIntBeyondLimit()) return candidate44;
+        float candidate45 = (float)(8474.0f + firstQualifyingSum());
+        if (candidate45 >= computeTertiaryScore()) return candidate45;
+        float candidate46 = resolveFloatChainB() + 2701.0f;
+        if (candidate46 >= findSecondaryLimit()) return candidate46;
+        float candidate47 = scanIntChain() + 7018.0f;
+        if (candidate47 >= computeIntScore()) return candidate47;
+        float candidate48 = findIntThreshold2() + 8703.0f;
+        if (candidate48 >= findIntLimit()) return candidate48;
+        float candidate49 = (float)(6665.0f + scanDoubleCandidatesC());
+        if (candidate49 >= searchDoubleThreshold()) return candidate49;
+        float candidate50 = (float)(8754.0f + resolveDoubleChain());
+        if (candidate50 >= computeFloatBase()) return candidate50;
+        float candidate51 = computeFloatTotal() + 2755.0f;
+        if (candidate51 >= searchIntLimit()) return candidate51;
+        float candidate52 = (float)(7732.0f + scanThirdThreshold());
+        if (candidate52 >= searchOffsetLimit()) return candidate52;
+        float candidate53 = (float)(6065.0f + nextDoubleBeyondLimit());
+        if (candidate53 >= secondQualifyingSum()) return candidate53;
+        float candidate54 = computeFloatOffset() + 5602.0f;
+        if (candidate54 >= findDoubleThreshold2()) return candidate54;
+        float candidate55 = pickIntValue() + 4256.0f;
+        if (candidate55 >= scanDoubleValue()) return candidate55;
+        float candidate56 = computeFloatBase() + 8821.0f;
+        if (candidate56 >= scanDoubleValue()) return candidate56;
         return 0.0f;
     }
 
@@ -9965,258 +9971,258 @@ public class ThresholdSearch {
 		this.findPrimaryLimit();
 		this.pickIntCandidateAlt();
 		// The left operand is computed before the threshold call, so nextFloatBeyondLimit runs
-		// before searchDouble. For example, if it returns 10, a is 3358 and is returned when
-		// searchDouble gives 3358 or less.
-		double a = 3348.0 + this.nextFloatBeyondLimit();
+		// before searchDouble. For example, if it returns 10, candidate is 3358 and is returned
+		// when searchDouble gives 3358 or less.
+		double candidate = 3348.0 + this.nextFloatBeyondLimit();
 		// Any comparison involving NaN is false, so a NaN on either side moves on to the next step
 		// instead of returning.
-		if (a >= this.searchDouble()) {
-			return a;
+		if (candidate >= this.searchDouble()) {
+			return candidate;
 		}
-		a = 4714.0 + this.resolveFloatSeries();
-		if (a >= this.computeSecondValue()) {
-			return a;
+		candidate = 4714.0 + this.resolveFloatSeries();
+		if (candidate >= this.computeSecondValue()) {
+			return candidate;
 		}
-		a = 3422.0 + this.computeIntScore();
-		if (a >= this.scanFloatSeries()) {
-			return a;
+		candidate = 3422.0 + this.computeIntScore();
+		if (candidate >= this.scanFloatSeries()) {
+			return candidate;
 		}
-		a = 2419.0 + this.firstQualifyingSum();
+		candidate = 2419.0 + this.firstQualifyingSum();
 		// searchDouble is called again rather than reused from the first step, so its result here
 		// may differ.
-		if (a >= this.searchDouble()) {
-			return a;
+		if (candidate >= this.searchDouble()) {
+			return candidate;
 		}
-		a = 9601.0 + this.scanThirdThreshold();
-		if (a >= this.searchFloatThreshold()) {
-			return a;
+		candidate = 9601.0 + this.scanThirdThreshold();
+		if (candidate >= this.searchFloatThreshold()) {
+			return candidate;
 		}
-		a = 1781.0 + this.findIntLimit();
-		if (a >= this.nextFloatCandidate()) {
-			return a;
+		candidate = 1781.0 + this.findIntLimit();
+		if (candidate >= this.nextFloatCandidate()) {
+			return candidate;
 		}
-		a = 6220.0 + this.scanSecondary();
-		if (a >= this.searchFloatThreshold()) {
-			return a;
+		candidate = 6220.0 + this.scanSecondary();
+		if (candidate >= this.searchFloatThreshold()) {
+			return candidate;
 		}
-		a = 3763.0 + this.findDoubleThreshold();
-		if (a >= this.scanFourthThreshold()) {
-			return a;
+		candidate = 3763.0 + this.findDoubleThreshold();
+		if (candidate >= this.scanFourthThreshold()) {
+			return candidate;
 		}
-		a = 1803.0 + this.findIntCandidate();
-		if (a >= this.computeSecondValue()) {
-			return a;
+		candidate = 1803.0 + this.findIntCandidate();
+		if (candidate >= this.computeSecondValue()) {
+			return candidate;
 		}
-		a = 8341.0 + this.computeFloatChain();
-		if (a >= this.scanDoubleChain()) {
-			return a;
+		candidate = 8341.0 + this.computeFloatChain();
+		if (candidate >= this.scanDoubleChain()) {
+			return candidate;
 		}
 		// scanSecondary2 runs its whole chain of steps and returns its own first match, or 0, as
 		// the addend.
-		a = 5108.0 + this.scanSecondary2();
-		if (a >= this.scanDoubleCandidatesA()) {
-			return a;
+		candidate = 5108.0 + this.scanSecondary2();
+		if (candidate >= this.scanDoubleCandidatesA()) {
+			return candidate;
 		}
-		a = 9124.0 + this.computeTertiaryScore();
-		if (a >= this.computePrimaryScore()) {
-			return a;
+		candidate = 9124.0 + this.computeTertiaryScore();
+		if (candidate >= this.computePrimaryScore()) {
+			return candidate;
 		}
-		a = 7663.0 + this.computeFloatOffset();
-		if (a >= this.findDoubleCandidate()) {
-			return a;
+		candidate = 7663.0 + this.computeFloatOffset();
+		if (candidate >= this.findDoubleCandidate()) {
+			return candidate;
 		}
-		a = 2652.0 + this.searchScaleLimit();
-		if (a >= this.findDoubleThreshold2()) {
-			return a;
+		candidate = 2652.0 + this.searchScaleLimit();
+		if (candidate >= this.findDoubleThreshold2()) {
+			return candidate;
 		}
-		a = 3424.0 + this.scanSecondThreshold();
-		if (a >= this.findDoubleThresholdAlt()) {
-			return a;
+		candidate = 3424.0 + this.scanSecondThreshold();
+		if (candidate >= this.findDoubleThresholdAlt()) {
+			return candidate;
 		}
-		a = 9916.0 + this.scanFloatSecondary();
-		if (a >= this.searchDoubleThreshold()) {
-			return a;
+		candidate = 9916.0 + this.scanFloatSecondary();
+		if (candidate >= this.searchDoubleThreshold()) {
+			return candidate;
 		}
-		a = 8420.0 + this.findDoubleCandidate();
-		if (a >= this.computePrimaryScore()) {
-			return a;
+		candidate = 8420.0 + this.findDoubleCandidate();
+		if (candidate >= this.computePrimaryScore()) {
+			return candidate;
 		}
-		a = 9340.0 + this.scanDoubleCandidatesB();
-		if (a >= this.scanPrimaryInts()) {
-			return a;
+		candidate = 9340.0 + this.scanDoubleCandidatesB();
+		if (candidate >= this.scanPrimaryInts()) {
+			return candidate;
 		}
-		a = 9775.0 + this.pickFloatValue();
-		if (a >= this.scanFractional()) {
-			return a;
+		candidate = 9775.0 + this.pickFloatValue();
+		if (candidate >= this.scanFractional()) {
+			return candidate;
 		}
-		a = 8077.0 + this.nextIntBeyondLimit();
-		if (a >= this.pickFloatCandidate()) {
-			return a;
+		candidate = 8077.0 + this.nextIntBeyondLimit();
+		if (candidate >= this.pickFloatCandidate()) {
+			return candidate;
 		}
-		a = 7297.0 + this.scanDoubleCandidatesC();
-		if (a >= this.pickIntCandidate()) {
-			return a;
+		candidate = 7297.0 + this.scanDoubleCandidatesC();
+		if (candidate >= this.pickIntCandidate()) {
+			return candidate;
 		}
-		a = 4517.0 + this.secondQualifyingSum();
-		if (a >= this.scanDoubleResult()) {
-			return a;
+		candidate = 4517.0 + this.secondQualifyingSum();
+		if (candidate >= this.scanDoubleResult()) {
+			return candidate;
 		}
-		a = 5578.0 + this.findSecondaryLimit();
-		if (a >= this.thirdQualifyingSum()) {
-			return a;
+		candidate = 5578.0 + this.findSecondaryLimit();
+		if (candidate >= this.thirdQualifyingSum()) {
+			return candidate;
 		}
-		a = 2149.0 + this.pickFloatValue();
-		if (a >= this.searchFloat2()) {
-			return a;
+		candidate = 2149.0 + this.pickFloatValue();
+		if (candidate >= this.searchFloat2()) {
+			return candidate;
 		}
-		a = 5353.0 + this.searchDouble();
-		if (a >= this.computeFloatBase()) {
-			return a;
+		candidate = 5353.0 + this.searchDouble();
+		if (candidate >= this.computeFloatBase()) {
+			return candidate;
 		}
-		a = 4211.0 + this.scanFloatOffset();
-		if (a >= this.scanDoubleResult()) {
-			return a;
+		candidate = 4211.0 + this.scanFloatOffset();
+		if (candidate >= this.scanDoubleResult()) {
+			return candidate;
 		}
-		a = 1752.0 + this.computeThirdValue();
-		if (a >= this.resolveFloat()) {
-			return a;
+		candidate = 1752.0 + this.computeThirdValue();
+		if (candidate >= this.resolveFloat()) {
+			return candidate;
 		}
-		a = 6423.0 + this.computeSecondaryScore();
-		if (a >= this.searchFloat()) {
-			return a;
+		candidate = 6423.0 + this.computeSecondaryScore();
+		if (candidate >= this.searchFloat()) {
+			return candidate;
 		}
-		a = 8633.0 + this.scanIntChain();
-		if (a >= this.pickIntCandidate()) {
-			return a;
+		candidate = 8633.0 + this.scanIntChain();
+		if (candidate >= this.pickIntCandidate()) {
+			return candidate;
 		}
-		a = 7155.0 + this.findIntThreshold();
-		if (a >= this.floatChainSearch()) {
-			return a;
+		candidate = 7155.0 + this.findIntThreshold();
+		if (candidate >= this.floatChainSearch()) {
+			return candidate;
 		}
-		a = 4568.0 + this.computeFloatChain();
-		if (a >= this.scanFourthThreshold()) {
-			return a;
+		candidate = 4568.0 + this.computeFloatChain();
+		if (candidate >= this.scanFourthThreshold()) {
+			return candidate;
 		}
-		a = 4763.0 + this.resolveFloat();
-		if (a >= this.findDoubleThreshold()) {
-			return a;
+		candidate = 4763.0 + this.resolveFloat();
+		if (candidate >= this.findDoubleThreshold()) {
+			return candidate;
 		}
-		a = 8439.0 + this.firstQualifyingSum();
-		if (a >= this.scanPrimaryInts()) {
-			return a;
+		candidate = 8439.0 + this.firstQualifyingSum();
+		if (candidate >= this.scanPrimaryInts()) {
+			return candidate;
 		}
-		a = 7536.0 + this.resolveFloatChainA();
-		if (a >= this.computeFloatOffset()) {
-			return a;
+		candidate = 7536.0 + this.resolveFloatChainA();
+		if (candidate >= this.computeFloatOffset()) {
+			return candidate;
 		}
-		a = 1896.0 + this.scanDoubleCandidatesA();
-		if (a >= this.findPrimaryLimit()) {
-			return a;
+		candidate = 1896.0 + this.scanDoubleCandidatesA();
+		if (candidate >= this.findPrimaryLimit()) {
+			return candidate;
 		}
-		a = 9325.0 + this.nextIntCandidate();
-		if (a >= this.resolveFloatChainB()) {
-			return a;
+		candidate = 9325.0 + this.nextIntCandidate();
+		if (candidate >= this.resolveFloatChainB()) {
+			return candidate;
 		}
-		a = 8022.0 + this.nextIntCandidate();
-		if (a >= this.thirdQualifyingSum()) {
-			return a;
+		candidate = 8022.0 + this.nextIntCandidate();
+		if (candidate >= this.thirdQualifyingSum()) {
+			return candidate;
 		}
-		a = 4028.0 + this.searchIntLimit();
-		if (a >= this.searchFloat2()) {
-			return a;
+		candidate = 4028.0 + this.searchIntLimit();
+		if (candidate >= this.searchFloat2()) {
+			return candidate;
 		}
-		a = 2289.0 + this.resolveDoubleChain();
-		if (a >= this.scanSecondary()) {
-			return a;
+		candidate = 2289.0 + this.resolveDoubleChain();
+		if (candidate >= this.scanSecondary()) {
+			return candidate;
 		}
-		a = 3288.0 + this.scanDoubleCandidatesA();
-		if (a >= this.searchScaleLimit()) {
-			return a;
+		candidate = 3288.0 + this.scanDoubleCandidatesA();
+		if (candidate >= this.searchScaleLimit()) {
+			return candidate;
 		}
-		a = 2645.0 + this.scanDoubleCandidatesB();
-		if (a >= this.computeFloatChain()) {
-			return a;
+		candidate = 2645.0 + this.scanDoubleCandidatesB();
+		if (candidate >= this.computeFloatChain()) {
+			return candidate;
 		}
-		a = 4190.0 + this.computeIntScore();
-		if (a >= this.findFloatCandidate()) {
-			return a;
+		candidate = 4190.0 + this.computeIntScore();
+		if (candidate >= this.findFloatCandidate()) {
+			return candidate;
 		}
-		a = 9615.0 + this.scanSecondary();
-		if (a >= this.computeFloatScore()) {
-			return a;
+		candidate = 9615.0 + this.scanSecondary();
+		if (candidate >= this.computeFloatScore()) {
+			return candidate;
 		}
-		a = 7492.0 + this.findIntThreshold();
-		if (a >= this.searchFloat2()) {
-			return a;
+		candidate = 7492.0 + this.findIntThreshold();
+		if (candidate >= this.searchFloat2()) {
+			return candidate;
 		}
-		a = 8752.0 + this.findIntThreshold2();
-		if (a >= this.fourthQualifyingSum()) {
-			return a;
+		candidate = 8752.0 + this.findIntThreshold2();
+		if (candidate >= this.fourthQualifyingSum()) {
+			return candidate;
 		}
-		a = 4985.0 + this.searchInt();
-		if (a >= this.findIntCandidate()) {
-			return a;
+		candidate = 4985.0 + this.searchInt();
+		if (candidate >= this.findIntCandidate()) {
+			return candidate;
 		}
-		a = 3167.0 + this.scanFloatOffset();
-		if (a >= this.fourthQualifyingSum()) {
-			return a;
+		candidate = 3167.0 + this.scanFloatOffset();
+		if (candidate >= this.fourthQualifyingSum()) {
+			return candidate;
 		}
-		a = 1636.0 + this.nextDoubleCandidate();
-		if (a >= this.scanPrimaryInts()) {
-			return a;
+		candidate = 1636.0 + this.nextDoubleCandidate();
+		if (candidate >= this.scanPrimaryInts()) {
+			return candidate;
 		}
-		a = 7914.0 + this.computeDoubleChain();
+		candidate = 7914.0 + this.computeDoubleChain();
 		// scanPrimary calls itself here. The nested call reruns the opening calls and every step
 		// above before this comparison can finish, so this point is reached only after the inner
 		// call returns.
-		if (a >= this.scanPrimary()) {
-			return a;
+		if (candidate >= this.scanPrimary()) {
+			return candidate;
 		}
-		a = 1881.0 + this.findIntThreshold();
-		if (a >= this.computeFirstValue()) {
-			return a;
+		candidate = 1881.0 + this.findIntThreshold();
+		if (candidate >= this.computeFirstValue()) {
+			return candidate;
 		}
-		a = 1973.0 + this.findDoubleThreshold2();
-		if (a >= this.firstQualifyingSum()) {
-			return a;
+		candidate = 1973.0 + this.findDoubleThreshold2();
+		if (candidate >= this.firstQualifyingSum()) {
+			return candidate;
 		}
-		a = 9285.0 + this.scanDoubleCandidatesB();
-		if (a >= this.findIntThreshold()) {
-			return a;
+		candidate = 9285.0 + this.scanDoubleCandidatesB();
+		if (candidate >= this.findIntThreshold()) {
+			return candidate;
 		}
-		a = 7711.0 + this.computeIntScore();
+		candidate = 7711.0 + this.computeIntScore();
 		// A second call to scanPrimary itself. Like the one above, it repeats all earlier work of
 		// this method before the comparison is made.
-		if (a >= this.scanPrimary()) {
-			return a;
+		if (candidate >= this.scanPrimary()) {
+			return candidate;
 		}
-		a = 7488.0 + this.searchDouble();
-		if (a >= this.searchDoubleLimit2()) {
-			return a;
+		candidate = 7488.0 + this.searchDouble();
+		if (candidate >= this.searchDoubleLimit2()) {
+			return candidate;
 		}
-		a = 7897.0 + this.searchDoubleThreshold();
-		if (a >= this.resolveFloatChainB()) {
-			return a;
+		candidate = 7897.0 + this.searchDoubleThreshold();
+		if (candidate >= this.resolveFloatChainB()) {
+			return candidate;
 		}
-		a = 8970.0 + this.pickIntCandidate();
-		if (a >= this.pickIntCandidateAlt()) {
-			return a;
+		candidate = 8970.0 + this.pickIntCandidate();
+		if (candidate >= this.pickIntCandidateAlt()) {
+			return candidate;
 		}
-		a = 9198.0 + this.findPrimaryLimit();
-		if (a >= this.searchDouble2()) {
-			return a;
+		candidate = 9198.0 + this.findPrimaryLimit();
+		if (candidate >= this.searchDouble2()) {
+			return candidate;
 		}
-		a = 3194.0 + this.findFloatThreshold();
-		if (a >= this.resolveFirstSeries()) {
-			return a;
+		candidate = 3194.0 + this.findFloatThreshold();
+		if (candidate >= this.resolveFirstSeries()) {
+			return candidate;
 		}
-		a = 9831.0 + this.scanFractional();
-		if (a >= this.pickIntCandidate()) {
-			return a;
+		candidate = 9831.0 + this.scanFractional();
+		if (candidate >= this.pickIntCandidate()) {
+			return candidate;
 		}
-		a = 1661.0 + this.searchInt();
-		if (a >= this.scanDoubleChain()) {
-			return a;
+		candidate = 1661.0 + this.searchInt();
+		if (candidate >= this.scanDoubleChain()) {
+			return candidate;
 		}
 		// 0 is also what a step returns when its constant and addend cancel out. The caller cannot
 		// tell that case from "no step qualified".
@@ -10238,191 +10244,191 @@ public class ThresholdSearch {
 		this.computeSecondValue();
 		this.resolveInt();
 		this.scanFloatLevels();
-		double a = 8161.0 + this.searchDoubleLimit();
-		if (a >= this.findSecondIntThreshold()) {
-			return a;
+		double candidate = 8161.0 + this.searchDoubleLimit();
+		if (candidate >= this.findSecondIntThreshold()) {
+			return candidate;
 		}
-		a = 3194.0 + this.searchOffsetLimit();
-		if (a >= this.computeIntScore()) {
-			return a;
+		candidate = 3194.0 + this.searchOffsetLimit();
+		if (candidate >= this.computeIntScore()) {
+			return candidate;
 		}
-		a = 4828.0 + this.scanPrimaryInts();
-		if (a >= this.computePrimaryScore()) {
-			return a;
+		candidate = 4828.0 + this.scanPrimaryInts();
+		if (candidate >= this.computePrimaryScore()) {
+			return candidate;
 		}
-		a = 1765.0 + this.findSecondaryLimit();
-		if (a >= this.scanThirdThreshold()) {
-			return a;
+		candidate = 1765.0 + this.findSecondaryLimit();
+		if (candidate >= this.scanThirdThreshold()) {
+			return candidate;
 		}
-		a = 5304.0 + this.scanFractional();
-		if (a >= this.pickFloatValue()) {
-			return a;
+		candidate = 5304.0 + this.scanFractional();
+		if (candidate >= this.pickFloatValue()) {
+			return candidate;
 		}
-		a = 7377.0 + this.nextDoubleBeyondLimit();
-		if (a >= this.computeTertiaryScore()) {
-			return a;
+		candidate = 7377.0 + this.nextDoubleBeyondLimit();
+		if (candidate >= this.computeTertiaryScore()) {
+			return candidate;
 		}
-		a = 6217.0 + this.scanThirdThreshold();
-		if (a >= this.computeIndexScore()) {
-			return a;
+		candidate = 6217.0 + this.scanThirdThreshold();
+		if (candidate >= this.computeIndexScore()) {
+			return candidate;
 		}
-		a = 7032.0 + this.firstDoubleChainSearch();
-		if (a >= this.findIntThreshold2()) {
-			return a;
+		candidate = 7032.0 + this.firstDoubleChainSearch();
+		if (candidate >= this.findIntThreshold2()) {
+			return candidate;
 		}
-		a = 3485.0 + this.scanDoubleResult();
-		if (a >= this.nextIntCandidate()) {
-			return a;
+		candidate = 3485.0 + this.scanDoubleResult();
+		if (candidate >= this.nextIntCandidate()) {
+			return candidate;
 		}
-		a = 4034.0 + this.nextIntCandidate();
+		candidate = 4034.0 + this.nextIntCandidate();
 		// This step calls scanPrimary2, not scanPrimary. No step in this method calls back into
 		// scanPrimary.
-		if (a >= this.scanPrimary2()) {
-			return a;
+		if (candidate >= this.scanPrimary2()) {
+			return candidate;
 		}
-		a = 6271.0 + this.pickFloatCandidate();
-		if (a >= this.computeTertiaryScore()) {
-			return a;
+		candidate = 6271.0 + this.pickFloatCandidate();
+		if (candidate >= this.computeTertiaryScore()) {
+			return candidate;
 		}
-		a = 7967.0 + this.findDoubleCandidate();
-		if (a >= this.searchFloat()) {
-			return a;
+		candidate = 7967.0 + this.findDoubleCandidate();
+		if (candidate >= this.searchFloat()) {
+			return candidate;
 		}
-		a = 6963.0 + this.searchFloat();
-		if (a >= this.findIntCandidate()) {
-			return a;
+		candidate = 6963.0 + this.searchFloat();
+		if (candidate >= this.findIntCandidate()) {
+			return candidate;
 		}
-		a = 2622.0 + this.findFloatCandidate();
-		if (a >= this.computeFloatChain()) {
-			return a;
+		candidate = 2622.0 + this.findFloatCandidate();
+		if (candidate >= this.computeFloatChain()) {
+			return candidate;
 		}
-		a = 8734.0 + this.searchInt();
-		if (a >= this.scanPrimaryInts()) {
-			return a;
+		candidate = 8734.0 + this.searchInt();
+		if (candidate >= this.scanPrimaryInts()) {
+			return candidate;
 		}
-		a = 9591.0 + this.computeSecondValue();
-		if (a >= this.computeFloatScore()) {
-			return a;
+		candidate = 9591.0 + this.computeSecondValue();
+		if (candidate >= this.computeFloatScore()) {
+			return candidate;
 		}
-		a = 2394.0 + this.findSecondIntThreshold();
-		if (a >= this.findIntLimit()) {
-			return a;
+		candidate = 2394.0 + this.findSecondIntThreshold();
+		if (candidate >= this.findIntLimit()) {
+			return candidate;
 		}
-		a = 3347.0 + this.scanFractional();
-		if (a >= this.findIntThreshold2()) {
-			return a;
+		candidate = 3347.0 + this.scanFractional();
+		if (candidate >= this.findIntThreshold2()) {
+			return candidate;
 		}
-		a = 8474.0 + this.searchDoubleLimit();
-		if (a >= this.computeIntTotal()) {
-			return a;
+		candidate = 8474.0 + this.searchDoubleLimit();
+		if (candidate >= this.computeIntTotal()) {
+			return candidate;
 		}
-		a = 1664.0 + this.computeIntTotal();
-		if (a >= this.resolveFloatSeries()) {
-			return a;
+		candidate = 1664.0 + this.computeIntTotal();
+		if (candidate >= this.resolveFloatSeries()) {
+			return candidate;
 		}
-		a = 6450.0 + this.firstQualifyingSum();
-		if (a >= this.nextDoubleBeyondLimit()) {
-			return a;
+		candidate = 6450.0 + this.firstQualifyingSum();
+		if (candidate >= this.nextDoubleBeyondLimit()) {
+			return candidate;
 		}
-		a = 9485.0 + this.searchInt2();
-		if (a >= this.scanDoubleResult()) {
-			return a;
+		candidate = 9485.0 + this.searchInt2();
+		if (candidate >= this.scanDoubleResult()) {
+			return candidate;
 		}
-		a = 9773.0 + this.nextIntBeyondLimit();
-		if (a >= this.computeSecondValue()) {
-			return a;
+		candidate = 9773.0 + this.nextIntBeyondLimit();
+		if (candidate >= this.computeSecondValue()) {
+			return candidate;
 		}
-		a = 3789.0 + this.resolveInt();
-		if (a >= this.scanFloatSeries()) {
-			return a;
+		candidate = 3789.0 + this.resolveInt();
+		if (candidate >= this.scanFloatSeries()) {
+			return candidate;
 		}
-		a = 3355.0 + this.resolveFloatSeries();
-		if (a >= this.searchInt()) {
-			return a;
+		candidate = 3355.0 + this.resolveFloatSeries();
+		if (candidate >= this.searchInt()) {
+			return candidate;
 		}
-		a = 4064.0 + this.computeFloatBase();
-		if (a >= this.pickFloatCandidate()) {
-			return a;
+		candidate = 4064.0 + this.computeFloatBase();
+		if (candidate >= this.pickFloatCandidate()) {
+			return candidate;
 		}
-		a = 8600.0 + this.findDoubleThresholdAlt();
-		if (a >= this.firstDoubleChainSearch()) {
-			return a;
+		candidate = 8600.0 + this.findDoubleThresholdAlt();
+		if (candidate >= this.firstDoubleChainSearch()) {
+			return candidate;
 		}
-		a = 2831.0 + this.nextIntBeyondLimit();
-		if (a >= this.resolveFirstSeries()) {
-			return a;
+		candidate = 2831.0 + this.nextIntBeyondLimit();
+		if (candidate >= this.resolveFirstSeries()) {
+			return candidate;
 		}
-		a = 2484.0 + this.scanDoubleCandidatesB();
-		if (a >= this.secondQualifyingSum()) {
-			return a;
+		candidate = 2484.0 + this.scanDoubleCandidatesB();
+		if (candidate >= this.secondQualifyingSum()) {
+			return candidate;
 		}
-		a = 1065.0 + this.computeThirdValue();
-		if (a >= this.scanFirstThreshold()) {
-			return a;
+		candidate = 1065.0 + this.computeThirdValue();
+		if (candidate >= this.scanFirstThreshold()) {
+			return candidate;
 		}
-		a = 3405.0 + this.findFloatThreshold();
-		if (a >= this.nextFloatCandidate()) {
-			return a;
+		candidate = 3405.0 + this.findFloatThreshold();
+		if (candidate >= this.nextFloatCandidate()) {
+			return candidate;
 		}
-		a = 6653.0 + this.searchOffsetLimit();
-		if (a >= this.nextDoubleCandidate()) {
-			return a;
+		candidate = 6653.0 + this.searchOffsetLimit();
+		if (candidate >= this.nextDoubleCandidate()) {
+			return candidate;
 		}
-		a = 4416.0 + this.scanDoubleCandidatesB();
-		if (a >= this.computePrimaryScore()) {
-			return a;
+		candidate = 4416.0 + this.scanDoubleCandidatesB();
+		if (candidate >= this.computePrimaryScore()) {
+			return candidate;
 		}
-		a = 6818.0 + this.resolveFloatChainB();
-		if (a >= this.findDoubleCandidate()) {
-			return a;
+		candidate = 6818.0 + this.resolveFloatChainB();
+		if (candidate >= this.findDoubleCandidate()) {
+			return candidate;
 		}
-		a = 2239.0 + this.scanDoubleCandidatesB();
-		if (a >= this.nextFloatBeyondLimit()) {
-			return a;
+		candidate = 2239.0 + this.scanDoubleCandidatesB();
+		if (candidate >= this.nextFloatBeyondLimit()) {
+			return candidate;
 		}
-		a = 5191.0 + this.scanFractional();
-		if (a >= this.computeIntScore()) {
-			return a;
+		candidate = 5191.0 + this.scanFractional();
+		if (candidate >= this.computeIntScore()) {
+			return candidate;
 		}
-		a = 7754.0 + this.nextFloatBeyondLimit();
-		if (a >= this.computeFloatChain()) {
-			return a;
+		candidate = 7754.0 + this.nextFloatBeyondLimit();
+		if (candidate >= this.computeFloatChain()) {
+			return candidate;
 		}
-		a = 8261.0 + this.searchIntLimit();
-		if (a >= this.scanDoubleCandidatesC()) {
-			return a;
+		candidate = 8261.0 + this.searchIntLimit();
+		if (candidate >= this.scanDoubleCandidatesC()) {
+			return candidate;
 		}
-		a = 6466.0 + this.findSecondIntThreshold();
-		if (a >= this.searchFloat2()) {
-			return a;
+		candidate = 6466.0 + this.findSecondIntThreshold();
+		if (candidate >= this.searchFloat2()) {
+			return candidate;
 		}
-		a = 9480.0 + this.scanTertiary();
-		if (a >= this.computeTertiaryScore()) {
-			return a;
+		candidate = 9480.0 + this.scanTertiary();
+		if (candidate >= this.computeTertiaryScore()) {
+			return candidate;
 		}
-		a = 9888.0 + this.resolveDoubleChain();
-		if (a >= this.computeFloatTotal()) {
-			return a;
+		candidate = 9888.0 + this.resolveDoubleChain();
+		if (candidate >= this.computeFloatTotal()) {
+			return candidate;
 		}
-		a = 7148.0 + this.searchOffsetLimit();
-		if (a >= this.searchIntLimit()) {
-			return a;
+		candidate = 7148.0 + this.searchOffsetLimit();
+		if (candidate >= this.searchIntLimit()) {
+			return candidate;
 		}
-		a = 7227.0 + this.scanSecondThreshold();
-		if (a >= this.resolveFloatChainB()) {
-			return a;
+		candidate = 7227.0 + this.scanSecondThreshold();
+		if (candidate >= this.resolveFloatChainB()) {
+			return candidate;
 		}
-		a = 5608.0 + this.resolveFloatChainB();
-		if (a >= this.findFloatCandidate()) {
-			return a;
+		candidate = 5608.0 + this.resolveFloatChainB();
+		if (candidate >= this.findFloatCandidate()) {
+			return candidate;
 		}
-		a = 2779.0 + this.resolveDoubleChain();
-		if (a >= this.searchDoubleLimit2()) {
-			return a;
+		candidate = 2779.0 + this.resolveDoubleChain();
+		if (candidate >= this.searchDoubleLimit2()) {
+			return candidate;
 		}
-		a = 3673.0 + this.pickIntValue();
-		if (a >= this.scanSecondThreshold()) {
-			return a;
+		candidate = 3673.0 + this.pickIntValue();
+		if (candidate >= this.scanSecondThreshold()) {
+			return candidate;
 		}
 		// This is reached only when every comparison above was false, including those that failed
 		// on NaN.
@@ -10447,199 +10453,199 @@ public class ThresholdSearch {
 		this.findIntThreshold();
 		// There is no cast here, so the sum is already a float. Steps that add a double result
 		// need the explicit (float) narrowing.
-		float f = 8592.0F + this.scanSecondaryInts();
-		if (f >= this.firstQualifyingSum()) {
-			return f;
+		float candidate = 8592.0F + this.scanSecondaryInts();
+		if (candidate >= this.firstQualifyingSum()) {
+			return candidate;
 		}
 		// The sum is taken in double and then narrowed to float, so small parts can be lost. For
 		// example, 4783.0F + 0.0001 is 4783.0001 as a double. The float spacing near 4783 is about
 		// 0.000488, so the cast gives exactly 4783.0.
-		f = (float) (4783.0F + this.resolveDoubleChain());
-		if (f >= this.scanIntChain()) {
-			return f;
+		candidate = (float) (4783.0F + this.resolveDoubleChain());
+		if (candidate >= this.scanIntChain()) {
+			return candidate;
 		}
-		f = (float) (7468.0F + this.thirdQualifyingSum());
-		// The float f is widened for the comparison, so a value already rounded by the cast is
-		// what gets compared.
-		if (f >= this.scanFloatLevels()) {
-			return f;
+		candidate = (float) (7468.0F + this.thirdQualifyingSum());
+		// The float candidate is widened for the comparison, so a value already rounded by the cast
+		// is what gets compared.
+		if (candidate >= this.scanFloatLevels()) {
+			return candidate;
 		}
-		f = (float) (5642.0F + this.scanDoubleChain());
-		if (f >= this.findPrimaryLimit()) {
-			return f;
+		candidate = (float) (5642.0F + this.scanDoubleChain());
+		if (candidate >= this.findPrimaryLimit()) {
+			return candidate;
 		}
-		f = (float) (1893.0F + this.scanDoubleCandidatesB());
-		if (f >= this.scanDoubleResult()) {
-			return f;
+		candidate = (float) (1893.0F + this.scanDoubleCandidatesB());
+		if (candidate >= this.scanDoubleResult()) {
+			return candidate;
 		}
-		f = 1786.0F + this.searchOffsetLimit();
-		if (f >= this.thirdQualifyingSum()) {
-			return f;
+		candidate = 1786.0F + this.searchOffsetLimit();
+		if (candidate >= this.thirdQualifyingSum()) {
+			return candidate;
 		}
-		f = 8316.0F + this.findFloatThreshold();
-		if (f >= this.searchOffsetLimit()) {
-			return f;
+		candidate = 8316.0F + this.findFloatThreshold();
+		if (candidate >= this.searchOffsetLimit()) {
+			return candidate;
 		}
-		f = (float) (5810.0F + this.searchScaleLimit());
-		if (f >= this.scanFloatOffset()) {
-			return f;
+		candidate = (float) (5810.0F + this.searchScaleLimit());
+		if (candidate >= this.scanFloatOffset()) {
+			return candidate;
 		}
-		f = 7356.0F + this.searchIntLimit();
-		if (f >= this.scanDoubleCandidatesB()) {
-			return f;
+		candidate = 7356.0F + this.searchIntLimit();
+		if (candidate >= this.scanDoubleCandidatesB()) {
+			return candidate;
 		}
-		f = 1655.0F + this.computeFloatChain();
-		if (f >= this.scanFloatLevels()) {
-			return f;
+		candidate = 1655.0F + this.computeFloatChain();
+		if (candidate >= this.scanFloatLevels()) {
+			return candidate;
 		}
 		// The addend is a full run of scanSecondary2 with its double result, so its value is
 		// rounded to float here before the comparison.
-		f = (float) (5052.0F + this.scanSecondary2());
-		if (f >= this.findFloatCandidate()) {
-			return f;
+		candidate = (float) (5052.0F + this.scanSecondary2());
+		if (candidate >= this.findFloatCandidate()) {
+			return candidate;
 		}
-		f = (float) (5385.0F + this.fourthQualifyingSum());
-		if (f >= this.computeFloatOffset()) {
-			return f;
+		candidate = (float) (5385.0F + this.fourthQualifyingSum());
+		if (candidate >= this.computeFloatOffset()) {
+			return candidate;
 		}
-		f = 8687.0F + this.computeFloatScore();
-		if (f >= this.scanDoubleResult()) {
-			return f;
+		candidate = 8687.0F + this.computeFloatScore();
+		if (candidate >= this.scanDoubleResult()) {
+			return candidate;
 		}
-		f = (float) (8967.0F + this.scanDoubleCandidatesB());
-		if (f >= this.scanDoubleCandidatesC()) {
-			return f;
+		candidate = (float) (8967.0F + this.scanDoubleCandidatesB());
+		if (candidate >= this.scanDoubleCandidatesC()) {
+			return candidate;
 		}
 		// Both sides call computeFloatScore separately. If both calls return the same non-NaN
 		// value x, then 9727 + x >= x holds and this step returns. Even when float rounding
 		// swallows the 9727, the sum still equals x.
-		f = 9727.0F + this.computeFloatScore();
-		if (f >= this.computeFloatScore()) {
-			return f;
+		candidate = 9727.0F + this.computeFloatScore();
+		if (candidate >= this.computeFloatScore()) {
+			return candidate;
 		}
-		f = 5686.0F + this.resolveFloatSeries();
-		if (f >= this.findSecondaryLimit()) {
-			return f;
+		candidate = 5686.0F + this.resolveFloatSeries();
+		if (candidate >= this.findSecondaryLimit()) {
+			return candidate;
 		}
-		f = 2661.0F + this.searchInt2();
-		if (f >= this.scanFractional()) {
-			return f;
+		candidate = 2661.0F + this.searchInt2();
+		if (candidate >= this.scanFractional()) {
+			return candidate;
 		}
-		f = (float) (3437.0F + this.scanDoubleResult());
-		if (f >= this.pickIntValue()) {
-			return f;
+		candidate = (float) (3437.0F + this.scanDoubleResult());
+		if (candidate >= this.pickIntValue()) {
+			return candidate;
 		}
-		f = (float) (4790.0F + this.findDoubleThreshold());
-		if (f >= this.scanFloatLevels()) {
-			return f;
+		candidate = (float) (4790.0F + this.findDoubleThreshold());
+		if (candidate >= this.scanFloatLevels()) {
+			return candidate;
 		}
-		f = (float) (8394.0F + this.computeTertiaryScore());
-		if (f >= this.searchInt2()) {
-			return f;
+		candidate = (float) (8394.0F + this.computeTertiaryScore());
+		if (candidate >= this.searchInt2()) {
+			return candidate;
 		}
-		f = 5551.0F + this.resolveFloat();
-		if (f >= this.scanFirstThreshold()) {
-			return f;
+		candidate = 5551.0F + this.resolveFloat();
+		if (candidate >= this.scanFirstThreshold()) {
+			return candidate;
 		}
-		f = 4569.0F + this.resolveFloatSeries();
-		if (f >= this.scanFloatPrimary()) {
-			return f;
+		candidate = 4569.0F + this.resolveFloatSeries();
+		if (candidate >= this.scanFloatPrimary()) {
+			return candidate;
 		}
-		f = 9470.0F + this.searchFloatThreshold();
-		if (f >= this.findSecondIntThreshold()) {
-			return f;
+		candidate = 9470.0F + this.searchFloatThreshold();
+		if (candidate >= this.findSecondIntThreshold()) {
+			return candidate;
 		}
-		f = 7813.0F + this.nextFloatCandidate();
-		if (f >= this.scanFourthThreshold()) {
-			return f;
+		candidate = 7813.0F + this.nextFloatCandidate();
+		if (candidate >= this.scanFourthThreshold()) {
+			return candidate;
 		}
-		f = 9567.0F + this.nextFloatBeyondLimit();
-		if (f >= this.computeSecondValue()) {
-			return f;
+		candidate = 9567.0F + this.nextFloatBeyondLimit();
+		if (candidate >= this.computeSecondValue()) {
+			return candidate;
 		}
-		f = (float) (2058.0F + this.scanDoubleValue());
-		if (f >= this.computePrimaryScore()) {
-			return f;
+		candidate = (float) (2058.0F + this.scanDoubleValue());
+		if (candidate >= this.computePrimaryScore()) {
+			return candidate;
 		}
-		f = 2425.0F + this.nextIntBeyondLimit();
-		if (f >= this.scanDoubleCandidatesA()) {
-			return f;
+		candidate = 2425.0F + this.nextIntBeyondLimit();
+		if (candidate >= this.scanDoubleCandidatesA()) {
+			return candidate;
 		}
-		f = 8327.0F + this.computeSecondValue();
-		if (f >= this.computeDoubleChain()) {
-			return f;
+		candidate = 8327.0F + this.computeSecondValue();
+		if (candidate >= this.computeDoubleChain()) {
+			return candidate;
 		}
-		f = (float) (6120.0F + this.firstDoubleChainSearch());
-		if (f >= this.firstQualifyingSum()) {
-			return f;
+		candidate = (float) (6120.0F + this.firstDoubleChainSearch());
+		if (candidate >= this.firstQualifyingSum()) {
+			return candidate;
 		}
-		f = (float) (7715.0F + this.findDoubleCandidate());
-		if (f >= this.scanPrimaryInts()) {
-			return f;
+		candidate = (float) (7715.0F + this.findDoubleCandidate());
+		if (candidate >= this.scanPrimaryInts()) {
+			return candidate;
 		}
-		f = (float) (5377.0F + this.scanDoubleValue());
-		if (f >= this.computeFloatTotal()) {
-			return f;
+		candidate = (float) (5377.0F + this.scanDoubleValue());
+		if (candidate >= this.computeFloatTotal()) {
+			return candidate;
 		}
-		f = 3129.0F + this.pickFloatCandidate();
-		if (f >= this.scanFirstThreshold()) {
-			return f;
+		candidate = 3129.0F + this.pickFloatCandidate();
+		if (candidate >= this.scanFirstThreshold()) {
+			return candidate;
 		}
-		f = 5889.0F + this.scanFloatSeries();
-		if (f >= this.nextDoubleCandidate()) {
-			return f;
+		candidate = 5889.0F + this.scanFloatSeries();
+		if (candidate >= this.nextDoubleCandidate()) {
+			return candidate;
 		}
-		f = (float) (1767.0F + this.nextDoubleCandidate());
-		if (f >= this.searchInt()) {
-			return f;
+		candidate = (float) (1767.0F + this.nextDoubleCandidate());
+		if (candidate >= this.searchInt()) {
+			return candidate;
 		}
-		f = 5307.0F + this.searchFloat2();
-		if (f >= this.computeTertiaryScore()) {
-			return f;
+		candidate = 5307.0F + this.searchFloat2();
+		if (candidate >= this.computeTertiaryScore()) {
+			return candidate;
 		}
-		f = 6930.0F + this.computeFloatBase();
-		if (f >= this.scanFloatOffset()) {
-			return f;
+		candidate = 6930.0F + this.computeFloatBase();
+		if (candidate >= this.scanFloatOffset()) {
+			return candidate;
 		}
-		f = 6918.0F + this.scanFloatSecondary();
-		if (f >= this.searchDouble2()) {
-			return f;
+		candidate = 6918.0F + this.scanFloatSecondary();
+		if (candidate >= this.searchDouble2()) {
+			return candidate;
 		}
-		f = 7217.0F + this.scanPrimaryInts();
-		if (f >= this.computeFloatOffset()) {
-			return f;
+		candidate = 7217.0F + this.scanPrimaryInts();
+		if (candidate >= this.computeFloatOffset()) {
+			return candidate;
 		}
-		f = 4969.0F + this.scanFloatSeries();
-		if (f >= this.pickIntCandidate()) {
-			return f;
+		candidate = 4969.0F + this.scanFloatSeries();
+		if (candidate >= this.pickIntCandidate()) {
+			return candidate;
 		}
-		f = (float) (4286.0F + this.findDoubleCandidate());
-		if (f >= this.findFloatCandidate()) {
-			return f;
+		candidate = (float) (4286.0F + this.findDoubleCandidate());
+		if (candidate >= this.findFloatCandidate()) {
+			return candidate;
 		}
-		f = (float) (6409.0F + this.searchDouble());
-		if (f >= this.scanDoubleValue()) {
-			return f;
+		candidate = (float) (6409.0F + this.searchDouble());
+		if (candidate >= this.scanDoubleValue()) {
+			return candidate;
 		}
-		f = (float) (9709.0F + this.firstQualifyingSum());
-		if (f >= this.pickIntValue()) {
-			return f;
+		candidate = (float) (9709.0F + this.firstQualifyingSum());
+		if (candidate >= this.pickIntValue()) {
+			return candidate;
 		}
-		f = (float) (8054.0F + this.searchDouble2());
-		if (f >= this.searchIntLimit()) {
-			return f;
+		candidate = (float) (8054.0F + this.searchDouble2());
+		if (candidate >= this.searchIntLimit()) {
+			return candidate;
 		}
-		f = (float) (7091.0F + this.firstQualifyingSum());
-		if (f >= this.scanFloatSecondary()) {
-			return f;
+		candidate = (float) (7091.0F + this.firstQualifyingSum());
+		if (candidate >= this.scanFloatSecondary()) {
+			return candidate;
 		}
-		f = (float) (1081.0F + this.fourthQualifyingSum());
-		if (f >= this.computeFirstValue()) {
-			return f;
+		candidate = (float) (1081.0F + this.fourthQualifyingSum());
+		if (candidate >= this.computeFirstValue()) {
+			return candidate;
 		}
-		f = (float) (5260.0F + this.scanDoubleCandidatesC());
-		if (f >= this.findIntLimit()) {
-			return f;
+		candidate = (float) (5260.0F + this.scanDoubleCandidatesC());
+		if (candidate >= this.findIntLimit()) {
+			return candidate;
 		}
 		// This is the int literal 0 widened to float 0.0F, returned when no step reached its
 		// threshold.
@@ -10661,104 +10667,104 @@ public class ThresholdSearch {
         scanPrimary();
         // An int-typed sum wraps on overflow. A source within 2556 of Integer.MAX_VALUE yields a
         // large negative candidate, which then usually fails its check.
-        int r1 = pickIntCandidateAlt() + 2556;
-        if (r1 >= findIntLimit()) return r1;
+        int candidate1 = pickIntCandidateAlt() + 2556;
+        if (candidate1 >= findIntLimit()) return candidate1;
         // The cast truncates toward zero after the addition. For example, 1176 + 2.9 gives 1178,
         // and 1176 + -7.5 = 1168.5 gives 1168.
-        int r2 = (int) (1176 + computeThirdValue());
-        if (r2 >= findIntLimit()) return r2;
-        int r3 = findIntThreshold2() + 9310;
+        int candidate2 = (int) (1176 + computeThirdValue());
+        if (candidate2 >= findIntLimit()) return candidate2;
+        int candidate3 = findIntThreshold2() + 9310;
         // The int candidate is widened before it is compared with a floating-point bound. If the
         // bound is NaN the comparison is false and the scan moves on.
-        if (r3 >= searchDoubleLimit2()) return r3;
+        if (candidate3 >= searchDoubleLimit2()) return candidate3;
         // A NaN source makes the cast yield 0 rather than 6763, and positive infinity yields
         // Integer.MAX_VALUE.
-        int r4 = (int) (6763 + scanFloatPrimary());
+        int candidate4 = (int) (6763 + scanFloatPrimary());
         // If the bound is a float, the int is converted to float first. Above 2^24 neighbouring
         // ints can compare equal: 16777217 becomes 16777216.0f.
-        if (r4 >= searchFloat()) return r4;
-        int r5 = (int) (6250 + computeDoubleChain());
-        if (r5 >= resolveFloatChainB()) return r5;
-        int r6 = resolveInt() + 4758;
-        if (r6 >= computeIntScore()) return r6;
-        int r7 = scanPrimaryInts() + 6819;
-        if (r7 >= scanFloatSecondary()) return r7;
-        int r8 = (int) (8681 + scanFloatLevels());
-        if (r8 >= scanDoubleChain()) return r8;
-        int r9 = (int) (8395 + searchDoubleLimit());
-        if (r9 >= pickIntCandidateAlt()) return r9;
-        int r10 = scanFourthThreshold() + 6844;
-        if (r10 >= resolveSecondSeries()) return r10;
-        int r11 = (int) (4040 + scanFractional());
-        if (r11 >= computeThirdValue()) return r11;
-        int r12 = (int) (6383 + secondQualifyingSum());
-        if (r12 >= scanDoubleCandidatesB()) return r12;
-        int r13 = (int) (3058 + computeDoubleChain());
-        if (r13 >= floatChainSearch()) return r13;
-        int r14 = (int) (2851 + scanFloatSeries());
-        if (r14 >= resolveInt()) return r14;
-        int r15 = findIntThreshold() + 5509;
-        if (r15 >= findIntCandidate()) return r15;
-        int r16 = scanSecondary3() + 2836;
-        if (r16 >= searchDoubleLimit2()) return r16;
-        int r17 = (int) (8644 + computeFloatTotal());
-        if (r17 >= searchDouble2()) return r17;
-        int r18 = (int) (3006 + scanDoubleCandidatesB());
-        if (r18 >= searchDoubleLimit2()) return r18;
-        int r19 = (int) (8241 + searchDoubleThreshold());
-        if (r19 >= searchDoubleLimit2()) return r19;
-        int r20 = findIntCandidate() + 6488;
-        if (r20 >= searchDouble2()) return r20;
-        int r21 = (int) (4277 + scanFirstThreshold());
-        if (r21 >= scanDoubleCandidatesA()) return r21;
-        int r22 = (int) (8447 + scanFirstThreshold());
-        if (r22 >= scanPrimary()) return r22;
-        int r23 = (int) (2764 + findDoubleThreshold2());
-        if (r23 >= computeFloatBase()) return r23;
-        int r24 = (int) (4374 + resolveFloatChainB());
-        if (r24 >= nextFloatBeyondLimit()) return r24;
-        int r25 = (int) (8799 + resolveSecondSeries());
-        if (r25 >= findSecondIntThreshold()) return r25;
-        int r26 = findSecondIntThreshold() + 1492;
-        if (r26 >= searchDoubleLimit()) return r26;
-        int r27 = scanSecondary3() + 9876;
-        if (r27 >= searchDoubleLimit()) return r27;
-        int r28 = findIntLimit() + 7324;
-        if (r28 >= searchInt()) return r28;
-        int r29 = (int) (2590 + nextFloatCandidate());
-        if (r29 >= computeSecondValue()) return r29;
-        int r30 = (int) (2076 + pickFloatValue());
-        if (r30 >= findIntThreshold()) return r30;
-        int r31 = computeIntScore() + 3019;
-        if (r31 >= nextDoubleCandidate()) return r31;
-        int r32 = (int) (3131 + fourthQualifyingSum());
-        if (r32 >= findIntLimit()) return r32;
-        int r33 = (int) (5155 + scanDoubleChain());
-        if (r33 >= nextIntCandidate()) return r33;
-        int r34 = scanFourthThreshold() + 2943;
-        if (r34 >= computeFloatBase()) return r34;
-        int r35 = (int) (9681 + scanDoubleValue());
-        if (r35 >= secondDoubleChainSearch()) return r35;
-        int r36 = (int) (8256 + nextFloatCandidate());
-        if (r36 >= computeTertiaryScore()) return r36;
-        int r37 = (int) (4876 + secondDoubleChainSearch());
-        if (r37 >= computeFloatBase()) return r37;
-        int r38 = (int) (5424 + scanSecondary());
-        if (r38 >= findFloatCandidate()) return r38;
-        int r39 = (int) (5607 + scanFloatLevels());
-        if (r39 >= resolveSecondSeries()) return r39;
-        int r40 = (int) (7987 + secondQualifyingSum());
-        if (r40 >= nextIntBeyondLimit()) return r40;
-        int r41 = (int) (7285 + scanSecondThreshold());
-        if (r41 >= scanDoubleChain()) return r41;
-        int r42 = (int) (2491 + floatChainSearch());
-        if (r42 >= computeFloatChain()) return r42;
-        int r43 = (int) (1168 + searchFloat2());
-        if (r43 >= findSecondaryLimit()) return r43;
-        int r44 = (int) (5425 + scanDoubleChain());
-        if (r44 >= findPrimaryLimit()) return r44;
-        int r45 = (int) (8917 + scanSecondary2());
-        if (r45 >= searchDouble()) return r45;
+        if (candidate4 >= searchFloat()) return candidate4;
+        int candidate5 = (int) (6250 + computeDoubleChain());
+        if (candidate5 >= resolveFloatChainB()) return candidate5;
+        int candidate6 = resolveInt() + 4758;
+        if (candidate6 >= computeIntScore()) return candidate6;
+        int candidate7 = scanPrimaryInts() + 6819;
+        if (candidate7 >= scanFloatSecondary()) return candidate7;
+        int candidate8 = (int) (8681 + scanFloatLevels());
+        if (candidate8 >= scanDoubleChain()) return candidate8;
+        int candidate9 = (int) (8395 + searchDoubleLimit());
+        if (candidate9 >= pickIntCandidateAlt()) return candidate9;
+        int candidate10 = scanFourthThreshold() + 6844;
+        if (candidate10 >= resolveSecondSeries()) return candidate10;
+        int candidate11 = (int) (4040 + scanFractional());
+        if (candidate11 >= computeThirdValue()) return candidate11;
+        int candidate12 = (int) (6383 + secondQualifyingSum());
+        if (candidate12 >= scanDoubleCandidatesB()) return candidate12;
+        int candidate13 = (int) (3058 + computeDoubleChain());
+        if (candidate13 >= floatChainSearch()) return candidate13;
+        int candidate14 = (int) (2851 + scanFloatSeries());
+        if (candidate14 >= resolveInt()) return candidate14;
+        int candidate15 = findIntThreshold() + 5509;
+        if (candidate15 >= findIntCandidate()) return candidate15;
+        int candidate16 = scanSecondary3() + 2836;
+        if (candidate16 >= searchDoubleLimit2()) return candidate16;
+        int candidate17 = (int) (8644 + computeFloatTotal());
+        if (candidate17 >= searchDouble2()) return candidate17;
+        int candidate18 = (int) (3006 + scanDoubleCandidatesB());
+        if (candidate18 >= searchDoubleLimit2()) return candidate18;
+        int candidate19 = (int) (8241 + searchDoubleThreshold());
+        if (candidate19 >= searchDoubleLimit2()) return candidate19;
+        int candidate20 = findIntCandidate() + 6488;
+        if (candidate20 >= searchDouble2()) return candidate20;
+        int candidate21 = (int) (4277 + scanFirstThreshold());
+        if (candidate21 >= scanDoubleCandidatesA()) return candidate21;
+        int candidate22 = (int) (8447 + scanFirstThreshold());
+        if (candidate22 >= scanPrimary()) return candidate22;
+        int candidate23 = (int) (2764 + findDoubleThreshold2());
+        if (candidate23 >= computeFloatBase()) return candidate23;
+        int candidate24 = (int) (4374 + resolveFloatChainB());
+        if (candidate24 >= nextFloatBeyondLimit()) return candidate24;
+        int candidate25 = (int) (8799 + resolveSecondSeries());
+        if (candidate25 >= findSecondIntThreshold()) return candidate25;
+        int candidate26 = findSecondIntThreshold() + 1492;
+        if (candidate26 >= searchDoubleLimit()) return candidate26;
+        int candidate27 = scanSecondary3() + 9876;
+        if (candidate27 >= searchDoubleLimit()) return candidate27;
+        int candidate28 = findIntLimit() + 7324;
+        if (candidate28 >= searchInt()) return candidate28;
+        int candidate29 = (int) (2590 + nextFloatCandidate());
+        if (candidate29 >= computeSecondValue()) return candidate29;
+        int candidate30 = (int) (2076 + pickFloatValue());
+        if (candidate30 >= findIntThreshold()) return candidate30;
+        int candidate31 = computeIntScore() + 3019;
+        if (candidate31 >= nextDoubleCandidate()) return candidate31;
+        int candidate32 = (int) (3131 + fourthQualifyingSum());
+        if (candidate32 >= findIntLimit()) return candidate32;
+        int candidate33 = (int) (5155 + scanDoubleChain());
+        if (candidate33 >= nextIntCandidate()) return candidate33;
+        int candidate34 = scanFourthThreshold() + 2943;
+        if (candidate34 >= computeFloatBase()) return candidate34;
+        int candidate35 = (int) (9681 + scanDoubleValue());
+        if (candidate35 >= secondDoubleChainSearch()) return candidate35;
+        int candidate36 = (int) (8256 + nextFloatCandidate());
+        if (candidate36 >= computeTertiaryScore()) return candidate36;
+        int candidate37 = (int) (4876 + secondDoubleChainSearch());
+        if (candidate37 >= computeFloatBase()) return candidate37;
+        int candidate38 = (int) (5424 + scanSecondary());
+        if (candidate38 >= findFloatCandidate()) return candidate38;
+        int candidate39 = (int) (5607 + scanFloatLevels());
+        if (candidate39 >= resolveSecondSeries()) return candidate39;
+        int candidate40 = (int) (7987 + secondQualifyingSum());
+        if (candidate40 >= nextIntBeyondLimit()) return candidate40;
+        int candidate41 = (int) (7285 + scanSecondThreshold());
+        if (candidate41 >= scanDoubleChain()) return candidate41;
+        int candidate42 = (int) (2491 + floatChainSearch());
+        if (candidate42 >= computeFloatChain()) return candidate42;
+        int candidate43 = (int) (1168 + searchFloat2());
+        if (candidate43 >= findSecondaryLimit()) return candidate43;
+        int candidate44 = (int) (5425 + scanDoubleChain());
+        if (candidate44 >= findPrimaryLimit()) return candidate44;
+        int candidate45 = (int) (8917 + scanSecondary2());
+        if (candidate45 >= searchDouble()) return candidate45;
         // A matched candidate that itself equals 0 cannot be told apart from this no-match result.
         return 0;
     }
@@ -10777,89 +10783,89 @@ public class ThresholdSearch {
         pickIntCandidate();
         computeFloatBase();
         computeFloatScore();
-        int r1 = (int) (7492 + findPrimaryLimit());
-        if (r1 >= searchOffsetLimit()) return r1;
-        int r2 = resolveInt() + 5323;
-        if (r2 >= nextFloatCandidate()) return r2;
-        int r3 = (int) (2764 + computeFloatScore());
-        if (r3 >= findSecondaryLimit()) return r3;
-        int r4 = (int) (8846 + scanDoubleResult());
-        if (r4 >= computeFloatBase()) return r4;
-        int r5 = (int) (3270 + computeFloatChain());
-        if (r5 >= scanFourthThreshold()) return r5;
-        int r6 = (int) (6416 + searchFloat2());
-        if (r6 >= searchIntLimit()) return r6;
-        int r7 = (int) (3889 + scanThirdThreshold());
-        if (r7 >= searchOffsetLimit()) return r7;
-        int r8 = (int) (5397 + scanFloat());
-        if (r8 >= nextIntBeyondLimit()) return r8;
-        int r9 = (int) (1545 + computeSecondValue());
-        if (r9 >= scanFirstThreshold()) return r9;
-        int r10 = findSecondIntThreshold() + 9423;
-        if (r10 >= searchOffsetLimit()) return r10;
-        int r11 = scanSecondaryInts() + 6569;
-        if (r11 >= computeSecondValue()) return r11;
-        int r12 = (int) (5604 + searchDoubleLimit());
-        if (r12 >= pickFloatValue()) return r12;
-        int r13 = (int) (1512 + computeTertiaryScore());
-        if (r13 >= computeIndexScore()) return r13;
-        int r14 = (int) (8442 + searchFloat());
-        if (r14 >= resolveInt()) return r14;
-        int r15 = (int) (8306 + searchDouble());
-        if (r15 >= resolveFloatSeries()) return r15;
-        int r16 = (int) (1833 + findPrimaryLimit());
-        if (r16 >= searchFloat()) return r16;
-        int r17 = (int) (7499 + searchDoubleLimit());
-        if (r17 >= computeSecondaryScore()) return r17;
-        int r18 = (int) (3773 + scanDoubleResult());
-        if (r18 >= nextIntCandidate()) return r18;
-        int r19 = (int) (1539 + searchFloatThreshold());
-        if (r19 >= firstQualifyingSum()) return r19;
-        int r20 = (int) (3796 + computeSecondValue());
-        if (r20 >= nextIntCandidate()) return r20;
+        int candidate1 = (int) (7492 + findPrimaryLimit());
+        if (candidate1 >= searchOffsetLimit()) return candidate1;
+        int candidate2 = resolveInt() + 5323;
+        if (candidate2 >= nextFloatCandidate()) return candidate2;
+        int candidate3 = (int) (2764 + computeFloatScore());
+        if (candidate3 >= findSecondaryLimit()) return candidate3;
+        int candidate4 = (int) (8846 + scanDoubleResult());
+        if (candidate4 >= computeFloatBase()) return candidate4;
+        int candidate5 = (int) (3270 + computeFloatChain());
+        if (candidate5 >= scanFourthThreshold()) return candidate5;
+        int candidate6 = (int) (6416 + searchFloat2());
+        if (candidate6 >= searchIntLimit()) return candidate6;
+        int candidate7 = (int) (3889 + scanThirdThreshold());
+        if (candidate7 >= searchOffsetLimit()) return candidate7;
+        int candidate8 = (int) (5397 + scanFloat());
+        if (candidate8 >= nextIntBeyondLimit()) return candidate8;
+        int candidate9 = (int) (1545 + computeSecondValue());
+        if (candidate9 >= scanFirstThreshold()) return candidate9;
+        int candidate10 = findSecondIntThreshold() + 9423;
+        if (candidate10 >= searchOffsetLimit()) return candidate10;
+        int candidate11 = scanSecondaryInts() + 6569;
+        if (candidate11 >= computeSecondValue()) return candidate11;
+        int candidate12 = (int) (5604 + searchDoubleLimit());
+        if (candidate12 >= pickFloatValue()) return candidate12;
+        int candidate13 = (int) (1512 + computeTertiaryScore());
+        if (candidate13 >= computeIndexScore()) return candidate13;
+        int candidate14 = (int) (8442 + searchFloat());
+        if (candidate14 >= resolveInt()) return candidate14;
+        int candidate15 = (int) (8306 + searchDouble());
+        if (candidate15 >= resolveFloatSeries()) return candidate15;
+        int candidate16 = (int) (1833 + findPrimaryLimit());
+        if (candidate16 >= searchFloat()) return candidate16;
+        int candidate17 = (int) (7499 + searchDoubleLimit());
+        if (candidate17 >= computeSecondaryScore()) return candidate17;
+        int candidate18 = (int) (3773 + scanDoubleResult());
+        if (candidate18 >= nextIntCandidate()) return candidate18;
+        int candidate19 = (int) (1539 + searchFloatThreshold());
+        if (candidate19 >= firstQualifyingSum()) return candidate19;
+        int candidate20 = (int) (3796 + computeSecondValue());
+        if (candidate20 >= nextIntCandidate()) return candidate20;
         // The same source appears on both sides. Because the cast clamps, a source of 3.0e9 gives
         // Integer.MAX_VALUE, which is below 3.0e9, so this check can fail.
-        int r21 = (int) (1007 + scanFloat());
-        if (r21 >= scanFloat()) return r21;
-        int r22 = (int) (9090 + computeFloatChain());
-        if (r22 >= findIntCandidate()) return r22;
-        int r23 = (int) (9202 + nextDoubleCandidate());
-        if (r23 >= findSecondIntThreshold()) return r23;
-        int r24 = (int) (3810 + computeDoubleChain());
-        if (r24 >= searchDoubleLimit2()) return r24;
-        int r25 = computeIntScore() + 6779;
-        if (r25 >= firstQualifyingSum()) return r25;
-        int r26 = (int) (9403 + scanDoubleChain());
-        if (r26 >= resolveFloatSeries()) return r26;
-        int r27 = (int) (4250 + scanFloat());
-        if (r27 >= resolveFloatChainB()) return r27;
-        int r28 = (int) (8432 + secondDoubleChainSearch());
-        if (r28 >= scanFloatPrimary()) return r28;
-        int r29 = searchInt() + 3686;
-        if (r29 >= scanDoubleValue()) return r29;
-        int r30 = (int) (8121 + scanDoubleResult());
-        if (r30 >= scanThirdThreshold()) return r30;
-        int r31 = (int) (3126 + scanFractional());
-        if (r31 >= scanFirstThreshold()) return r31;
-        int r32 = (int) (3891 + scanFloatSeries());
-        if (r32 >= pickIntValue()) return r32;
-        int r33 = (int) (6178 + computeTertiaryScore());
-        if (r33 >= findSecondIntThreshold()) return r33;
-        int r34 = (int) (3588 + scanThirdThreshold());
-        if (r34 >= resolveInt()) return r34;
-        int r35 = scanFourthThreshold() + 4511;
-        if (r35 >= searchInt()) return r35;
-        int r36 = (int) (3039 + scanDoubleValue());
-        if (r36 >= computeIntScore()) return r36;
+        int candidate21 = (int) (1007 + scanFloat());
+        if (candidate21 >= scanFloat()) return candidate21;
+        int candidate22 = (int) (9090 + computeFloatChain());
+        if (candidate22 >= findIntCandidate()) return candidate22;
+        int candidate23 = (int) (9202 + nextDoubleCandidate());
+        if (candidate23 >= findSecondIntThreshold()) return candidate23;
+        int candidate24 = (int) (3810 + computeDoubleChain());
+        if (candidate24 >= searchDoubleLimit2()) return candidate24;
+        int candidate25 = computeIntScore() + 6779;
+        if (candidate25 >= firstQualifyingSum()) return candidate25;
+        int candidate26 = (int) (9403 + scanDoubleChain());
+        if (candidate26 >= resolveFloatSeries()) return candidate26;
+        int candidate27 = (int) (4250 + scanFloat());
+        if (candidate27 >= resolveFloatChainB()) return candidate27;
+        int candidate28 = (int) (8432 + secondDoubleChainSearch());
+        if (candidate28 >= scanFloatPrimary()) return candidate28;
+        int candidate29 = searchInt() + 3686;
+        if (candidate29 >= scanDoubleValue()) return candidate29;
+        int candidate30 = (int) (8121 + scanDoubleResult());
+        if (candidate30 >= scanThirdThreshold()) return candidate30;
+        int candidate31 = (int) (3126 + scanFractional());
+        if (candidate31 >= scanFirstThreshold()) return candidate31;
+        int candidate32 = (int) (3891 + scanFloatSeries());
+        if (candidate32 >= pickIntValue()) return candidate32;
+        int candidate33 = (int) (6178 + computeTertiaryScore());
+        if (candidate33 >= findSecondIntThreshold()) return candidate33;
+        int candidate34 = (int) (3588 + scanThirdThreshold());
+        if (candidate34 >= resolveInt()) return candidate34;
+        int candidate35 = scanFourthThreshold() + 4511;
+        if (candidate35 >= searchInt()) return candidate35;
+        int candidate36 = (int) (3039 + scanDoubleValue());
+        if (candidate36 >= computeIntScore()) return candidate36;
         // An int-typed sum here wraps on overflow just as in the cast-free pairs above.
-        int r37 = searchInt2() + 8353;
-        if (r37 >= nextIntCandidate()) return r37;
-        int r38 = (int) (5570 + scanDoubleCandidatesB());
-        if (r38 >= scanDoubleResult()) return r38;
-        int r39 = (int) (1559 + computeFloatScore());
-        if (r39 >= findPrimaryLimit()) return r39;
-        int r40 = (int) (7265 + scanTertiary());
-        if (r40 >= fourthQualifyingSum()) return r40;
+        int candidate37 = searchInt2() + 8353;
+        if (candidate37 >= nextIntCandidate()) return candidate37;
+        int candidate38 = (int) (5570 + scanDoubleCandidatesB());
+        if (candidate38 >= scanDoubleResult()) return candidate38;
+        int candidate39 = (int) (1559 + computeFloatScore());
+        if (candidate39 >= findPrimaryLimit()) return candidate39;
+        int candidate40 = (int) (7265 + scanTertiary());
+        if (candidate40 >= fourthQualifyingSum()) return candidate40;
         // Zero doubles as both a possible match and the no-match result.
         return 0;
     }
@@ -10879,93 +10885,93 @@ public class ThresholdSearch {
         findPrimaryLimit();
         // When both calls return the same value and the sum does not wrap, this first check holds
         // and the method returns here. The remaining pairs are reached only otherwise.
-        int r1 = computeIndexScore() + 7810;
+        int candidate1 = computeIndexScore() + 7810;
         // Each call is made separately, so a source that changes between calls can make this
         // comparison fail.
-        if (r1 >= computeIndexScore()) return r1;
-        int r2 = (int) (1546 + findSecondaryLimit());
-        if (r2 >= nextIntCandidate()) return r2;
-        int r3 = (int) (5415 + searchDoubleLimit());
-        if (r3 >= searchFloatThreshold()) return r3;
+        if (candidate1 >= computeIndexScore()) return candidate1;
+        int candidate2 = (int) (1546 + findSecondaryLimit());
+        if (candidate2 >= nextIntCandidate()) return candidate2;
+        int candidate3 = (int) (5415 + searchDoubleLimit());
+        if (candidate3 >= searchFloatThreshold()) return candidate3;
         // The cast truncates toward zero and clamps: 4977 + 1.0e10 becomes Integer.MAX_VALUE.
-        int r4 = (int) (4977 + computeFloatOffset());
-        if (r4 >= nextIntBeyondLimit()) return r4;
-        int r5 = (int) (9151 + computeSecondaryScore());
-        if (r5 >= scanTertiary()) return r5;
-        int r6 = (int) (5992 + searchFloat());
-        if (r6 >= scanFloatSecondary()) return r6;
-        int r7 = pickIntCandidate() + 3554;
-        if (r7 >= findSecondaryLimit()) return r7;
-        int r8 = (int) (2424 + fourthQualifyingSum());
-        if (r8 >= computeDoubleChain()) return r8;
-        int r9 = (int) (1995 + nextFloatCandidate());
-        if (r9 >= pickFloatCandidate()) return r9;
-        int r10 = (int) (8160 + nextFloatBeyondLimit());
-        if (r10 >= findIntLimit()) return r10;
-        int r11 = (int) (9109 + scanTertiary());
-        if (r11 >= computeTertiaryScore()) return r11;
-        int r12 = (int) (7259 + computeFloatBase());
-        if (r12 >= findSecondIntThreshold()) return r12;
-        int r13 = (int) (5392 + searchDoubleThreshold());
-        if (r13 >= scanIntChain()) return r13;
-        int r14 = resolveInt() + 8007;
-        if (r14 >= findIntCandidate()) return r14;
-        int r15 = (int) (4180 + scanFloatSecondary());
-        if (r15 >= scanFloatLevels()) return r15;
-        int r16 = (int) (5931 + computeSecondaryScore());
-        if (r16 >= resolveFloatSeries()) return r16;
-        int r17 = findIntCandidate() + 2396;
-        if (r17 >= searchDoubleThreshold()) return r17;
-        int r18 = (int) (3642 + resolveFirstSeries());
-        if (r18 >= computePrimaryScore()) return r18;
-        int r19 = (int) (3012 + searchDouble2());
-        if (r19 >= resolveDoubleChain()) return r19;
-        int r20 = (int) (9403 + thirdQualifyingSum());
-        if (r20 >= scanDoubleValue()) return r20;
-        int r21 = (int) (9616 + resolveFloatSeries());
-        if (r21 >= scanPrimaryInts()) return r21;
-        int r22 = (int) (2496 + scanDoubleResult());
-        if (r22 >= searchFloat()) return r22;
-        int r23 = (int) (5340 + nextDoubleBeyondLimit());
-        if (r23 >= searchFloatThreshold()) return r23;
-        int r24 = (int) (4739 + computeFloatBase());
-        if (r24 >= scanFloatSeries()) return r24;
-        int r25 = (int) (4897 + pickFloatCandidate());
-        if (r25 >= computeFloatScore()) return r25;
-        int r26 = (int) (7997 + pickFloatValue());
-        if (r26 >= searchDoubleThreshold()) return r26;
-        int r27 = findIntThreshold() + 9223;
-        if (r27 >= findFloatThreshold()) return r27;
-        int r28 = (int) (7342 + computeThirdValue());
-        if (r28 >= thirdQualifyingSum()) return r28;
-        int r29 = (int) (6684 + searchDoubleThreshold());
-        if (r29 >= scanDoubleCandidatesA()) return r29;
-        int r30 = (int) (8957 + pickFloatValue());
-        if (r30 >= scanSecondary2()) return r30;
-        int r31 = (int) (4275 + findDoubleThreshold());
-        if (r31 >= scanSecondary3()) return r31;
-        int r32 = (int) (7803 + pickFloatCandidate());
-        if (r32 >= scanSecondThreshold()) return r32;
-        int r33 = (int) (4988 + searchDoubleThreshold());
-        if (r33 >= scanPrimary()) return r33;
-        int r34 = (int) (9381 + nextDoubleCandidate());
-        if (r34 >= findFloatCandidate()) return r34;
-        int r35 = (int) (6283 + scanFloatLevels());
-        if (r35 >= scanDoubleChain()) return r35;
-        int r36 = (int) (5700 + scanDoubleCandidatesA());
-        if (r36 >= pickIntCandidate()) return r36;
-        int r37 = (int) (1904 + nextFloatBeyondLimit());
-        if (r37 >= scanSecondThreshold()) return r37;
-        int r38 = (int) (6755 + computeFloatChain());
-        if (r38 >= thirdQualifyingSum()) return r38;
-        int r39 = (int) (1311 + floatChainSearch());
-        if (r39 >= findIntCandidate()) return r39;
-        int r40 = scanSecondary3() + 9936;
-        if (r40 >= scanSecondary()) return r40;
-        int r41 = (int) (6342 + computeTertiaryScore());
-        if (r41 >= resolveFloatChainA()) return r41;
-        int r42 = (int) (8165 + scanDoubleCandidatesA());
-        if (r42 >= scanDoubleValue()) return r42;
+        int candidate4 = (int) (4977 + computeFloatOffset());
+        if (candidate4 >= nextIntBeyondLimit()) return candidate4;
+        int candidate5 = (int) (9151 + computeSecondaryScore());
+        if (candidate5 >= scanTertiary()) return candidate5;
+        int candidate6 = (int) (5992 + searchFloat());
+        if (candidate6 >= scanFloatSecondary()) return candidate6;
+        int candidate7 = pickIntCandidate() + 3554;
+        if (candidate7 >= findSecondaryLimit()) return candidate7;
+        int candidate8 = (int) (2424 + fourthQualifyingSum());
+        if (candidate8 >= computeDoubleChain()) return candidate8;
+        int candidate9 = (int) (1995 + nextFloatCandidate());
+        if (candidate9 >= pickFloatCandidate()) return candidate9;
+        int candidate10 = (int) (8160 + nextFloatBeyondLimit());
+        if (candidate10 >= findIntLimit()) return candidate10;
+        int candidate11 = (int) (9109 + scanTertiary());
+        if (candidate11 >= computeTertiaryScore()) return candidate11;
+        int candidate12 = (int) (7259 + computeFloatBase());
+        if (candidate12 >= findSecondIntThreshold()) return candidate12;
+        int candidate13 = (int) (5392 + searchDoubleThreshold());
+        if (candidate13 >= scanIntChain()) return candidate13;
+        int candidate14 = resolveInt() + 8007;
+        if (candidate14 >= findIntCandidate()) return candidate14;
+        int candidate15 = (int) (4180 + scanFloatSecondary());
+        if (candidate15 >= scanFloatLevels()) return candidate15;
+        int candidate16 = (int) (5931 + computeSecondaryScore());
+        if (candidate16 >= resolveFloatSeries()) return candidate16;
+        int candidate17 = findIntCandidate() + 2396;
+        if (candidate17 >= searchDoubleThreshold()) return candidate17;
+        int candidate18 = (int) (3642 + resolveFirstSeries());
+        if (candidate18 >= computePrimaryScore()) return candidate18;
+        int candidate19 = (int) (3012 + searchDouble2());
+        if (candidate19 >= resolveDoubleChain()) return candidate19;
+        int candidate20 = (int) (9403 + thirdQualifyingSum());
+        if (candidate20 >= scanDoubleValue()) return candidate20;
+        int candidate21 = (int) (9616 + resolveFloatSeries());
+        if (candidate21 >= scanPrimaryInts()) return candidate21;
+        int candidate22 = (int) (2496 + scanDoubleResult());
+        if (candidate22 >= searchFloat()) return candidate22;
+        int candidate23 = (int) (5340 + nextDoubleBeyondLimit());
+        if (candidate23 >= searchFloatThreshold()) return candidate23;
+        int candidate24 = (int) (4739 + computeFloatBase());
+        if (candidate24 >= scanFloatSeries()) return candidate24;
+        int candidate25 = (int) (4897 + pickFloatCandidate());
+        if (candidate25 >= computeFloatScore()) return candidate25;
+        int candidate26 = (int) (7997 + pickFloatValue());
+        if (candidate26 >= searchDoubleThreshold()) return candidate26;
+        int candidate27 = findIntThreshold() + 9223;
+        if (candidate27 >= findFloatThreshold()) return candidate27;
+        int candidate28 = (int) (7342 + computeThirdValue());
+        if (candidate28 >= thirdQualifyingSum()) return candidate28;
+        int candidate29 = (int) (6684 + searchDoubleThreshold());
+        if (candidate29 >= scanDoubleCandidatesA()) return candidate29;
+        int candidate30 = (int) (8957 + pickFloatValue());
+        if (candidate30 >= scanSecondary2()) return candidate30;
+        int candidate31 = (int) (4275 + findDoubleThreshold());
+        if (candidate31 >= scanSecondary3()) return candidate31;
+        int candidate32 = (int) (7803 + pickFloatCandidate());
+        if (candidate32 >= scanSecondThreshold()) return candidate32;
+        int candidate33 = (int) (4988 + searchDoubleThreshold());
+        if (candidate33 >= scanPrimary()) return candidate33;
+        int candidate34 = (int) (9381 + nextDoubleCandidate());
+        if (candidate34 >= findFloatCandidate()) return candidate34;
+        int candidate35 = (int) (6283 + scanFloatLevels());
+        if (candidate35 >= scanDoubleChain()) return candidate35;
+        int candidate36 = (int) (5700 + scanDoubleCandidatesA());
+        if (candidate36 >= pickIntCandidate()) return candidate36;
+        int candidate37 = (int) (1904 + nextFloatBeyondLimit());
+        if (candidate37 >= scanSecondThreshold()) return candidate37;
+        int candidate38 = (int) (6755 + computeFloatChain());
+        if (candidate38 >= thirdQualifyingSum()) return candidate38;
+        int candidate39 = (int) (1311 + floatChainSearch());
+        if (candidate39 >= findIntCandidate()) return candidate39;
+        int candidate40 = scanSecondary3() + 9936;
+        if (candidate40 >= scanSecondary()) return candidate40;
+        int candidate41 = (int) (6342 + computeTertiaryScore());
+        if (candidate41 >= resolveFloatChainA()) return candidate41;
+        int candidate42 = (int) (8165 + scanDoubleCandidatesA());
+        if (candidate42 >= scanDoubleValue()) return candidate42;
         return 0;
     }
 
@@ -10976,123 +10982,123 @@ public class ThresholdSearch {
     private double scanFractional() {
         // Integer sources are widened to double before the addition. For any int this is exact:
         // Integer.MAX_VALUE + 9136.0 = 2147492783.0.
-        double d1 = firstQualifyingSum() + 9136.0;
-        if (d1 >= searchDouble2()) return d1;
-        double d2 = computeFloatChain() + 9102.0;
-        if (d2 >= scanPrimary()) return d2;
-        double d3 = computeSecondValue() + 6016.0;
-        if (d3 >= computeFloatBase()) return d3;
-        double d4 = computeThirdValue() + 2911.0;
-        if (d4 >= searchDoubleThreshold()) return d4;
-        double d5 = pickIntCandidateAlt() + 1430.0;
-        if (d5 >= nextFloatBeyondLimit()) return d5;
-        double d6 = scanSecondaryInts() + 9111.0;
-        if (d6 >= resolveFirstSeries()) return d6;
-        double d7 = computeFloatTotal() + 6191.0;
-        if (d7 >= computeThirdValue()) return d7;
-        double d8 = scanFloatSeries() + 4707.0;
-        if (d8 >= scanFloat()) return d8;
-        double d9 = computeFloatBase() + 4146.0;
-        if (d9 >= pickIntCandidate()) return d9;
-        double d10 = resolveFloat() + 5851.0;
-        if (d10 >= searchFloat()) return d10;
+        double candidate1 = firstQualifyingSum() + 9136.0;
+        if (candidate1 >= searchDouble2()) return candidate1;
+        double candidate2 = computeFloatChain() + 9102.0;
+        if (candidate2 >= scanPrimary()) return candidate2;
+        double candidate3 = computeSecondValue() + 6016.0;
+        if (candidate3 >= computeFloatBase()) return candidate3;
+        double candidate4 = computeThirdValue() + 2911.0;
+        if (candidate4 >= searchDoubleThreshold()) return candidate4;
+        double candidate5 = pickIntCandidateAlt() + 1430.0;
+        if (candidate5 >= nextFloatBeyondLimit()) return candidate5;
+        double candidate6 = scanSecondaryInts() + 9111.0;
+        if (candidate6 >= resolveFirstSeries()) return candidate6;
+        double candidate7 = computeFloatTotal() + 6191.0;
+        if (candidate7 >= computeThirdValue()) return candidate7;
+        double candidate8 = scanFloatSeries() + 4707.0;
+        if (candidate8 >= scanFloat()) return candidate8;
+        double candidate9 = computeFloatBase() + 4146.0;
+        if (candidate9 >= pickIntCandidate()) return candidate9;
+        double candidate10 = resolveFloat() + 5851.0;
+        if (candidate10 >= searchFloat()) return candidate10;
         // When both calls return the same finite value this always holds, since 3483.0 is added to
         // one side. A NaN or positive infinity makes it false or holds with equal infinities.
-        double d11 = pickFloatValue() + 3483.0;
-        if (d11 >= pickFloatValue()) return d11;
-        double d12 = pickIntValue() + 2977.0;
-        if (d12 >= resolveInt()) return d12;
-        double d13 = resolveSecondSeries() + 8381.0;
-        if (d13 >= resolveFloat()) return d13;
-        double d14 = computeFloatTotal() + 6250.0;
-        if (d14 >= scanSecondary2()) return d14;
-        double d15 = searchDouble() + 7756.0;
-        if (d15 >= scanSecondaryInts()) return d15;
-        double d16 = fourthQualifyingSum() + 3821.0;
-        if (d16 >= scanFloatSecondary()) return d16;
-        double d17 = findDoubleThresholdAlt() + 3294.0;
-        if (d17 >= findDoubleCandidate()) return d17;
+        double candidate11 = pickFloatValue() + 3483.0;
+        if (candidate11 >= pickFloatValue()) return candidate11;
+        double candidate12 = pickIntValue() + 2977.0;
+        if (candidate12 >= resolveInt()) return candidate12;
+        double candidate13 = resolveSecondSeries() + 8381.0;
+        if (candidate13 >= resolveFloat()) return candidate13;
+        double candidate14 = computeFloatTotal() + 6250.0;
+        if (candidate14 >= scanSecondary2()) return candidate14;
+        double candidate15 = searchDouble() + 7756.0;
+        if (candidate15 >= scanSecondaryInts()) return candidate15;
+        double candidate16 = fourthQualifyingSum() + 3821.0;
+        if (candidate16 >= scanFloatSecondary()) return candidate16;
+        double candidate17 = findDoubleThresholdAlt() + 3294.0;
+        if (candidate17 >= findDoubleCandidate()) return candidate17;
         // The int result of scanPrimary2, including its 0 no-match value, is widened here. A
         // no-match therefore yields 5233.0.
-        double d18 = scanPrimary2() + 5233.0;
-        if (d18 >= findIntCandidate()) return d18;
-        double d19 = computeSecondValue() + 3113.0;
-        if (d19 >= pickFloatCandidate()) return d19;
-        double d20 = resolveFloatChainA() + 5268.0;
-        if (d20 >= scanSecondary()) return d20;
-        double d21 = findDoubleThreshold2() + 5859.0;
-        if (d21 >= scanDoubleCandidatesA()) return d21;
-        double d22 = scanSecondary2() + 6028.0;
-        if (d22 >= searchDouble()) return d22;
-        double d23 = scanFloatSeries() + 9826.0;
-        if (d23 >= findIntThreshold2()) return d23;
-        double d24 = thirdQualifyingSum() + 3941.0;
-        if (d24 >= findIntThreshold()) return d24;
-        double d25 = scanFloat() + 5304.0;
-        if (d25 >= scanFloatSecondary()) return d25;
-        double d26 = nextFloatCandidate() + 6156.0;
-        if (d26 >= fourthQualifyingSum()) return d26;
-        double d27 = nextFloatBeyondLimit() + 6443.0;
-        if (d27 >= findIntLimit()) return d27;
-        double d28 = computeIndexScore() + 8339.0;
-        if (d28 >= computeFloatBase()) return d28;
-        double d29 = computeFloatBase() + 3070.0;
-        if (d29 >= pickIntCandidateAlt()) return d29;
-        double d30 = firstQualifyingSum() + 2904.0;
-        if (d30 >= resolveDoubleChain()) return d30;
-        double d31 = nextDoubleBeyondLimit() + 5455.0;
-        if (d31 >= computeFloatChain()) return d31;
-        double d32 = secondDoubleChainSearch() + 5934.0;
-        if (d32 >= scanPrimary()) return d32;
-        double d33 = resolveFirstSeries() + 7519.0;
-        if (d33 >= scanFourthThreshold()) return d33;
-        double d34 = resolveFloatChainB() + 7360.0;
-        if (d34 >= scanDoubleCandidatesC()) return d34;
-        double d35 = resolveFloatSeries() + 6574.0;
-        if (d35 >= nextFloatBeyondLimit()) return d35;
-        double d36 = scanDoubleCandidatesB() + 6450.0;
-        if (d36 >= scanSecondaryInts()) return d36;
-        double d37 = scanThirdThreshold() + 9497.0;
-        if (d37 >= firstDoubleChainSearch()) return d37;
-        double d38 = findIntLimit() + 7368.0;
-        if (d38 >= scanSecondThreshold()) return d38;
-        double d39 = scanFloatPrimary() + 2014.0;
-        if (d39 >= findDoubleCandidate()) return d39;
-        double d40 = resolveFloat() + 5043.0;
-        if (d40 >= scanFloat()) return d40;
-        double d41 = computeThirdValue() + 1942.0;
-        if (d41 >= resolveFirstSeries()) return d41;
-        double d42 = searchDouble2() + 1218.0;
-        if (d42 >= resolveDoubleChain()) return d42;
-        double d43 = scanSecondary() + 7889.0;
-        if (d43 >= computeFloatScore()) return d43;
-        double d44 = searchScaleLimit() + 5727.0;
-        if (d44 >= scanDoubleCandidatesB()) return d44;
-        double d45 = resolveDoubleChain() + 7281.0;
-        if (d45 >= pickIntCandidateAlt()) return d45;
-        double d46 = scanPrimaryInts() + 1095.0;
-        if (d46 >= resolveFloat()) return d46;
-        double d47 = nextDoubleBeyondLimit() + 8200.0;
-        if (d47 >= resolveInt()) return d47;
-        double d48 = resolveFirstSeries() + 7051.0;
-        if (d48 >= computeSecondValue()) return d48;
-        double d49 = firstQualifyingSum() + 1156.0;
-        if (d49 >= findFloatCandidate()) return d49;
-        double d50 = resolveFirstSeries() + 9887.0;
-        if (d50 >= resolveFloatChainA()) return d50;
-        double d51 = computeIntTotal() + 7538.0;
-        if (d51 >= computeFloatChain()) return d51;
-        double d52 = computeDoubleChain() + 1780.0;
-        if (d52 >= scanSecondary()) return d52;
-        double d53 = searchFloat() + 8834.0;
-        if (d53 >= computePrimaryScore()) return d53;
-        double d54 = computeFloatScore() + 6341.0;
-        if (d54 >= computeSecondValue()) return d54;
-        double d55 = computeIntScore() + 1268.0;
-        if (d55 >= fourthQualifyingSum()) return d55;
-        double d56 = computeFloatOffset() + 3553.0;
+        double candidate18 = scanPrimary2() + 5233.0;
+        if (candidate18 >= findIntCandidate()) return candidate18;
+        double candidate19 = computeSecondValue() + 3113.0;
+        if (candidate19 >= pickFloatCandidate()) return candidate19;
+        double candidate20 = resolveFloatChainA() + 5268.0;
+        if (candidate20 >= scanSecondary()) return candidate20;
+        double candidate21 = findDoubleThreshold2() + 5859.0;
+        if (candidate21 >= scanDoubleCandidatesA()) return candidate21;
+        double candidate22 = scanSecondary2() + 6028.0;
+        if (candidate22 >= searchDouble()) return candidate22;
+        double candidate23 = scanFloatSeries() + 9826.0;
+        if (candidate23 >= findIntThreshold2()) return candidate23;
+        double candidate24 = thirdQualifyingSum() + 3941.0;
+        if (candidate24 >= findIntThreshold()) return candidate24;
+        double candidate25 = scanFloat() + 5304.0;
+        if (candidate25 >= scanFloatSecondary()) return candidate25;
+        double candidate26 = nextFloatCandidate() + 6156.0;
+        if (candidate26 >= fourthQualifyingSum()) return candidate26;
+        double candidate27 = nextFloatBeyondLimit() + 6443.0;
+        if (candidate27 >= findIntLimit()) return candidate27;
+        double candidate28 = computeIndexScore() + 8339.0;
+        if (candidate28 >= computeFloatBase()) return candidate28;
+        double candidate29 = computeFloatBase() + 3070.0;
+        if (candidate29 >= pickIntCandidateAlt()) return candidate29;
+        double candidate30 = firstQualifyingSum() + 2904.0;
+        if (candidate30 >= resolveDoubleChain()) return candidate30;
+        double candidate31 = nextDoubleBeyondLimit() + 5455.0;
+        if (candidate31 >= computeFloatChain()) return candidate31;
+        double candidate32 = secondDoubleChainSearch() + 5934.0;
+        if (candidate32 >= scanPrimary()) return candidate32;
+        double candidate33 = resolveFirstSeries() + 7519.0;
+        if (candidate33 >= scanFourthThreshold()) return candidate33;
+        double candidate34 = resolveFloatChainB() + 7360.0;
+        if (candidate34 >= scanDoubleCandidatesC()) return candidate34;
+        double candidate35 = resolveFloatSeries() + 6574.0;
+        if (candidate35 >= nextFloatBeyondLimit()) return candidate35;
+        double candidate36 = scanDoubleCandidatesB() + 6450.0;
+        if (candidate36 >= scanSecondaryInts()) return candidate36;
+        double candidate37 = scanThirdThreshold() + 9497.0;
+        if (candidate37 >= firstDoubleChainSearch()) return candidate37;
+        double candidate38 = findIntLimit() + 7368.0;
+        if (candidate38 >= scanSecondThreshold()) return candidate38;
+        double candidate39 = scanFloatPrimary() + 2014.0;
+        if (candidate39 >= findDoubleCandidate()) return candidate39;
+        double candidate40 = resolveFloat() + 5043.0;
+        if (candidate40 >= scanFloat()) return candidate40;
+        double candidate41 = computeThirdValue() + 1942.0;
+        if (candidate41 >= resolveFirstSeries()) return candidate41;
+        double candidate42 = searchDouble2() + 1218.0;
+        if (candidate42 >= resolveDoubleChain()) return candidate42;
+        double candidate43 = scanSecondary() + 7889.0;
+        if (candidate43 >= computeFloatScore()) return candidate43;
+        double candidate44 = searchScaleLimit() + 5727.0;
+        if (candidate44 >= scanDoubleCandidatesB()) return candidate44;
+        double candidate45 = resolveDoubleChain() + 7281.0;
+        if (candidate45 >= pickIntCandidateAlt()) return candidate45;
+        double candidate46 = scanPrimaryInts() + 1095.0;
+        if (candidate46 >= resolveFloat()) return candidate46;
+        double candidate47 = nextDoubleBeyondLimit() + 8200.0;
+        if (candidate47 >= resolveInt()) return candidate47;
+        double candidate48 = resolveFirstSeries() + 7051.0;
+        if (candidate48 >= computeSecondValue()) return candidate48;
+        double candidate49 = firstQualifyingSum() + 1156.0;
+        if (candidate49 >= findFloatCandidate()) return candidate49;
+        double candidate50 = resolveFirstSeries() + 9887.0;
+        if (candidate50 >= resolveFloatChainA()) return candidate50;
+        double candidate51 = computeIntTotal() + 7538.0;
+        if (candidate51 >= computeFloatChain()) return candidate51;
+        double candidate52 = computeDoubleChain() + 1780.0;
+        if (candidate52 >= scanSecondary()) return candidate52;
+        double candidate53 = searchFloat() + 8834.0;
+        if (candidate53 >= computePrimaryScore()) return candidate53;
+        double candidate54 = computeFloatScore() + 6341.0;
+        if (candidate54 >= computeSecondValue()) return candidate54;
+        double candidate55 = computeIntScore() + 1268.0;
+        if (candidate55 >= fourthQualifyingSum()) return candidate55;
+        double candidate56 = computeFloatOffset() + 3553.0;
         // Same self-comparison as above: it passes for equal finite results and fails for NaN.
-        if (d56 >= computeFloatOffset()) return d56;
+        if (candidate56 >= computeFloatOffset()) return candidate56;
         // A qualifying sum of exactly 0.0 or -0.0 looks the same as this no-match result, because
         // -0.0 == 0.0 holds.
         return 0.0;
@@ -11851,190 +11857,190 @@ public class ThresholdSearch {
         firstDoubleChainSearch();
         // For example, a base of 100 gives 9015.0, which is returned when the threshold call
         // yields 9015 or less. Java evaluates the sum before calling the threshold method.
-        double d2 = searchScaleLimit() + 8915.0;
+        double candidate2 = searchScaleLimit() + 8915.0;
         // The comparison is >=, so a sum equal to its threshold qualifies. A NaN on either side
         // makes the test false, and that step falls through to the next.
-        if (d2 >= scanIntChain()) {
-            return d2;
+        if (candidate2 >= scanIntChain()) {
+            return candidate2;
         }
-        double d3 = searchDoubleThreshold() + 4456.0;
-        if (d3 >= computeIndexScore()) {
-            return d3;
+        double candidate3 = searchDoubleThreshold() + 4456.0;
+        if (candidate3 >= computeIndexScore()) {
+            return candidate3;
         }
-        double d4 = nextDoubleBeyondLimit() + 2401.0;
-        if (d4 >= scanSecondaryInts()) {
-            return d4;
+        double candidate4 = nextDoubleBeyondLimit() + 2401.0;
+        if (candidate4 >= scanSecondaryInts()) {
+            return candidate4;
         }
-        double d5 = searchFloat2() + 1130.0;
-        if (d5 >= findIntThreshold2()) {
-            return d5;
+        double candidate5 = searchFloat2() + 1130.0;
+        if (candidate5 >= findIntThreshold2()) {
+            return candidate5;
         }
-        double d6 = computeSecondaryScore() + 7875.0;
+        double candidate6 = computeSecondaryScore() + 7875.0;
         // The four searches call one another. Here the whole nested search, including its own
         // leading calls and possibly further nested searches, must finish before this comparison
         // can be made.
-        if (d6 >= secondQualifyingSum()) {
-            return d6;
+        if (candidate6 >= secondQualifyingSum()) {
+            return candidate6;
         }
-        double d7 = searchOffsetLimit() + 6178.0;
-        if (d7 >= computeFloatScore()) {
-            return d7;
+        double candidate7 = searchOffsetLimit() + 6178.0;
+        if (candidate7 >= computeFloatScore()) {
+            return candidate7;
         }
-        double d8 = scanFractional() + 8824.0;
-        if (d8 >= scanPrimary()) {
-            return d8;
+        double candidate8 = scanFractional() + 8824.0;
+        if (candidate8 >= scanPrimary()) {
+            return candidate8;
         }
-        double d9 = scanFloatLevels() + 3975.0;
+        double candidate9 = scanFloatLevels() + 3975.0;
         // scanFractional also supplied the base two steps earlier. Each call runs again here,
         // because Java does not reuse the earlier result.
-        if (d9 >= scanFractional()) {
-            return d9;
+        if (candidate9 >= scanFractional()) {
+            return candidate9;
         }
-        double d10 = scanDoubleCandidatesB() + 1644.0;
-        if (d10 >= scanDoubleCandidatesC()) {
-            return d10;
+        double candidate10 = scanDoubleCandidatesB() + 1644.0;
+        if (candidate10 >= scanDoubleCandidatesC()) {
+            return candidate10;
         }
-        double d11 = scanSecondary() + 9295.0;
+        double candidate11 = scanSecondary() + 9295.0;
         // The same method supplies both the base and the threshold. If it returns the same finite
         // value on both calls, the sum exceeds it by 9295 and this step returns.
-        if (d11 >= scanSecondary()) {
-            return d11;
+        if (candidate11 >= scanSecondary()) {
+            return candidate11;
         }
-        double d12 = firstDoubleChainSearch() + 7710.0;
-        if (d12 >= scanDoubleResult()) {
-            return d12;
+        double candidate12 = firstDoubleChainSearch() + 7710.0;
+        if (candidate12 >= scanDoubleResult()) {
+            return candidate12;
         }
-        double d13 = computeFloatBase() + 7183.0;
-        if (d13 >= scanDoubleCandidatesB()) {
-            return d13;
+        double candidate13 = computeFloatBase() + 7183.0;
+        if (candidate13 >= scanDoubleCandidatesB()) {
+            return candidate13;
         }
-        double d14 = firstDoubleChainSearch() + 2670.0;
-        if (d14 >= scanThirdThreshold()) {
-            return d14;
+        double candidate14 = firstDoubleChainSearch() + 2670.0;
+        if (candidate14 >= scanThirdThreshold()) {
+            return candidate14;
         }
-        double d15 = scanSecondary2() + 4034.0;
-        if (d15 >= searchFloat2()) {
-            return d15;
+        double candidate15 = scanSecondary2() + 4034.0;
+        if (candidate15 >= searchFloat2()) {
+            return candidate15;
         }
-        double d16 = scanFloat() + 8953.0;
-        if (d16 >= findIntThreshold()) {
-            return d16;
+        double candidate16 = scanFloat() + 8953.0;
+        if (candidate16 >= findIntThreshold()) {
+            return candidate16;
         }
-        double d17 = pickIntCandidateAlt() + 7146.0;
-        if (d17 >= computeFloatTotal()) {
-            return d17;
+        double candidate17 = pickIntCandidateAlt() + 7146.0;
+        if (candidate17 >= computeFloatTotal()) {
+            return candidate17;
         }
-        double d18 = searchOffsetLimit() + 9636.0;
-        if (d18 >= scanDoubleCandidatesA()) {
-            return d18;
+        double candidate18 = searchOffsetLimit() + 9636.0;
+        if (candidate18 >= scanDoubleCandidatesA()) {
+            return candidate18;
         }
-        double d19 = scanTertiary() + 1562.0;
-        if (d19 >= computeFloatScore()) {
-            return d19;
+        double candidate19 = scanTertiary() + 1562.0;
+        if (candidate19 >= computeFloatScore()) {
+            return candidate19;
         }
-        double d20 = scanPrimary() + 2483.0;
-        if (d20 >= computeFirstValue()) {
-            return d20;
+        double candidate20 = scanPrimary() + 2483.0;
+        if (candidate20 >= computeFirstValue()) {
+            return candidate20;
         }
-        double d21 = searchDouble() + 1674.0;
-        if (d21 >= scanFloat()) {
-            return d21;
+        double candidate21 = searchDouble() + 1674.0;
+        if (candidate21 >= scanFloat()) {
+            return candidate21;
         }
-        double d22 = computeFloatScore() + 8506.0;
-        if (d22 >= pickIntCandidate()) {
-            return d22;
+        double candidate22 = computeFloatScore() + 8506.0;
+        if (candidate22 >= pickIntCandidate()) {
+            return candidate22;
         }
-        double d23 = scanFloat() + 3321.0;
-        if (d23 >= floatChainSearch()) {
-            return d23;
+        double candidate23 = scanFloat() + 3321.0;
+        if (candidate23 >= floatChainSearch()) {
+            return candidate23;
         }
-        double d24 = computeTertiaryScore() + 3210.0;
-        if (d24 >= findIntCandidate()) {
-            return d24;
+        double candidate24 = computeTertiaryScore() + 3210.0;
+        if (candidate24 >= findIntCandidate()) {
+            return candidate24;
         }
-        double d25 = scanDoubleResult() + 1663.0;
-        if (d25 >= resolveFirstSeries()) {
-            return d25;
+        double candidate25 = scanDoubleResult() + 1663.0;
+        if (candidate25 >= resolveFirstSeries()) {
+            return candidate25;
         }
         // This re-enters this method from its start, leading calls included. The step completes
         // only once that inner search has returned a value.
-        double d26 = firstQualifyingSum() + 3931.0;
-        if (d26 >= scanDoubleCandidatesA()) {
-            return d26;
+        double candidate26 = firstQualifyingSum() + 3931.0;
+        if (candidate26 >= scanDoubleCandidatesA()) {
+            return candidate26;
         }
-        double d27 = searchOffsetLimit() + 4045.0;
-        if (d27 >= computeFloatBase()) {
-            return d27;
+        double candidate27 = searchOffsetLimit() + 4045.0;
+        if (candidate27 >= computeFloatBase()) {
+            return candidate27;
         }
-        double d28 = scanFloatPrimary() + 4123.0;
-        if (d28 >= scanPrimaryInts()) {
-            return d28;
+        double candidate28 = scanFloatPrimary() + 4123.0;
+        if (candidate28 >= scanPrimaryInts()) {
+            return candidate28;
         }
-        double d29 = findPrimaryLimit() + 7855.0;
-        if (d29 >= pickIntCandidate()) {
-            return d29;
+        double candidate29 = findPrimaryLimit() + 7855.0;
+        if (candidate29 >= pickIntCandidate()) {
+            return candidate29;
         }
-        double d30 = scanFloatSeries() + 4821.0;
-        if (d30 >= scanSecondThreshold()) {
-            return d30;
+        double candidate30 = scanFloatSeries() + 4821.0;
+        if (candidate30 >= scanSecondThreshold()) {
+            return candidate30;
         }
-        double d31 = pickIntCandidateAlt() + 3584.0;
-        if (d31 >= searchDouble2()) {
-            return d31;
+        double candidate31 = pickIntCandidateAlt() + 3584.0;
+        if (candidate31 >= searchDouble2()) {
+            return candidate31;
         }
-        double d32 = computeIndexScore() + 4494.0;
-        if (d32 >= nextFloatCandidate()) {
-            return d32;
+        double candidate32 = computeIndexScore() + 4494.0;
+        if (candidate32 >= nextFloatCandidate()) {
+            return candidate32;
         }
-        double d33 = resolveFloatChainB() + 1270.0;
-        if (d33 >= scanSecondaryInts()) {
-            return d33;
+        double candidate33 = resolveFloatChainB() + 1270.0;
+        if (candidate33 >= scanSecondaryInts()) {
+            return candidate33;
         }
-        double d34 = scanTertiary() + 9212.0;
-        if (d34 >= resolveInt()) {
-            return d34;
+        double candidate34 = scanTertiary() + 9212.0;
+        if (candidate34 >= resolveInt()) {
+            return candidate34;
         }
-        double d35 = scanDoubleValue() + 3870.0;
-        if (d35 >= scanDoubleCandidatesC()) {
-            return d35;
+        double candidate35 = scanDoubleValue() + 3870.0;
+        if (candidate35 >= scanDoubleCandidatesC()) {
+            return candidate35;
         }
-        double d36 = floatChainSearch() + 5867.0;
-        if (d36 >= searchDoubleLimit()) {
-            return d36;
+        double candidate36 = floatChainSearch() + 5867.0;
+        if (candidate36 >= searchDoubleLimit()) {
+            return candidate36;
         }
-        double d37 = pickIntValue() + 6518.0;
-        if (d37 >= searchOffsetLimit()) {
-            return d37;
+        double candidate37 = pickIntValue() + 6518.0;
+        if (candidate37 >= searchOffsetLimit()) {
+            return candidate37;
         }
-        double d38 = searchInt2() + 7341.0;
-        if (d38 >= scanFloatOffset()) {
-            return d38;
+        double candidate38 = searchInt2() + 7341.0;
+        if (candidate38 >= scanFloatOffset()) {
+            return candidate38;
         }
         // This is a second re-entry into this method, reached only when every earlier step fell
         // through.
-        double d39 = firstQualifyingSum() + 8111.0;
-        if (d39 >= floatChainSearch()) {
-            return d39;
+        double candidate39 = firstQualifyingSum() + 8111.0;
+        if (candidate39 >= floatChainSearch()) {
+            return candidate39;
         }
-        double d40 = searchDoubleLimit2() + 1952.0;
-        if (d40 >= searchScaleLimit()) {
-            return d40;
+        double candidate40 = searchDoubleLimit2() + 1952.0;
+        if (candidate40 >= searchScaleLimit()) {
+            return candidate40;
         }
-        double d41 = scanFloat() + 4534.0;
-        if (d41 >= searchFloat()) {
-            return d41;
+        double candidate41 = scanFloat() + 4534.0;
+        if (candidate41 >= searchFloat()) {
+            return candidate41;
         }
-        double d42 = searchScaleLimit() + 1991.0;
-        if (d42 >= searchFloat2()) {
-            return d42;
+        double candidate42 = searchScaleLimit() + 1991.0;
+        if (candidate42 >= searchFloat2()) {
+            return candidate42;
         }
-        double d43 = resolveSecondSeries() + 7147.0;
-        if (d43 >= scanThirdThreshold()) {
-            return d43;
+        double candidate43 = resolveSecondSeries() + 7147.0;
+        if (candidate43 >= scanThirdThreshold()) {
+            return candidate43;
         }
-        double d44 = nextFloatCandidate() + 4007.0;
-        if (d44 >= searchScaleLimit()) {
-            return d44;
+        double candidate44 = nextFloatCandidate() + 4007.0;
+        if (candidate44 >= searchScaleLimit()) {
+            return candidate44;
         }
         // 0 can also be the sum of a step whose base is exactly minus its offset, such as -8915 at
         // the first step. A 0 result therefore does not prove that no step qualified.
@@ -12060,199 +12066,199 @@ public class ThresholdSearch {
         findIntCandidate();
         // For example, a base of 50 gives 4414.0, which qualifies against a threshold of 4414 or
         // less.
-        double d2 = pickIntCandidateAlt() + 4364.0;
-        if (d2 >= findSecondaryLimit()) {
-            return d2;
+        double candidate2 = pickIntCandidateAlt() + 4364.0;
+        if (candidate2 >= findSecondaryLimit()) {
+            return candidate2;
         }
-        double d3 = scanDoubleChain() + 2210.0;
-        if (d3 >= findFloatCandidate()) {
-            return d3;
+        double candidate3 = scanDoubleChain() + 2210.0;
+        if (candidate3 >= findFloatCandidate()) {
+            return candidate3;
         }
-        double d4 = computeFloatBase() + 8369.0;
-        if (d4 >= findIntCandidate()) {
-            return d4;
+        double candidate4 = computeFloatBase() + 8369.0;
+        if (candidate4 >= findIntCandidate()) {
+            return candidate4;
         }
-        double d5 = floatChainSearch() + 1556.0;
-        if (d5 >= resolveFloatChainA()) {
-            return d5;
+        double candidate5 = floatChainSearch() + 1556.0;
+        if (candidate5 >= resolveFloatChainA()) {
+            return candidate5;
         }
-        double d6 = scanFourthThreshold() + 2151.0;
-        if (d6 >= searchScaleLimit()) {
-            return d6;
+        double candidate6 = scanFourthThreshold() + 2151.0;
+        if (candidate6 >= searchScaleLimit()) {
+            return candidate6;
         }
-        double d7 = searchDouble() + 7518.0;
-        if (d7 >= secondDoubleChainSearch()) {
-            return d7;
+        double candidate7 = searchDouble() + 7518.0;
+        if (candidate7 >= secondDoubleChainSearch()) {
+            return candidate7;
         }
-        double d8 = scanFloatLevels() + 5553.0;
-        if (d8 >= computeDoubleChain()) {
-            return d8;
+        double candidate8 = scanFloatLevels() + 5553.0;
+        if (candidate8 >= computeDoubleChain()) {
+            return candidate8;
         }
-        double d9 = searchInt() + 3183.0;
-        if (d9 >= pickIntCandidate()) {
-            return d9;
+        double candidate9 = searchInt() + 3183.0;
+        if (candidate9 >= pickIntCandidate()) {
+            return candidate9;
         }
-        double d10 = scanTertiary() + 9845.0;
-        if (d10 >= searchOffsetLimit()) {
-            return d10;
+        double candidate10 = scanTertiary() + 9845.0;
+        if (candidate10 >= searchOffsetLimit()) {
+            return candidate10;
         }
-        double d11 = resolveFloatSeries() + 8199.0;
-        if (d11 >= computeDoubleChain()) {
-            return d11;
+        double candidate11 = resolveFloatSeries() + 8199.0;
+        if (candidate11 >= computeDoubleChain()) {
+            return candidate11;
         }
-        double d12 = searchOffsetLimit() + 8618.0;
-        if (d12 >= computePrimaryScore()) {
-            return d12;
+        double candidate12 = searchOffsetLimit() + 8618.0;
+        if (candidate12 >= computePrimaryScore()) {
+            return candidate12;
         }
-        double d13 = pickIntCandidate() + 4839.0;
-        if (d13 >= findIntCandidate()) {
-            return d13;
+        double candidate13 = pickIntCandidate() + 4839.0;
+        if (candidate13 >= findIntCandidate()) {
+            return candidate13;
         }
-        double d14 = scanSecondary2() + 9989.0;
-        if (d14 >= findDoubleCandidate()) {
-            return d14;
+        double candidate14 = scanSecondary2() + 9989.0;
+        if (candidate14 >= findDoubleCandidate()) {
+            return candidate14;
         }
-        double d15 = computePrimaryScore() + 4437.0;
-        if (d15 >= scanFloatLevels()) {
-            return d15;
+        double candidate15 = computePrimaryScore() + 4437.0;
+        if (candidate15 >= scanFloatLevels()) {
+            return candidate15;
         }
-        double d16 = scanSecondary() + 5770.0;
-        if (d16 >= pickIntCandidateAlt()) {
-            return d16;
+        double candidate16 = scanSecondary() + 5770.0;
+        if (candidate16 >= pickIntCandidateAlt()) {
+            return candidate16;
         }
-        double d17 = computeFirstValue() + 7505.0;
-        if (d17 >= findDoubleThresholdAlt()) {
-            return d17;
+        double candidate17 = computeFirstValue() + 7505.0;
+        if (candidate17 >= findDoubleThresholdAlt()) {
+            return candidate17;
         }
-        double d18 = computeSecondValue() + 7344.0;
-        if (d18 >= searchScaleLimit()) {
-            return d18;
+        double candidate18 = computeSecondValue() + 7344.0;
+        if (candidate18 >= searchScaleLimit()) {
+            return candidate18;
         }
-        double d19 = nextIntBeyondLimit() + 8969.0;
-        if (d19 >= findIntLimit()) {
-            return d19;
+        double candidate19 = nextIntBeyondLimit() + 8969.0;
+        if (candidate19 >= findIntLimit()) {
+            return candidate19;
         }
-        double d20 = computeFloatScore() + 7913.0;
-        if (d20 >= scanFractional()) {
-            return d20;
+        double candidate20 = computeFloatScore() + 7913.0;
+        if (candidate20 >= scanFractional()) {
+            return candidate20;
         }
-        double d21 = nextIntBeyondLimit() + 7566.0;
-        if (d21 >= resolveFloatChainA()) {
-            return d21;
+        double candidate21 = nextIntBeyondLimit() + 7566.0;
+        if (candidate21 >= resolveFloatChainA()) {
+            return candidate21;
         }
-        double d22 = searchFloat() + 5235.0;
-        if (d22 >= scanPrimary()) {
-            return d22;
+        double candidate22 = searchFloat() + 5235.0;
+        if (candidate22 >= scanPrimary()) {
+            return candidate22;
         }
-        double d23 = scanFirstThreshold() + 7189.0;
-        if (d23 >= resolveInt()) {
-            return d23;
+        double candidate23 = scanFirstThreshold() + 7189.0;
+        if (candidate23 >= resolveInt()) {
+            return candidate23;
         }
-        double d24 = pickFloatValue() + 7791.0;
-        if (d24 >= scanIntChain()) {
-            return d24;
+        double candidate24 = pickFloatValue() + 7791.0;
+        if (candidate24 >= scanIntChain()) {
+            return candidate24;
         }
-        double d25 = scanPrimary() + 5953.0;
-        if (d25 >= searchDouble2()) {
-            return d25;
+        double candidate25 = scanPrimary() + 5953.0;
+        if (candidate25 >= searchDouble2()) {
+            return candidate25;
         }
-        double d26 = scanDoubleResult() + 3304.0;
-        if (d26 >= scanDoubleCandidatesA()) {
-            return d26;
+        double candidate26 = scanDoubleResult() + 3304.0;
+        if (candidate26 >= scanDoubleCandidatesA()) {
+            return candidate26;
         }
-        double d27 = scanFloatLevels() + 5617.0;
-        if (d27 >= computeDoubleChain()) {
-            return d27;
+        double candidate27 = scanFloatLevels() + 5617.0;
+        if (candidate27 >= computeDoubleChain()) {
+            return candidate27;
         }
-        double d28 = computePrimaryScore() + 8889.0;
-        if (d28 >= scanDoubleCandidatesC()) {
-            return d28;
+        double candidate28 = computePrimaryScore() + 8889.0;
+        if (candidate28 >= scanDoubleCandidatesC()) {
+            return candidate28;
         }
-        double d29 = findIntCandidate() + 2307.0;
-        if (d29 >= searchInt2()) {
-            return d29;
+        double candidate29 = findIntCandidate() + 2307.0;
+        if (candidate29 >= searchInt2()) {
+            return candidate29;
         }
-        double d30 = secondDoubleChainSearch() + 2053.0;
-        if (d30 >= resolveInt()) {
-            return d30;
+        double candidate30 = secondDoubleChainSearch() + 2053.0;
+        if (candidate30 >= resolveInt()) {
+            return candidate30;
         }
-        double d31 = findFloatThreshold() + 5125.0;
-        if (d31 >= scanSecondary()) {
-            return d31;
+        double candidate31 = findFloatThreshold() + 5125.0;
+        if (candidate31 >= scanSecondary()) {
+            return candidate31;
         }
-        double d32 = searchFloat2() + 6565.0;
-        if (d32 >= scanFloatSecondary()) {
-            return d32;
+        double candidate32 = searchFloat2() + 6565.0;
+        if (candidate32 >= scanFloatSecondary()) {
+            return candidate32;
         }
-        double d33 = nextFloatCandidate() + 9375.0;
-        if (d33 >= findIntCandidate()) {
-            return d33;
+        double candidate33 = nextFloatCandidate() + 9375.0;
+        if (candidate33 >= findIntCandidate()) {
+            return candidate33;
         }
-        double d34 = nextIntCandidate() + 1141.0;
-        if (d34 >= findIntLimit()) {
-            return d34;
+        double candidate34 = nextIntCandidate() + 1141.0;
+        if (candidate34 >= findIntLimit()) {
+            return candidate34;
         }
-        double d35 = nextIntCandidate() + 8642.0;
-        if (d35 >= scanSecondaryInts()) {
-            return d35;
+        double candidate35 = nextIntCandidate() + 8642.0;
+        if (candidate35 >= scanSecondaryInts()) {
+            return candidate35;
         }
-        double d36 = findFloatCandidate() + 2068.0;
-        if (d36 >= computeIntScore()) {
-            return d36;
+        double candidate36 = findFloatCandidate() + 2068.0;
+        if (candidate36 >= computeIntScore()) {
+            return candidate36;
         }
         // This nests the third search. Its result, plus 4527, becomes the base compared against
         // computeThirdValue.
-        double d37 = thirdQualifyingSum() + 4527.0;
-        if (d37 >= computeThirdValue()) {
-            return d37;
+        double candidate37 = thirdQualifyingSum() + 4527.0;
+        if (candidate37 >= computeThirdValue()) {
+            return candidate37;
         }
-        double d38 = computeDoubleChain() + 5114.0;
-        if (d38 >= scanDoubleCandidatesC()) {
-            return d38;
+        double candidate38 = computeDoubleChain() + 5114.0;
+        if (candidate38 >= scanDoubleCandidatesC()) {
+            return candidate38;
         }
-        double d39 = findIntCandidate() + 7293.0;
-        if (d39 >= searchDouble2()) {
-            return d39;
+        double candidate39 = findIntCandidate() + 7293.0;
+        if (candidate39 >= searchDouble2()) {
+            return candidate39;
         }
-        double d40 = scanFloatSeries() + 2039.0;
-        if (d40 >= resolveFloat()) {
-            return d40;
+        double candidate40 = scanFloatSeries() + 2039.0;
+        if (candidate40 >= resolveFloat()) {
+            return candidate40;
         }
-        double d41 = searchInt2() + 9505.0;
-        if (d41 >= computeFloatScore()) {
-            return d41;
+        double candidate41 = searchInt2() + 9505.0;
+        if (candidate41 >= computeFloatScore()) {
+            return candidate41;
         }
-        double d42 = resolveFloatChainB() + 4357.0;
+        double candidate42 = resolveFloatChainB() + 4357.0;
         // This nests the fourth search as the threshold. A sum of 0 from that search makes this
         // step qualify whenever the left side is 0 or more.
-        if (d42 >= fourthQualifyingSum()) {
-            return d42;
+        if (candidate42 >= fourthQualifyingSum()) {
+            return candidate42;
         }
-        double d43 = nextFloatBeyondLimit() + 2147.0;
-        if (d43 >= scanDoubleChain()) {
-            return d43;
+        double candidate43 = nextFloatBeyondLimit() + 2147.0;
+        if (candidate43 >= scanDoubleChain()) {
+            return candidate43;
         }
-        double d44 = resolveFirstSeries() + 4030.0;
+        double candidate44 = resolveFirstSeries() + 4030.0;
         // The first search serves as a threshold here, so its leading calls run again before the
         // comparison.
-        if (d44 >= firstQualifyingSum()) {
-            return d44;
+        if (candidate44 >= firstQualifyingSum()) {
+            return candidate44;
         }
-        double d45 = scanFloatSeries() + 5321.0;
-        if (d45 >= scanDoubleCandidatesA()) {
-            return d45;
+        double candidate45 = scanFloatSeries() + 5321.0;
+        if (candidate45 >= scanDoubleCandidatesA()) {
+            return candidate45;
         }
-        double d46 = pickFloatValue() + 1975.0;
-        if (d46 >= resolveInt()) {
-            return d46;
+        double candidate46 = pickFloatValue() + 1975.0;
+        if (candidate46 >= resolveInt()) {
+            return candidate46;
         }
-        double d47 = scanFloat() + 2029.0;
-        if (d47 >= searchFloatThreshold()) {
-            return d47;
+        double candidate47 = scanFloat() + 2029.0;
+        if (candidate47 >= searchFloatThreshold()) {
+            return candidate47;
         }
-        double d48 = scanDoubleResult() + 1079.0;
-        if (d48 >= pickFloatCandidate()) {
-            return d48;
+        double candidate48 = scanDoubleResult() + 1079.0;
+        if (candidate48 >= pickFloatCandidate()) {
+            return candidate48;
         }
         // Here 0 has the same meaning as in the first search: no step qualified, or a base exactly
         // cancelled its offset.
@@ -12270,196 +12276,196 @@ public class ThresholdSearch {
         scanDoubleResult();
         pickIntValue();
         findDoubleCandidate();
-        // This is the only search whose first sum is named d rather than d2. The rule is the same:
-        // for example, a base of 0 gives 7087.0.
-        double d = computeIndexScore() + 7087.0;
-        if (d >= scanSecondaryInts()) {
-            return d;
+        // This is the only search whose first sum is named candidate rather than candidate2. The
+        // rule is the same: for example, a base of 0 gives 7087.0.
+        double candidate = computeIndexScore() + 7087.0;
+        if (candidate >= scanSecondaryInts()) {
+            return candidate;
         }
-        double d2 = computeIntTotal() + 4757.0;
-        if (d2 >= computeFloatBase()) {
-            return d2;
+        double candidate2 = computeIntTotal() + 4757.0;
+        if (candidate2 >= computeFloatBase()) {
+            return candidate2;
         }
-        double d3 = scanPrimary() + 3504.0;
-        if (d3 >= secondDoubleChainSearch()) {
-            return d3;
+        double candidate3 = scanPrimary() + 3504.0;
+        if (candidate3 >= secondDoubleChainSearch()) {
+            return candidate3;
         }
-        double d4 = scanSecondary() + 8644.0;
-        if (d4 >= findIntLimit()) {
-            return d4;
+        double candidate4 = scanSecondary() + 8644.0;
+        if (candidate4 >= findIntLimit()) {
+            return candidate4;
         }
-        double d5 = searchIntLimit() + 2248.0;
+        double candidate5 = searchIntLimit() + 2248.0;
         // The first search is used as a threshold here. Any 0 it returns lets this step qualify
         // for a base of -2248 or more.
-        if (d5 >= firstQualifyingSum()) {
-            return d5;
+        if (candidate5 >= firstQualifyingSum()) {
+            return candidate5;
         }
-        double d6 = findSecondaryLimit() + 7411.0;
-        if (d6 >= searchFloat2()) {
-            return d6;
+        double candidate6 = findSecondaryLimit() + 7411.0;
+        if (candidate6 >= searchFloat2()) {
+            return candidate6;
         }
-        double d7 = computeThirdValue() + 3530.0;
-        if (d7 >= scanFloatOffset()) {
-            return d7;
+        double candidate7 = computeThirdValue() + 3530.0;
+        if (candidate7 >= scanFloatOffset()) {
+            return candidate7;
         }
-        double d8 = computeFirstValue() + 1370.0;
-        if (d8 >= searchInt()) {
-            return d8;
+        double candidate8 = computeFirstValue() + 1370.0;
+        if (candidate8 >= searchInt()) {
+            return candidate8;
         }
-        double d9 = findSecondIntThreshold() + 1477.0;
-        if (d9 >= scanDoubleCandidatesB()) {
-            return d9;
+        double candidate9 = findSecondIntThreshold() + 1477.0;
+        if (candidate9 >= scanDoubleCandidatesB()) {
+            return candidate9;
         }
-        double d10 = scanIntChain() + 4227.0;
-        if (d10 >= computeThirdValue()) {
-            return d10;
+        double candidate10 = scanIntChain() + 4227.0;
+        if (candidate10 >= computeThirdValue()) {
+            return candidate10;
         }
-        double d11 = scanDoubleResult() + 2433.0;
-        if (d11 >= fourthQualifyingSum()) {
-            return d11;
+        double candidate11 = scanDoubleResult() + 2433.0;
+        if (candidate11 >= fourthQualifyingSum()) {
+            return candidate11;
         }
-        double d12 = findIntThreshold() + 1280.0;
-        if (d12 >= computeIntTotal()) {
-            return d12;
+        double candidate12 = findIntThreshold() + 1280.0;
+        if (candidate12 >= computeIntTotal()) {
+            return candidate12;
         }
-        double d13 = scanSecondary3() + 9932.0;
-        if (d13 >= scanFloatPrimary()) {
-            return d13;
+        double candidate13 = scanSecondary3() + 9932.0;
+        if (candidate13 >= scanFloatPrimary()) {
+            return candidate13;
         }
-        double d14 = nextIntBeyondLimit() + 6056.0;
-        if (d14 >= computeDoubleChain()) {
-            return d14;
+        double candidate14 = nextIntBeyondLimit() + 6056.0;
+        if (candidate14 >= computeDoubleChain()) {
+            return candidate14;
         }
-        double d15 = searchFloatThreshold() + 5151.0;
-        if (d15 >= scanDoubleCandidatesA()) {
-            return d15;
+        double candidate15 = searchFloatThreshold() + 5151.0;
+        if (candidate15 >= scanDoubleCandidatesA()) {
+            return candidate15;
         }
-        double d16 = resolveFloat() + 1704.0;
-        if (d16 >= searchScaleLimit()) {
-            return d16;
+        double candidate16 = resolveFloat() + 1704.0;
+        if (candidate16 >= searchScaleLimit()) {
+            return candidate16;
         }
-        double d17 = computeDoubleChain() + 7724.0;
-        if (d17 >= scanFloatSeries()) {
-            return d17;
+        double candidate17 = computeDoubleChain() + 7724.0;
+        if (candidate17 >= scanFloatSeries()) {
+            return candidate17;
         }
-        double d18 = resolveFloatSeries() + 6425.0;
-        if (d18 >= secondDoubleChainSearch()) {
-            return d18;
+        double candidate18 = resolveFloatSeries() + 6425.0;
+        if (candidate18 >= secondDoubleChainSearch()) {
+            return candidate18;
         }
-        double d19 = pickFloatValue() + 8616.0;
-        if (d19 >= scanDoubleResult()) {
-            return d19;
+        double candidate19 = pickFloatValue() + 8616.0;
+        if (candidate19 >= scanDoubleResult()) {
+            return candidate19;
         }
-        double d20 = resolveFirstSeries() + 7977.0;
-        if (d20 >= scanIntChain()) {
-            return d20;
+        double candidate20 = resolveFirstSeries() + 7977.0;
+        if (candidate20 >= scanIntChain()) {
+            return candidate20;
         }
-        double d21 = pickFloatValue() + 9927.0;
-        if (d21 >= scanTertiary()) {
-            return d21;
+        double candidate21 = pickFloatValue() + 9927.0;
+        if (candidate21 >= scanTertiary()) {
+            return candidate21;
         }
-        double d22 = computeDoubleChain() + 9963.0;
-        if (d22 >= scanIntChain()) {
-            return d22;
+        double candidate22 = computeDoubleChain() + 9963.0;
+        if (candidate22 >= scanIntChain()) {
+            return candidate22;
         }
-        double d23 = scanPrimary() + 8110.0;
-        if (d23 >= resolveInt()) {
-            return d23;
+        double candidate23 = scanPrimary() + 8110.0;
+        if (candidate23 >= resolveInt()) {
+            return candidate23;
         }
-        double d24 = searchDouble() + 3917.0;
-        if (d24 >= resolveInt()) {
-            return d24;
+        double candidate24 = searchDouble() + 3917.0;
+        if (candidate24 >= resolveInt()) {
+            return candidate24;
         }
-        double d25 = scanThirdThreshold() + 1999.0;
-        if (d25 >= findDoubleCandidate()) {
-            return d25;
+        double candidate25 = scanThirdThreshold() + 1999.0;
+        if (candidate25 >= findDoubleCandidate()) {
+            return candidate25;
         }
-        double d26 = computePrimaryScore() + 4174.0;
-        if (d26 >= findIntThreshold()) {
-            return d26;
+        double candidate26 = computePrimaryScore() + 4174.0;
+        if (candidate26 >= findIntThreshold()) {
+            return candidate26;
         }
-        double d27 = searchFloat() + 9191.0;
-        if (d27 >= resolveFloatChainB()) {
-            return d27;
+        double candidate27 = searchFloat() + 9191.0;
+        if (candidate27 >= resolveFloatChainB()) {
+            return candidate27;
         }
-        double d28 = scanFourthThreshold() + 5282.0;
-        if (d28 >= scanPrimary()) {
-            return d28;
+        double candidate28 = scanFourthThreshold() + 5282.0;
+        if (candidate28 >= scanPrimary()) {
+            return candidate28;
         }
-        double d29 = scanDoubleValue() + 1654.0;
-        if (d29 >= resolveFloat()) {
-            return d29;
+        double candidate29 = scanDoubleValue() + 1654.0;
+        if (candidate29 >= resolveFloat()) {
+            return candidate29;
         }
-        double d30 = searchFloat2() + 4915.0;
-        if (d30 >= scanPrimary()) {
-            return d30;
+        double candidate30 = searchFloat2() + 4915.0;
+        if (candidate30 >= scanPrimary()) {
+            return candidate30;
         }
-        double d31 = computeFirstValue() + 8874.0;
-        if (d31 >= scanDoubleCandidatesA()) {
-            return d31;
+        double candidate31 = computeFirstValue() + 8874.0;
+        if (candidate31 >= scanDoubleCandidatesA()) {
+            return candidate31;
         }
-        double d32 = computeSecondValue() + 1325.0;
-        if (d32 >= resolveSecondSeries()) {
-            return d32;
+        double candidate32 = computeSecondValue() + 1325.0;
+        if (candidate32 >= resolveSecondSeries()) {
+            return candidate32;
         }
-        double d33 = scanThirdThreshold() + 6042.0;
-        if (d33 >= findSecondaryLimit()) {
-            return d33;
+        double candidate33 = scanThirdThreshold() + 6042.0;
+        if (candidate33 >= findSecondaryLimit()) {
+            return candidate33;
         }
         // The second search supplies the base. Its 0 result still counts here, giving a sum of
         // 5621.0.
-        double d34 = secondQualifyingSum() + 5621.0;
-        if (d34 >= computeIntTotal()) {
-            return d34;
+        double candidate34 = secondQualifyingSum() + 5621.0;
+        if (candidate34 >= computeIntTotal()) {
+            return candidate34;
         }
-        double d35 = searchOffsetLimit() + 4340.0;
-        if (d35 >= computeSecondValue()) {
-            return d35;
+        double candidate35 = searchOffsetLimit() + 4340.0;
+        if (candidate35 >= computeSecondValue()) {
+            return candidate35;
         }
-        double d36 = scanSecondary3() + 3522.0;
-        if (d36 >= findSecondIntThreshold()) {
-            return d36;
+        double candidate36 = scanSecondary3() + 3522.0;
+        if (candidate36 >= findSecondIntThreshold()) {
+            return candidate36;
         }
         // The first search supplies the base. If it found nothing, the sum is 2539.0.
-        double d37 = firstQualifyingSum() + 2539.0;
-        if (d37 >= scanDoubleResult()) {
-            return d37;
+        double candidate37 = firstQualifyingSum() + 2539.0;
+        if (candidate37 >= scanDoubleResult()) {
+            return candidate37;
         }
-        double d38 = findDoubleThreshold2() + 9066.0;
-        if (d38 >= resolveFloatChainA()) {
-            return d38;
+        double candidate38 = findDoubleThreshold2() + 9066.0;
+        if (candidate38 >= resolveFloatChainA()) {
+            return candidate38;
         }
-        double d39 = searchDoubleLimit() + 9117.0;
-        if (d39 >= nextFloatBeyondLimit()) {
-            return d39;
+        double candidate39 = searchDoubleLimit() + 9117.0;
+        if (candidate39 >= nextFloatBeyondLimit()) {
+            return candidate39;
         }
-        double d40 = computeIntTotal() + 5134.0;
-        if (d40 >= searchDoubleThreshold()) {
-            return d40;
+        double candidate40 = computeIntTotal() + 5134.0;
+        if (candidate40 >= searchDoubleThreshold()) {
+            return candidate40;
         }
-        double d41 = scanFloatSeries() + 2893.0;
-        if (d41 >= resolveFloatSeries()) {
-            return d41;
+        double candidate41 = scanFloatSeries() + 2893.0;
+        if (candidate41 >= resolveFloatSeries()) {
+            return candidate41;
         }
-        double d42 = findIntThreshold2() + 6048.0;
-        if (d42 >= nextIntCandidate()) {
-            return d42;
+        double candidate42 = findIntThreshold2() + 6048.0;
+        if (candidate42 >= nextIntCandidate()) {
+            return candidate42;
         }
-        double d43 = searchFloatThreshold() + 5803.0;
-        if (d43 >= pickIntCandidateAlt()) {
-            return d43;
+        double candidate43 = searchFloatThreshold() + 5803.0;
+        if (candidate43 >= pickIntCandidateAlt()) {
+            return candidate43;
         }
-        double d44 = resolveFloatChainB() + 4614.0;
-        if (d44 >= fourthQualifyingSum()) {
-            return d44;
+        double candidate44 = resolveFloatChainB() + 4614.0;
+        if (candidate44 >= fourthQualifyingSum()) {
+            return candidate44;
         }
-        double d45 = scanThirdThreshold() + 3685.0;
-        if (d45 >= pickFloatCandidate()) {
-            return d45;
+        double candidate45 = scanThirdThreshold() + 3685.0;
+        if (candidate45 >= pickFloatCandidate()) {
+            return candidate45;
         }
-        double d46 = findPrimaryLimit() + 2974.0;
-        if (d46 >= resolveFloatChainA()) {
-            return d46;
+        double candidate46 = findPrimaryLimit() + 2974.0;
+        if (candidate46 >= resolveFloatChainA()) {
+            return candidate46;
         }
         // 0 means no step qualified, or a base exactly cancelled its offset.
         return 0;
@@ -12479,211 +12485,211 @@ public class ThresholdSearch {
         // For example, a base of 1000 gives 9786.0. It is returned only if the nested second
         // search yields 9786 or less, and 0 from that search always satisfies this for a
         // non-negative base.
-        double d2 = firstDoubleChainSearch() + 8786.0;
-        // The second search runs in full here, with all its leading calls, before d2 can be
+        double candidate2 = firstDoubleChainSearch() + 8786.0;
+        // The second search runs in full here, with all its leading calls, before candidate2 can be
         // returned.
-        if (d2 >= secondQualifyingSum()) {
-            return d2;
+        if (candidate2 >= secondQualifyingSum()) {
+            return candidate2;
         }
-        double d3 = scanFloatSeries() + 7965.0;
-        if (d3 >= findFloatThreshold()) {
-            return d3;
+        double candidate3 = scanFloatSeries() + 7965.0;
+        if (candidate3 >= findFloatThreshold()) {
+            return candidate3;
         }
-        double d4 = findFloatCandidate() + 3227.0;
-        if (d4 >= resolveFloat()) {
-            return d4;
+        double candidate4 = findFloatCandidate() + 3227.0;
+        if (candidate4 >= resolveFloat()) {
+            return candidate4;
         }
-        double d5 = scanSecondaryInts() + 2443.0;
-        if (d5 >= computeFloatScore()) {
-            return d5;
+        double candidate5 = scanSecondaryInts() + 2443.0;
+        if (candidate5 >= computeFloatScore()) {
+            return candidate5;
         }
-        double d6 = searchIntLimit() + 5841.0;
-        if (d6 >= searchInt()) {
-            return d6;
+        double candidate6 = searchIntLimit() + 5841.0;
+        if (candidate6 >= searchInt()) {
+            return candidate6;
         }
-        double d7 = pickIntCandidate() + 7264.0;
-        if (d7 >= findDoubleThreshold2()) {
-            return d7;
+        double candidate7 = pickIntCandidate() + 7264.0;
+        if (candidate7 >= findDoubleThreshold2()) {
+            return candidate7;
         }
-        double d8 = computeSecondaryScore() + 5379.0;
-        if (d8 >= nextDoubleCandidate()) {
-            return d8;
+        double candidate8 = computeSecondaryScore() + 5379.0;
+        if (candidate8 >= nextDoubleCandidate()) {
+            return candidate8;
         }
-        double d9 = findFloatCandidate() + 5654.0;
-        if (d9 >= nextFloatBeyondLimit()) {
-            return d9;
+        double candidate9 = findFloatCandidate() + 5654.0;
+        if (candidate9 >= nextFloatBeyondLimit()) {
+            return candidate9;
         }
-        double d10 = scanFourthThreshold() + 3268.0;
-        if (d10 >= findIntCandidate()) {
-            return d10;
+        double candidate10 = scanFourthThreshold() + 3268.0;
+        if (candidate10 >= findIntCandidate()) {
+            return candidate10;
         }
-        double d11 = scanFourthThreshold() + 7264.0;
-        if (d11 >= scanPrimary()) {
-            return d11;
+        double candidate11 = scanFourthThreshold() + 7264.0;
+        if (candidate11 >= scanPrimary()) {
+            return candidate11;
         }
-        double d12 = pickIntValue() + 8776.0;
-        if (d12 >= searchFloatThreshold()) {
-            return d12;
+        double candidate12 = pickIntValue() + 8776.0;
+        if (candidate12 >= searchFloatThreshold()) {
+            return candidate12;
         }
-        double d13 = searchFloatThreshold() + 1592.0;
-        if (d13 >= nextDoubleCandidate()) {
-            return d13;
+        double candidate13 = searchFloatThreshold() + 1592.0;
+        if (candidate13 >= nextDoubleCandidate()) {
+            return candidate13;
         }
-        double d14 = scanFourthThreshold() + 5618.0;
-        if (d14 >= scanTertiary()) {
-            return d14;
+        double candidate14 = scanFourthThreshold() + 5618.0;
+        if (candidate14 >= scanTertiary()) {
+            return candidate14;
         }
-        double d15 = scanSecondary3() + 9890.0;
-        if (d15 >= resolveFirstSeries()) {
-            return d15;
+        double candidate15 = scanSecondary3() + 9890.0;
+        if (candidate15 >= resolveFirstSeries()) {
+            return candidate15;
         }
-        double d16 = searchDoubleLimit2() + 5628.0;
-        if (d16 >= scanPrimaryInts()) {
-            return d16;
+        double candidate16 = searchDoubleLimit2() + 5628.0;
+        if (candidate16 >= scanPrimaryInts()) {
+            return candidate16;
         }
-        double d17 = scanFloatLevels() + 1415.0;
-        if (d17 >= computeFloatBase()) {
-            return d17;
+        double candidate17 = scanFloatLevels() + 1415.0;
+        if (candidate17 >= computeFloatBase()) {
+            return candidate17;
         }
-        double d18 = findSecondIntThreshold() + 4425.0;
-        if (d18 >= scanSecondary2()) {
-            return d18;
+        double candidate18 = findSecondIntThreshold() + 4425.0;
+        if (candidate18 >= scanSecondary2()) {
+            return candidate18;
         }
         // The nested second search supplies the base. A 0 from it gives 1998.0, which is returned
         // when scanFloat yields 1998 or less.
-        double d19 = secondQualifyingSum() + 1998.0;
-        if (d19 >= scanFloat()) {
-            return d19;
+        double candidate19 = secondQualifyingSum() + 1998.0;
+        if (candidate19 >= scanFloat()) {
+            return candidate19;
         }
-        double d20 = pickIntCandidate() + 7787.0;
-        if (d20 >= searchDoubleThreshold()) {
-            return d20;
+        double candidate20 = pickIntCandidate() + 7787.0;
+        if (candidate20 >= searchDoubleThreshold()) {
+            return candidate20;
         }
-        double d21 = searchDouble() + 5841.0;
-        if (d21 >= searchScaleLimit()) {
-            return d21;
+        double candidate21 = searchDouble() + 5841.0;
+        if (candidate21 >= searchScaleLimit()) {
+            return candidate21;
         }
-        double d22 = computePrimaryScore() + 3145.0;
-        if (d22 >= scanFloatSecondary()) {
-            return d22;
+        double candidate22 = computePrimaryScore() + 3145.0;
+        if (candidate22 >= scanFloatSecondary()) {
+            return candidate22;
         }
-        double d23 = scanSecondary2() + 6424.0;
-        if (d23 >= computeFirstValue()) {
-            return d23;
+        double candidate23 = scanSecondary2() + 6424.0;
+        if (candidate23 >= computeFirstValue()) {
+            return candidate23;
         }
-        double d24 = findPrimaryLimit() + 5504.0;
-        if (d24 >= findIntThreshold2()) {
-            return d24;
+        double candidate24 = findPrimaryLimit() + 5504.0;
+        if (candidate24 >= findIntThreshold2()) {
+            return candidate24;
         }
-        double d25 = findDoubleCandidate() + 6421.0;
-        if (d25 >= scanDoubleChain()) {
-            return d25;
+        double candidate25 = findDoubleCandidate() + 6421.0;
+        if (candidate25 >= scanDoubleChain()) {
+            return candidate25;
         }
-        double d26 = nextDoubleBeyondLimit() + 7676.0;
-        if (d26 >= findDoubleThresholdAlt()) {
-            return d26;
+        double candidate26 = nextDoubleBeyondLimit() + 7676.0;
+        if (candidate26 >= findDoubleThresholdAlt()) {
+            return candidate26;
         }
-        double d27 = searchDouble2() + 5974.0;
-        if (d27 >= findIntLimit()) {
-            return d27;
+        double candidate27 = searchDouble2() + 5974.0;
+        if (candidate27 >= findIntLimit()) {
+            return candidate27;
         }
-        double d28 = findIntThreshold2() + 7243.0;
-        if (d28 >= findDoubleThreshold2()) {
-            return d28;
+        double candidate28 = findIntThreshold2() + 7243.0;
+        if (candidate28 >= findDoubleThreshold2()) {
+            return candidate28;
         }
-        double d29 = scanFloatLevels() + 7459.0;
-        if (d29 >= findIntLimit()) {
-            return d29;
+        double candidate29 = scanFloatLevels() + 7459.0;
+        if (candidate29 >= findIntLimit()) {
+            return candidate29;
         }
-        double d30 = pickFloatValue() + 3320.0;
-        if (d30 >= computeFloatChain()) {
-            return d30;
+        double candidate30 = pickFloatValue() + 3320.0;
+        if (candidate30 >= computeFloatChain()) {
+            return candidate30;
         }
-        double d31 = resolveSecondSeries() + 5951.0;
-        if (d31 >= nextFloatCandidate()) {
-            return d31;
+        double candidate31 = resolveSecondSeries() + 5951.0;
+        if (candidate31 >= nextFloatCandidate()) {
+            return candidate31;
         }
-        double d32 = scanFourthThreshold() + 1977.0;
-        if (d32 >= pickIntCandidateAlt()) {
-            return d32;
+        double candidate32 = scanFourthThreshold() + 1977.0;
+        if (candidate32 >= pickIntCandidateAlt()) {
+            return candidate32;
         }
-        double d33 = resolveDoubleChain() + 1586.0;
-        if (d33 >= resolveFloatSeries()) {
-            return d33;
+        double candidate33 = resolveDoubleChain() + 1586.0;
+        if (candidate33 >= resolveFloatSeries()) {
+            return candidate33;
         }
-        double d34 = searchFloatThreshold() + 9364.0;
-        if (d34 >= searchDoubleThreshold()) {
-            return d34;
+        double candidate34 = searchFloatThreshold() + 9364.0;
+        if (candidate34 >= searchDoubleThreshold()) {
+            return candidate34;
         }
-        double d35 = findIntThreshold2() + 1803.0;
-        if (d35 >= computeTertiaryScore()) {
-            return d35;
+        double candidate35 = findIntThreshold2() + 1803.0;
+        if (candidate35 >= computeTertiaryScore()) {
+            return candidate35;
         }
-        double d36 = searchDoubleThreshold() + 6163.0;
-        if (d36 >= findDoubleCandidate()) {
-            return d36;
+        double candidate36 = searchDoubleThreshold() + 6163.0;
+        if (candidate36 >= findDoubleCandidate()) {
+            return candidate36;
         }
-        double d37 = computeFirstValue() + 7128.0;
-        if (d37 >= pickIntCandidate()) {
-            return d37;
+        double candidate37 = computeFirstValue() + 7128.0;
+        if (candidate37 >= pickIntCandidate()) {
+            return candidate37;
         }
-        double d38 = resolveFirstSeries() + 9754.0;
-        if (d38 >= scanDoubleCandidatesB()) {
-            return d38;
+        double candidate38 = resolveFirstSeries() + 9754.0;
+        if (candidate38 >= scanDoubleCandidatesB()) {
+            return candidate38;
         }
-        double d39 = scanFloatLevels() + 9308.0;
-        if (d39 >= nextDoubleCandidate()) {
-            return d39;
+        double candidate39 = scanFloatLevels() + 9308.0;
+        if (candidate39 >= nextDoubleCandidate()) {
+            return candidate39;
         }
-        double d40 = resolveFloatChainA() + 5517.0;
-        if (d40 >= scanDoubleResult()) {
-            return d40;
+        double candidate40 = resolveFloatChainA() + 5517.0;
+        if (candidate40 >= scanDoubleResult()) {
+            return candidate40;
         }
-        double d41 = resolveFloatChainA() + 5019.0;
+        double candidate41 = resolveFloatChainA() + 5019.0;
         // This is the third nesting of the second search. Each nesting is a fresh call that
         // repeats its leading calls.
-        if (d41 >= secondQualifyingSum()) {
-            return d41;
+        if (candidate41 >= secondQualifyingSum()) {
+            return candidate41;
         }
-        double d42 = scanIntChain() + 3266.0;
-        if (d42 >= scanDoubleValue()) {
-            return d42;
+        double candidate42 = scanIntChain() + 3266.0;
+        if (candidate42 >= scanDoubleValue()) {
+            return candidate42;
         }
-        double d43 = scanDoubleCandidatesC() + 4535.0;
-        if (d43 >= findDoubleCandidate()) {
-            return d43;
+        double candidate43 = scanDoubleCandidatesC() + 4535.0;
+        if (candidate43 >= findDoubleCandidate()) {
+            return candidate43;
         }
-        double d44 = scanIntChain() + 4792.0;
-        if (d44 >= scanThirdThreshold()) {
-            return d44;
+        double candidate44 = scanIntChain() + 4792.0;
+        if (candidate44 >= scanThirdThreshold()) {
+            return candidate44;
         }
-        double d45 = scanFractional() + 1043.0;
-        if (d45 >= scanDoubleCandidatesA()) {
-            return d45;
+        double candidate45 = scanFractional() + 1043.0;
+        if (candidate45 >= scanDoubleCandidatesA()) {
+            return candidate45;
         }
-        double d46 = scanFloatOffset() + 3170.0;
-        if (d46 >= pickFloatValue()) {
-            return d46;
+        double candidate46 = scanFloatOffset() + 3170.0;
+        if (candidate46 >= pickFloatValue()) {
+            return candidate46;
         }
-        double d47 = computeSecondaryScore() + 7317.0;
-        if (d47 >= scanFloatLevels()) {
-            return d47;
+        double candidate47 = computeSecondaryScore() + 7317.0;
+        if (candidate47 >= scanFloatLevels()) {
+            return candidate47;
         }
-        double d48 = scanFractional() + 7047.0;
-        if (d48 >= searchDouble()) {
-            return d48;
+        double candidate48 = scanFractional() + 7047.0;
+        if (candidate48 >= searchDouble()) {
+            return candidate48;
         }
-        double d49 = computeFloatBase() + 6207.0;
-        if (d49 >= scanDoubleCandidatesC()) {
-            return d49;
+        double candidate49 = computeFloatBase() + 6207.0;
+        if (candidate49 >= scanDoubleCandidatesC()) {
+            return candidate49;
         }
-        double d50 = scanSecondary() + 9022.0;
-        if (d50 >= scanDoubleCandidatesC()) {
-            return d50;
+        double candidate50 = scanSecondary() + 9022.0;
+        if (candidate50 >= scanDoubleCandidatesC()) {
+            return candidate50;
         }
-        double d51 = nextFloatCandidate() + 6000.0;
-        if (d51 >= computePrimaryScore()) {
-            return d51;
+        double candidate51 = nextFloatCandidate() + 6000.0;
+        if (candidate51 >= computePrimaryScore()) {
+            return candidate51;
         }
         // 0 is the fall-through result shared by all four searches.
         return 0;
@@ -16630,196 +16636,196 @@ public class ThresholdSearch {
     // Returns the first candidate that reaches its paired threshold, or 0 if none does.
     private int searchInt() {
         // The result is dropped, so this call is kept only for what it does when run before the
-        // first candidate. searchFloatThreshold is called again for v8.
+        // first candidate. searchFloatThreshold is called again for candidate8.
         searchFloatThreshold();
         // For a floating-point result, the sum is truncated toward zero: 5130 + 2.9 gives 5132,
         // and 5130 + (-5135.5) gives -5. NaN becomes 0, and sums outside the int range clamp to
         // Integer.MIN_VALUE or Integer.MAX_VALUE.
-        int v0 = (int) (5130 + scanDoubleValue());
+        int candidate0 = (int) (5130 + scanDoubleValue());
         // Java evaluates the left operand first, so the candidate's call runs before the
         // threshold's call. A NaN threshold makes the comparison false, and the search moves on.
-        if (v0 >= resolveFloat()) {
-            return v0;
+        if (candidate0 >= resolveFloat()) {
+            return candidate0;
         }
-        int v1 = (int) (5646 + nextDoubleCandidate());
-        if (v1 >= scanFloatOffset()) {
-            return v1;
+        int candidate1 = (int) (5646 + nextDoubleCandidate());
+        if (candidate1 >= scanFloatOffset()) {
+            return candidate1;
         }
-        int v2 = (int) (2476 + resolveDoubleChain());
-        if (v2 >= findSecondIntThreshold()) {
-            return v2;
+        int candidate2 = (int) (2476 + resolveDoubleChain());
+        if (candidate2 >= findSecondIntThreshold()) {
+            return candidate2;
         }
-        int v3 = (int) (3998 + findPrimaryLimit());
-        if (v3 >= scanFirstThreshold()) {
-            return v3;
+        int candidate3 = (int) (3998 + findPrimaryLimit());
+        if (candidate3 >= scanFirstThreshold()) {
+            return candidate3;
         }
-        int v4 = (int) (9975 + floatChainSearch());
-        if (v4 >= scanFloat()) {
-            return v4;
+        int candidate4 = (int) (9975 + floatChainSearch());
+        if (candidate4 >= scanFloat()) {
+            return candidate4;
         }
-        int v5 = (int) (6057 + scanDoubleCandidatesC());
-        if (v5 >= scanSecondaryInts()) {
-            return v5;
+        int candidate5 = (int) (6057 + scanDoubleCandidatesC());
+        if (candidate5 >= scanSecondaryInts()) {
+            return candidate5;
         }
-        int v6 = (int) (1944 + scanFloatLevels());
-        if (v6 >= scanFloatSeries()) {
-            return v6;
+        int candidate6 = (int) (1944 + scanFloatLevels());
+        if (candidate6 >= scanFloatSeries()) {
+            return candidate6;
         }
         // There is no cast here, so the callee's result is int-typed and the sum stays in int. A
         // result near Integer.MAX_VALUE wraps to a negative candidate instead of clamping.
-        int v7 = findIntThreshold2() + 2975;
-        if (v7 >= findIntCandidate()) {
-            return v7;
+        int candidate7 = findIntThreshold2() + 2975;
+        if (candidate7 >= findIntCandidate()) {
+            return candidate7;
         }
-        int v8 = (int) (5941 + searchFloatThreshold());
-        if (v8 >= resolveDoubleChain()) {
-            return v8;
+        int candidate8 = (int) (5941 + searchFloatThreshold());
+        if (candidate8 >= resolveDoubleChain()) {
+            return candidate8;
         }
-        int v9 = (int) (6462 + computeFloatBase());
-        if (v9 >= scanTertiary()) {
-            return v9;
+        int candidate9 = (int) (6462 + computeFloatBase());
+        if (candidate9 >= scanTertiary()) {
+            return candidate9;
         }
-        int v10 = (int) (9789 + scanDoubleCandidatesB());
-        if (v10 >= scanSecondThreshold()) {
-            return v10;
+        int candidate10 = (int) (9789 + scanDoubleCandidatesB());
+        if (candidate10 >= scanSecondThreshold()) {
+            return candidate10;
         }
-        int v11 = (int) (4680 + searchDoubleLimit());
+        int candidate11 = (int) (4680 + searchDoubleLimit());
         // searchFloat calls back into searchInt further down its own list, so the two searches can
         // re-enter each other. Each entry restarts its list from the first step.
-        if (v11 >= searchFloat()) {
-            return v11;
+        if (candidate11 >= searchFloat()) {
+            return candidate11;
         }
-        int v12 = searchInt2() + 7250;
-        if (v12 >= computeSecondValue()) {
-            return v12;
+        int candidate12 = searchInt2() + 7250;
+        if (candidate12 >= computeSecondValue()) {
+            return candidate12;
         }
-        int v13 = (int) (1006 + scanDoubleValue());
-        if (v13 >= computeDoubleChain()) {
-            return v13;
+        int candidate13 = (int) (1006 + scanDoubleValue());
+        if (candidate13 >= computeDoubleChain()) {
+            return candidate13;
         }
-        int v14 = findSecondIntThreshold() + 6754;
-        if (v14 >= scanSecondary2()) {
-            return v14;
+        int candidate14 = findSecondIntThreshold() + 6754;
+        if (candidate14 >= scanSecondary2()) {
+            return candidate14;
         }
-        int v15 = (int) (6517 + thirdQualifyingSum());
-        if (v15 >= findSecondIntThreshold()) {
-            return v15;
+        int candidate15 = (int) (6517 + thirdQualifyingSum());
+        if (candidate15 >= findSecondIntThreshold()) {
+            return candidate15;
         }
-        int v16 = nextIntBeyondLimit() + 4666;
-        if (v16 >= scanDoubleCandidatesB()) {
-            return v16;
+        int candidate16 = nextIntBeyondLimit() + 4666;
+        if (candidate16 >= scanDoubleCandidatesB()) {
+            return candidate16;
         }
-        int v17 = (int) (7590 + scanFloatLevels());
-        if (v17 >= scanFloat()) {
-            return v17;
+        int candidate17 = (int) (7590 + scanFloatLevels());
+        if (candidate17 >= scanFloat()) {
+            return candidate17;
         }
-        int v18 = (int) (7261 + computeSecondValue());
-        if (v18 >= computeFloatBase()) {
-            return v18;
+        int candidate18 = (int) (7261 + computeSecondValue());
+        if (candidate18 >= computeFloatBase()) {
+            return candidate18;
         }
-        int v19 = (int) (5476 + findDoubleThreshold2());
-        if (v19 >= scanFourthThreshold()) {
-            return v19;
+        int candidate19 = (int) (5476 + findDoubleThreshold2());
+        if (candidate19 >= scanFourthThreshold()) {
+            return candidate19;
         }
-        int v20 = (int) (5527 + searchDoubleThreshold());
-        if (v20 >= pickFloatValue()) {
-            return v20;
+        int candidate20 = (int) (5527 + searchDoubleThreshold());
+        if (candidate20 >= pickFloatValue()) {
+            return candidate20;
         }
-        int v21 = nextIntBeyondLimit() + 9190;
-        if (v21 >= scanDoubleChain()) {
-            return v21;
+        int candidate21 = nextIntBeyondLimit() + 9190;
+        if (candidate21 >= scanDoubleChain()) {
+            return candidate21;
         }
-        int v22 = (int) (9531 + scanFloatSecondary());
-        if (v22 >= nextFloatBeyondLimit()) {
-            return v22;
+        int candidate22 = (int) (9531 + scanFloatSecondary());
+        if (candidate22 >= nextFloatBeyondLimit()) {
+            return candidate22;
         }
-        int v23 = (int) (4267 + computePrimaryScore());
-        if (v23 >= searchDoubleLimit2()) {
-            return v23;
+        int candidate23 = (int) (4267 + computePrimaryScore());
+        if (candidate23 >= searchDoubleLimit2()) {
+            return candidate23;
         }
-        int v24 = (int) (7271 + searchDouble());
-        if (v24 >= computeFloatScore()) {
-            return v24;
+        int candidate24 = (int) (7271 + searchDouble());
+        if (candidate24 >= computeFloatScore()) {
+            return candidate24;
         }
-        int v25 = (int) (3227 + searchDoubleThreshold());
-        if (v25 >= computeFloatTotal()) {
-            return v25;
+        int candidate25 = (int) (3227 + searchDoubleThreshold());
+        if (candidate25 >= computeFloatTotal()) {
+            return candidate25;
         }
-        int v26 = (int) (8690 + searchFloat2());
-        if (v26 >= pickFloatCandidate()) {
-            return v26;
+        int candidate26 = (int) (8690 + searchFloat2());
+        if (candidate26 >= pickFloatCandidate()) {
+            return candidate26;
         }
-        int v27 = findIntThreshold2() + 4287;
-        if (v27 >= scanPrimaryInts()) {
-            return v27;
+        int candidate27 = findIntThreshold2() + 4287;
+        if (candidate27 >= scanPrimaryInts()) {
+            return candidate27;
         }
-        int v28 = pickIntCandidateAlt() + 9933;
-        if (v28 >= searchDouble2()) {
-            return v28;
+        int candidate28 = pickIntCandidateAlt() + 9933;
+        if (candidate28 >= searchDouble2()) {
+            return candidate28;
         }
-        int v29 = (int) (8700 + scanDoubleResult());
-        if (v29 >= nextDoubleCandidate()) {
-            return v29;
+        int candidate29 = (int) (8700 + scanDoubleResult());
+        if (candidate29 >= nextDoubleCandidate()) {
+            return candidate29;
         }
-        int v30 = (int) (9768 + computeDoubleChain());
-        if (v30 >= resolveFloat()) {
-            return v30;
+        int candidate30 = (int) (9768 + computeDoubleChain());
+        if (candidate30 >= resolveFloat()) {
+            return candidate30;
         }
-        int v31 = (int) (4246 + computeFloatScore());
-        if (v31 >= findDoubleThreshold()) {
-            return v31;
+        int candidate31 = (int) (4246 + computeFloatScore());
+        if (candidate31 >= findDoubleThreshold()) {
+            return candidate31;
         }
-        int v32 = (int) (6453 + scanSecondary2());
-        if (v32 >= floatChainSearch()) {
-            return v32;
+        int candidate32 = (int) (6453 + scanSecondary2());
+        if (candidate32 >= floatChainSearch()) {
+            return candidate32;
         }
-        int v33 = (int) (7273 + findDoubleThreshold());
-        if (v33 >= findFloatThreshold()) {
-            return v33;
+        int candidate33 = (int) (7273 + findDoubleThreshold());
+        if (candidate33 >= findFloatThreshold()) {
+            return candidate33;
         }
-        int v34 = (int) (3851 + resolveDoubleChain());
-        if (v34 >= findDoubleThreshold()) {
-            return v34;
+        int candidate34 = (int) (3851 + resolveDoubleChain());
+        if (candidate34 >= findDoubleThreshold()) {
+            return candidate34;
         }
-        int v35 = searchInt2() + 3829;
-        if (v35 >= searchIntLimit()) {
-            return v35;
+        int candidate35 = searchInt2() + 3829;
+        if (candidate35 >= searchIntLimit()) {
+            return candidate35;
         }
-        int v36 = (int) (9232 + scanSecondThreshold());
-        if (v36 >= resolveFloatChainB()) {
-            return v36;
+        int candidate36 = (int) (9232 + scanSecondThreshold());
+        if (candidate36 >= resolveFloatChainB()) {
+            return candidate36;
         }
-        int v37 = (int) (7117 + computePrimaryScore());
-        if (v37 >= scanFloatLevels()) {
-            return v37;
+        int candidate37 = (int) (7117 + computePrimaryScore());
+        if (candidate37 >= scanFloatLevels()) {
+            return candidate37;
         }
-        int v38 = (int) (8885 + searchFloat());
-        if (v38 >= scanFloatLevels()) {
-            return v38;
+        int candidate38 = (int) (8885 + searchFloat());
+        if (candidate38 >= scanFloatLevels()) {
+            return candidate38;
         }
-        int v39 = (int) (6174 + searchFloat2());
-        if (v39 >= scanDoubleResult()) {
-            return v39;
+        int candidate39 = (int) (6174 + searchFloat2());
+        if (candidate39 >= scanDoubleResult()) {
+            return candidate39;
         }
-        int v40 = (int) (6175 + pickFloatValue());
-        if (v40 >= scanDoubleCandidatesC()) {
-            return v40;
+        int candidate40 = (int) (6175 + pickFloatValue());
+        if (candidate40 >= scanDoubleCandidatesC()) {
+            return candidate40;
         }
-        int v41 = findIntLimit() + 3348;
-        if (v41 >= findSecondIntThreshold()) {
-            return v41;
+        int candidate41 = findIntLimit() + 3348;
+        if (candidate41 >= findSecondIntThreshold()) {
+            return candidate41;
         }
-        int v42 = (int) (5652 + scanFloatLevels());
-        if (v42 >= scanPrimary2()) {
-            return v42;
+        int candidate42 = (int) (5652 + scanFloatLevels());
+        if (candidate42 >= scanPrimary2()) {
+            return candidate42;
         }
-        int v43 = (int) (3125 + scanFloatSeries());
-        if (v43 >= scanTertiary()) {
-            return v43;
+        int candidate43 = (int) (3125 + scanFloatSeries());
+        if (candidate43 >= scanTertiary()) {
+            return candidate43;
         }
-        int v44 = (int) (8295 + resolveFirstSeries());
-        if (v44 >= scanPrimary()) {
-            return v44;
+        int candidate44 = (int) (8295 + resolveFirstSeries());
+        if (candidate44 >= scanPrimary()) {
+            return candidate44;
         }
         // A candidate that sums to 0 and passes also returns 0, so callers cannot tell a match of
         // 0 from no match.
@@ -16838,224 +16844,224 @@ public class ThresholdSearch {
         computeIntTotal();
         resolveFloatChainB();
         nextDoubleCandidate();
-        float tmpF;
+        float candidate;
         // If the callee returns double, the sum is computed in double and then rounded to the
         // nearest float.
-        tmpF = (float) (4097.0F + scanThirdThreshold());
-        if (tmpF >= scanDoubleValue()) {
-            return tmpF;
+        candidate = (float) (4097.0F + scanThirdThreshold());
+        if (candidate >= scanDoubleValue()) {
+            return candidate;
         }
         // An int result is widened to float before the add. Magnitudes above 2^24 may round, so
         // 16,777,217 becomes 16,777,216.
-        tmpF = scanIntChain() + 4201.0F;
-        if (tmpF >= scanDoubleResult()) {
-            return tmpF;
+        candidate = scanIntChain() + 4201.0F;
+        if (candidate >= scanDoubleResult()) {
+            return candidate;
         }
-        tmpF = computeThirdValue() + 2864.0F;
-        if (tmpF >= scanDoubleCandidatesB()) {
-            return tmpF;
+        candidate = computeThirdValue() + 2864.0F;
+        if (candidate >= scanDoubleCandidatesB()) {
+            return candidate;
         }
-        tmpF = (float) (5301.0F + searchDoubleLimit());
-        if (tmpF >= scanDoubleCandidatesB()) {
-            return tmpF;
+        candidate = (float) (5301.0F + searchDoubleLimit());
+        if (candidate >= scanDoubleCandidatesB()) {
+            return candidate;
         }
-        tmpF = (float) (1477.0F + searchDoubleThreshold());
-        if (tmpF >= searchFloatThreshold()) {
-            return tmpF;
+        candidate = (float) (1477.0F + searchDoubleThreshold());
+        if (candidate >= searchFloatThreshold()) {
+            return candidate;
         }
-        tmpF = findIntThreshold() + 7740.0F;
+        candidate = findIntThreshold() + 7740.0F;
         // Both sides call findIntThreshold. The step passes unless the second call returns more
         // than the first plus 7740.
-        if (tmpF >= findIntThreshold()) {
-            return tmpF;
+        if (candidate >= findIntThreshold()) {
+            return candidate;
         }
-        tmpF = (float) (2862.0F + resolveDoubleChain());
-        if (tmpF >= scanSecondary()) {
-            return tmpF;
+        candidate = (float) (2862.0F + resolveDoubleChain());
+        if (candidate >= scanSecondary()) {
+            return candidate;
         }
-        tmpF = computeFloatScore() + 8492.0F;
-        if (tmpF >= resolveInt()) {
-            return tmpF;
+        candidate = computeFloatScore() + 8492.0F;
+        if (candidate >= resolveInt()) {
+            return candidate;
         }
-        tmpF = (float) (7373.0F + nextDoubleCandidate());
-        if (tmpF >= resolveInt()) {
-            return tmpF;
+        candidate = (float) (7373.0F + nextDoubleCandidate());
+        if (candidate >= resolveInt()) {
+            return candidate;
         }
-        tmpF = scanFloatSecondary() + 7162.0F;
-        if (tmpF >= nextDoubleCandidate()) {
-            return tmpF;
+        candidate = scanFloatSecondary() + 7162.0F;
+        if (candidate >= nextDoubleCandidate()) {
+            return candidate;
         }
-        tmpF = findSecondIntThreshold() + 6770.0F;
-        if (tmpF >= scanThirdThreshold()) {
-            return tmpF;
+        candidate = findSecondIntThreshold() + 6770.0F;
+        if (candidate >= scanThirdThreshold()) {
+            return candidate;
         }
-        tmpF = (float) (4548.0F + scanDoubleResult());
-        if (tmpF >= computeSecondValue()) {
-            return tmpF;
+        candidate = (float) (4548.0F + scanDoubleResult());
+        if (candidate >= computeSecondValue()) {
+            return candidate;
         }
-        tmpF = (float) (5575.0F + searchDouble());
-        if (tmpF >= resolveFloatSeries()) {
-            return tmpF;
+        candidate = (float) (5575.0F + searchDouble());
+        if (candidate >= resolveFloatSeries()) {
+            return candidate;
         }
-        tmpF = pickIntValue() + 6823.0F;
-        if (tmpF >= scanFractional()) {
-            return tmpF;
+        candidate = pickIntValue() + 6823.0F;
+        if (candidate >= scanFractional()) {
+            return candidate;
         }
         // This re-enters searchFloat, which starts again at its preamble calls. This step is
         // reached only after every earlier step has failed, and its value is used only once the
         // inner call returns.
-        tmpF = searchFloat() + 7449.0F;
-        if (tmpF >= scanPrimaryInts()) {
-            return tmpF;
+        candidate = searchFloat() + 7449.0F;
+        if (candidate >= scanPrimaryInts()) {
+            return candidate;
         }
-        tmpF = scanTertiary() + 5474.0F;
-        if (tmpF >= scanDoubleValue()) {
-            return tmpF;
+        candidate = scanTertiary() + 5474.0F;
+        if (candidate >= scanDoubleValue()) {
+            return candidate;
         }
-        tmpF = (float) (8326.0F + scanDoubleChain());
-        if (tmpF >= computeFloatChain()) {
-            return tmpF;
+        candidate = (float) (8326.0F + scanDoubleChain());
+        if (candidate >= computeFloatChain()) {
+            return candidate;
         }
-        tmpF = (float) (9723.0F + scanFractional());
-        if (tmpF >= computeFloatOffset()) {
-            return tmpF;
+        candidate = (float) (9723.0F + scanFractional());
+        if (candidate >= computeFloatOffset()) {
+            return candidate;
         }
-        tmpF = (float) (7453.0F + scanPrimary());
-        if (tmpF >= firstDoubleChainSearch()) {
-            return tmpF;
+        candidate = (float) (7453.0F + scanPrimary());
+        if (candidate >= firstDoubleChainSearch()) {
+            return candidate;
         }
-        tmpF = (float) (6341.0F + nextDoubleBeyondLimit());
-        if (tmpF >= computeIntTotal()) {
-            return tmpF;
+        candidate = (float) (6341.0F + nextDoubleBeyondLimit());
+        if (candidate >= computeIntTotal()) {
+            return candidate;
         }
-        tmpF = (float) (2787.0F + searchDoubleThreshold());
-        if (tmpF >= computeFloatScore()) {
-            return tmpF;
+        candidate = (float) (2787.0F + searchDoubleThreshold());
+        if (candidate >= computeFloatScore()) {
+            return candidate;
         }
-        tmpF = (float) (9063.0F + resolveSecondSeries());
-        if (tmpF >= scanSecondary3()) {
-            return tmpF;
+        candidate = (float) (9063.0F + resolveSecondSeries());
+        if (candidate >= scanSecondary3()) {
+            return candidate;
         }
-        tmpF = (float) (8706.0F + firstDoubleChainSearch());
-        if (tmpF >= computeFirstValue()) {
-            return tmpF;
+        candidate = (float) (8706.0F + firstDoubleChainSearch());
+        if (candidate >= computeFirstValue()) {
+            return candidate;
         }
-        tmpF = (float) (3883.0F + scanDoubleChain());
-        if (tmpF >= scanFloatPrimary()) {
-            return tmpF;
+        candidate = (float) (3883.0F + scanDoubleChain());
+        if (candidate >= scanFloatPrimary()) {
+            return candidate;
         }
-        tmpF = (float) (2082.0F + scanDoubleCandidatesA());
-        if (tmpF >= searchIntLimit()) {
-            return tmpF;
+        candidate = (float) (2082.0F + scanDoubleCandidatesA());
+        if (candidate >= searchIntLimit()) {
+            return candidate;
         }
         // searchDouble2 calls searchFloat on its own list, so this threshold can lead back into a
         // new run of searchFloat.
-        tmpF = (float) (1473.0F + searchDouble2());
-        if (tmpF >= nextIntCandidate()) {
-            return tmpF;
+        candidate = (float) (1473.0F + searchDouble2());
+        if (candidate >= nextIntCandidate()) {
+            return candidate;
         }
-        tmpF = scanPrimary2() + 2667.0F;
-        if (tmpF >= computeFloatTotal()) {
-            return tmpF;
+        candidate = scanPrimary2() + 2667.0F;
+        if (candidate >= computeFloatTotal()) {
+            return candidate;
         }
-        tmpF = (float) (3590.0F + findDoubleCandidate());
-        if (tmpF >= computeFloatBase()) {
-            return tmpF;
+        candidate = (float) (3590.0F + findDoubleCandidate());
+        if (candidate >= computeFloatBase()) {
+            return candidate;
         }
-        tmpF = (float) (3693.0F + nextDoubleBeyondLimit());
-        if (tmpF >= searchIntLimit()) {
-            return tmpF;
+        candidate = (float) (3693.0F + nextDoubleBeyondLimit());
+        if (candidate >= searchIntLimit()) {
+            return candidate;
         }
-        tmpF = (float) (1970.0F + scanDoubleResult());
-        if (tmpF >= searchDoubleLimit()) {
-            return tmpF;
+        candidate = (float) (1970.0F + scanDoubleResult());
+        if (candidate >= searchDoubleLimit()) {
+            return candidate;
         }
-        tmpF = findIntThreshold2() + 5329.0F;
-        if (tmpF >= computeFloatTotal()) {
-            return tmpF;
+        candidate = findIntThreshold2() + 5329.0F;
+        if (candidate >= computeFloatTotal()) {
+            return candidate;
         }
-        tmpF = searchFloatThreshold() + 1412.0F;
-        if (tmpF >= computeIntTotal()) {
-            return tmpF;
+        candidate = searchFloatThreshold() + 1412.0F;
+        if (candidate >= computeIntTotal()) {
+            return candidate;
         }
-        tmpF = findIntThreshold() + 4599.0F;
-        if (tmpF >= computeFloatBase()) {
-            return tmpF;
+        candidate = findIntThreshold() + 4599.0F;
+        if (candidate >= computeFloatBase()) {
+            return candidate;
         }
-        tmpF = scanSecondary3() + 2746.0F;
-        if (tmpF >= resolveFloatChainB()) {
-            return tmpF;
+        candidate = scanSecondary3() + 2746.0F;
+        if (candidate >= resolveFloatChainB()) {
+            return candidate;
         }
-        tmpF = scanSecondaryInts() + 8393.0F;
-        if (tmpF >= nextFloatBeyondLimit()) {
-            return tmpF;
+        candidate = scanSecondaryInts() + 8393.0F;
+        if (candidate >= nextFloatBeyondLimit()) {
+            return candidate;
         }
-        tmpF = (float) (2275.0F + computeDoubleChain());
-        if (tmpF >= computeFloatOffset()) {
-            return tmpF;
+        candidate = (float) (2275.0F + computeDoubleChain());
+        if (candidate >= computeFloatOffset()) {
+            return candidate;
         }
-        tmpF = (float) (2400.0F + scanDoubleCandidatesA());
-        if (tmpF >= findSecondIntThreshold()) {
-            return tmpF;
+        candidate = (float) (2400.0F + scanDoubleCandidatesA());
+        if (candidate >= findSecondIntThreshold()) {
+            return candidate;
         }
-        tmpF = resolveFloatChainA() + 6707.0F;
-        if (tmpF >= scanFloatSeries()) {
-            return tmpF;
+        candidate = resolveFloatChainA() + 6707.0F;
+        if (candidate >= scanFloatSeries()) {
+            return candidate;
         }
-        tmpF = (float) (7636.0F + scanDoubleCandidatesB());
-        if (tmpF >= scanDoubleResult()) {
-            return tmpF;
+        candidate = (float) (7636.0F + scanDoubleCandidatesB());
+        if (candidate >= scanDoubleResult()) {
+            return candidate;
         }
-        tmpF = searchInt2() + 8970.0F;
-        if (tmpF >= searchDouble()) {
-            return tmpF;
+        candidate = searchInt2() + 8970.0F;
+        if (candidate >= searchDouble()) {
+            return candidate;
         }
-        tmpF = (float) (6861.0F + scanSecondThreshold());
+        candidate = (float) (6861.0F + scanSecondThreshold());
         // The threshold is the result of a whole new searchFloat run, which must return before
         // this comparison is made.
-        if (tmpF >= searchFloat()) {
-            return tmpF;
+        if (candidate >= searchFloat()) {
+            return candidate;
         }
-        tmpF = resolveFloatChainA() + 6970.0F;
-        if (tmpF >= nextIntCandidate()) {
-            return tmpF;
+        candidate = resolveFloatChainA() + 6970.0F;
+        if (candidate >= nextIntCandidate()) {
+            return candidate;
         }
-        tmpF = (float) (6300.0F + nextDoubleCandidate());
-        if (tmpF >= findIntThreshold()) {
-            return tmpF;
+        candidate = (float) (6300.0F + nextDoubleCandidate());
+        if (candidate >= findIntThreshold()) {
+            return candidate;
         }
-        tmpF = (float) (2326.0F + scanDoubleResult());
-        if (tmpF >= computeIntScore()) {
-            return tmpF;
+        candidate = (float) (2326.0F + scanDoubleResult());
+        if (candidate >= computeIntScore()) {
+            return candidate;
         }
-        tmpF = (float) (5928.0F + searchDouble2());
-        if (tmpF >= scanFloatOffset()) {
-            return tmpF;
+        candidate = (float) (5928.0F + searchDouble2());
+        if (candidate >= scanFloatOffset()) {
+            return candidate;
         }
-        tmpF = (float) (1255.0F + firstQualifyingSum());
-        if (tmpF >= resolveInt()) {
-            return tmpF;
+        candidate = (float) (1255.0F + firstQualifyingSum());
+        if (candidate >= resolveInt()) {
+            return candidate;
         }
-        tmpF = (float) (2167.0F + searchDouble());
-        if (tmpF >= resolveFloatChainA()) {
-            return tmpF;
+        candidate = (float) (2167.0F + searchDouble());
+        if (candidate >= resolveFloatChainA()) {
+            return candidate;
         }
-        tmpF = searchFloat2() + 3939.0F;
-        if (tmpF >= firstQualifyingSum()) {
-            return tmpF;
+        candidate = searchFloat2() + 3939.0F;
+        if (candidate >= firstQualifyingSum()) {
+            return candidate;
         }
         // This starts a full searchInt run, and searchInt can in turn call searchFloat.
-        tmpF = searchInt() + 9343.0F;
-        if (tmpF >= scanThirdThreshold()) {
-            return tmpF;
+        candidate = searchInt() + 9343.0F;
+        if (candidate >= scanThirdThreshold()) {
+            return candidate;
         }
-        tmpF = searchIntLimit() + 4586.0F;
-        if (tmpF >= scanPrimaryInts()) {
-            return tmpF;
+        candidate = searchIntLimit() + 4586.0F;
+        if (candidate >= scanPrimaryInts()) {
+            return candidate;
         }
-        tmpF = (float) (4063.0F + scanDoubleChain());
-        if (tmpF >= computePrimaryScore()) {
-            return tmpF;
+        candidate = (float) (4063.0F + scanDoubleChain());
+        if (candidate >= computePrimaryScore()) {
+            return candidate;
         }
         // As in searchInt, a passing candidate of 0.0F and no match give the same value.
         return 0.0F;
@@ -17069,237 +17075,237 @@ public class ThresholdSearch {
         resolveSecondSeries();
         scanTertiary();
         firstDoubleChainSearch();
-        double sink0;
+        double candidate;
         // Adding in double is exact for int and float results, since both convert to double
         // without loss. A long result above 2^53 may round.
-        sink0 = firstQualifyingSum() + 5575.0;
-        if (sink0 >= scanDoubleCandidatesA()) {
-            return sink0;
+        candidate = firstQualifyingSum() + 5575.0;
+        if (candidate >= scanDoubleCandidatesA()) {
+            return candidate;
         }
-        sink0 = pickFloatValue() + 4227.0;
-        if (sink0 >= searchDouble()) {
-            return sink0;
+        candidate = pickFloatValue() + 4227.0;
+        if (candidate >= searchDouble()) {
+            return candidate;
         }
-        sink0 = scanDoubleCandidatesA() + 8864.0;
-        if (sink0 >= scanDoubleChain()) {
-            return sink0;
+        candidate = scanDoubleCandidatesA() + 8864.0;
+        if (candidate >= scanDoubleChain()) {
+            return candidate;
         }
-        sink0 = scanFloat() + 4920.0;
-        if (sink0 >= searchFloatThreshold()) {
-            return sink0;
+        candidate = scanFloat() + 4920.0;
+        if (candidate >= searchFloatThreshold()) {
+            return candidate;
         }
-        sink0 = pickIntValue() + 9355.0;
-        if (sink0 >= pickIntCandidateAlt()) {
-            return sink0;
+        candidate = pickIntValue() + 9355.0;
+        if (candidate >= pickIntCandidateAlt()) {
+            return candidate;
         }
-        sink0 = searchScaleLimit() + 4897.0;
-        if (sink0 >= scanDoubleCandidatesC()) {
-            return sink0;
+        candidate = searchScaleLimit() + 4897.0;
+        if (candidate >= scanDoubleCandidatesC()) {
+            return candidate;
         }
-        sink0 = searchDoubleThreshold() + 4504.0;
-        if (sink0 >= findDoubleThresholdAlt()) {
-            return sink0;
+        candidate = searchDoubleThreshold() + 4504.0;
+        if (candidate >= findDoubleThresholdAlt()) {
+            return candidate;
         }
-        sink0 = scanPrimaryInts() + 5543.0;
-        if (sink0 >= searchOffsetLimit()) {
-            return sink0;
+        candidate = scanPrimaryInts() + 5543.0;
+        if (candidate >= searchOffsetLimit()) {
+            return candidate;
         }
-        sink0 = findSecondaryLimit() + 7239.0;
-        if (sink0 >= computeDoubleChain()) {
-            return sink0;
+        candidate = findSecondaryLimit() + 7239.0;
+        if (candidate >= computeDoubleChain()) {
+            return candidate;
         }
-        sink0 = searchScaleLimit() + 8066.0;
-        if (sink0 >= pickIntValue()) {
-            return sink0;
+        candidate = searchScaleLimit() + 8066.0;
+        if (candidate >= pickIntValue()) {
+            return candidate;
         }
-        sink0 = scanSecondThreshold() + 7924.0;
-        if (sink0 >= findSecondIntThreshold()) {
-            return sink0;
+        candidate = scanSecondThreshold() + 7924.0;
+        if (candidate >= findSecondIntThreshold()) {
+            return candidate;
         }
-        sink0 = scanDoubleCandidatesA() + 4018.0;
-        if (sink0 >= secondDoubleChainSearch()) {
-            return sink0;
+        candidate = scanDoubleCandidatesA() + 4018.0;
+        if (candidate >= secondDoubleChainSearch()) {
+            return candidate;
         }
-        sink0 = computeThirdValue() + 4101.0;
-        if (sink0 >= findSecondaryLimit()) {
-            return sink0;
+        candidate = computeThirdValue() + 4101.0;
+        if (candidate >= findSecondaryLimit()) {
+            return candidate;
         }
-        sink0 = scanFloatSeries() + 3810.0;
-        if (sink0 >= nextDoubleCandidate()) {
-            return sink0;
+        candidate = scanFloatSeries() + 3810.0;
+        if (candidate >= nextDoubleCandidate()) {
+            return candidate;
         }
-        sink0 = scanFloatLevels() + 8702.0;
-        if (sink0 >= nextDoubleCandidate()) {
-            return sink0;
+        candidate = scanFloatLevels() + 8702.0;
+        if (candidate >= nextDoubleCandidate()) {
+            return candidate;
         }
-        sink0 = resolveSecondSeries() + 7596.0;
-        if (sink0 >= resolveFloatChainB()) {
-            return sink0;
+        candidate = resolveSecondSeries() + 7596.0;
+        if (candidate >= resolveFloatChainB()) {
+            return candidate;
         }
-        sink0 = scanFloatLevels() + 8682.0;
-        if (sink0 >= computeIntScore()) {
-            return sink0;
+        candidate = scanFloatLevels() + 8682.0;
+        if (candidate >= computeIntScore()) {
+            return candidate;
         }
-        sink0 = resolveFloatSeries() + 7472.0;
-        if (sink0 >= searchDoubleLimit2()) {
-            return sink0;
+        candidate = resolveFloatSeries() + 7472.0;
+        if (candidate >= searchDoubleLimit2()) {
+            return candidate;
         }
-        sink0 = resolveFloatSeries() + 2254.0;
-        if (sink0 >= searchFloat()) {
-            return sink0;
+        candidate = resolveFloatSeries() + 2254.0;
+        if (candidate >= searchFloat()) {
+            return candidate;
         }
-        sink0 = scanPrimary2() + 3926.0;
-        if (sink0 >= searchIntLimit()) {
-            return sink0;
+        candidate = scanPrimary2() + 3926.0;
+        if (candidate >= searchIntLimit()) {
+            return candidate;
         }
-        sink0 = computeIntTotal() + 7480.0;
-        if (sink0 >= findFloatCandidate()) {
-            return sink0;
+        candidate = computeIntTotal() + 7480.0;
+        if (candidate >= findFloatCandidate()) {
+            return candidate;
         }
-        sink0 = findIntLimit() + 6592.0;
-        if (sink0 >= scanFloatSecondary()) {
-            return sink0;
+        candidate = findIntLimit() + 6592.0;
+        if (candidate >= scanFloatSecondary()) {
+            return candidate;
         }
-        sink0 = pickIntValue() + 8179.0;
-        if (sink0 >= scanFloatSecondary()) {
-            return sink0;
+        candidate = pickIntValue() + 8179.0;
+        if (candidate >= scanFloatSecondary()) {
+            return candidate;
         }
-        sink0 = scanTertiary() + 4029.0;
-        if (sink0 >= computeIndexScore()) {
-            return sink0;
+        candidate = scanTertiary() + 4029.0;
+        if (candidate >= computeIndexScore()) {
+            return candidate;
         }
         // computeIndexScore runs once on each side here, after already running for the previous
         // step's threshold. The step passes unless the later call exceeds the earlier one by more
         // than 9703.
-        sink0 = computeIndexScore() + 9703.0;
-        if (sink0 >= computeIndexScore()) {
-            return sink0;
+        candidate = computeIndexScore() + 9703.0;
+        if (candidate >= computeIndexScore()) {
+            return candidate;
         }
-        sink0 = resolveFloat() + 5009.0;
-        if (sink0 >= firstDoubleChainSearch()) {
-            return sink0;
+        candidate = resolveFloat() + 5009.0;
+        if (candidate >= firstDoubleChainSearch()) {
+            return candidate;
         }
-        sink0 = secondQualifyingSum() + 1684.0;
-        if (sink0 >= searchFloat2()) {
-            return sink0;
+        candidate = secondQualifyingSum() + 1684.0;
+        if (candidate >= searchFloat2()) {
+            return candidate;
         }
-        sink0 = resolveSecondSeries() + 6243.0;
-        if (sink0 >= pickFloatCandidate()) {
-            return sink0;
+        candidate = resolveSecondSeries() + 6243.0;
+        if (candidate >= pickFloatCandidate()) {
+            return candidate;
         }
-        sink0 = findDoubleCandidate() + 4901.0;
-        if (sink0 >= nextFloatCandidate()) {
-            return sink0;
+        candidate = findDoubleCandidate() + 4901.0;
+        if (candidate >= nextFloatCandidate()) {
+            return candidate;
         }
-        sink0 = resolveDoubleChain() + 7791.0;
-        if (sink0 >= resolveInt()) {
-            return sink0;
+        candidate = resolveDoubleChain() + 7791.0;
+        if (candidate >= resolveInt()) {
+            return candidate;
         }
-        sink0 = pickIntCandidateAlt() + 7451.0;
-        if (sink0 >= computeFloatBase()) {
-            return sink0;
+        candidate = pickIntCandidateAlt() + 7451.0;
+        if (candidate >= computeFloatBase()) {
+            return candidate;
         }
-        sink0 = secondDoubleChainSearch() + 7939.0;
-        if (sink0 >= computeTertiaryScore()) {
-            return sink0;
+        candidate = secondDoubleChainSearch() + 7939.0;
+        if (candidate >= computeTertiaryScore()) {
+            return candidate;
         }
-        sink0 = findFloatCandidate() + 7067.0;
-        if (sink0 >= scanFirstThreshold()) {
-            return sink0;
+        candidate = findFloatCandidate() + 7067.0;
+        if (candidate >= scanFirstThreshold()) {
+            return candidate;
         }
-        sink0 = scanSecondary2() + 9535.0;
+        candidate = scanSecondary2() + 9535.0;
         // The threshold is a whole new searchDouble2 run, which starts again from its preamble
         // calls.
-        if (sink0 >= searchDouble2()) {
-            return sink0;
+        if (candidate >= searchDouble2()) {
+            return candidate;
         }
-        sink0 = scanPrimary2() + 7920.0;
-        if (sink0 >= resolveFloatChainA()) {
-            return sink0;
+        candidate = scanPrimary2() + 7920.0;
+        if (candidate >= resolveFloatChainA()) {
+            return candidate;
         }
-        sink0 = computeThirdValue() + 6599.0;
-        if (sink0 >= scanDoubleCandidatesA()) {
-            return sink0;
+        candidate = computeThirdValue() + 6599.0;
+        if (candidate >= scanDoubleCandidatesA()) {
+            return candidate;
         }
-        sink0 = pickFloatValue() + 3305.0;
-        if (sink0 >= computeIntScore()) {
-            return sink0;
+        candidate = pickFloatValue() + 3305.0;
+        if (candidate >= computeIntScore()) {
+            return candidate;
         }
-        sink0 = scanFirstThreshold() + 8530.0;
-        if (sink0 >= findSecondIntThreshold()) {
-            return sink0;
+        candidate = scanFirstThreshold() + 8530.0;
+        if (candidate >= findSecondIntThreshold()) {
+            return candidate;
         }
-        sink0 = scanSecondary() + 6666.0;
-        if (sink0 >= computeIntTotal()) {
-            return sink0;
+        candidate = scanSecondary() + 6666.0;
+        if (candidate >= computeIntTotal()) {
+            return candidate;
         }
-        sink0 = thirdQualifyingSum() + 2704.0;
-        if (sink0 >= nextDoubleBeyondLimit()) {
-            return sink0;
+        candidate = thirdQualifyingSum() + 2704.0;
+        if (candidate >= nextDoubleBeyondLimit()) {
+            return candidate;
         }
-        sink0 = computePrimaryScore() + 6921.0;
-        if (sink0 >= searchDoubleLimit()) {
-            return sink0;
+        candidate = computePrimaryScore() + 6921.0;
+        if (candidate >= searchDoubleLimit()) {
+            return candidate;
         }
-        sink0 = findDoubleThreshold() + 1203.0;
-        if (sink0 >= scanSecondary2()) {
-            return sink0;
+        candidate = findDoubleThreshold() + 1203.0;
+        if (candidate >= scanSecondary2()) {
+            return candidate;
         }
-        sink0 = resolveFloat() + 1478.0;
-        if (sink0 >= computeSecondaryScore()) {
-            return sink0;
+        candidate = resolveFloat() + 1478.0;
+        if (candidate >= computeSecondaryScore()) {
+            return candidate;
         }
-        sink0 = searchDoubleLimit() + 5868.0;
-        if (sink0 >= scanThirdThreshold()) {
-            return sink0;
+        candidate = searchDoubleLimit() + 5868.0;
+        if (candidate >= scanThirdThreshold()) {
+            return candidate;
         }
-        sink0 = scanDoubleCandidatesC() + 7761.0;
-        if (sink0 >= nextDoubleCandidate()) {
-            return sink0;
+        candidate = scanDoubleCandidatesC() + 7761.0;
+        if (candidate >= nextDoubleCandidate()) {
+            return candidate;
         }
-        sink0 = searchFloatThreshold() + 1669.0;
-        if (sink0 >= findDoubleCandidate()) {
-            return sink0;
+        candidate = searchFloatThreshold() + 1669.0;
+        if (candidate >= findDoubleCandidate()) {
+            return candidate;
         }
-        sink0 = fourthQualifyingSum() + 1160.0;
-        if (sink0 >= scanSecondary3()) {
-            return sink0;
+        candidate = fourthQualifyingSum() + 1160.0;
+        if (candidate >= scanSecondary3()) {
+            return candidate;
         }
-        sink0 = pickIntCandidate() + 8497.0;
-        if (sink0 >= scanPrimary2()) {
-            return sink0;
+        candidate = pickIntCandidate() + 8497.0;
+        if (candidate >= scanPrimary2()) {
+            return candidate;
         }
-        sink0 = findIntThreshold2() + 3193.0;
-        if (sink0 >= resolveFloatChainB()) {
-            return sink0;
+        candidate = findIntThreshold2() + 3193.0;
+        if (candidate >= resolveFloatChainB()) {
+            return candidate;
         }
-        sink0 = computeDoubleChain() + 9071.0;
-        if (sink0 >= findPrimaryLimit()) {
-            return sink0;
+        candidate = computeDoubleChain() + 9071.0;
+        if (candidate >= findPrimaryLimit()) {
+            return candidate;
         }
-        sink0 = thirdQualifyingSum() + 4939.0;
-        if (sink0 >= findPrimaryLimit()) {
-            return sink0;
+        candidate = thirdQualifyingSum() + 4939.0;
+        if (candidate >= findPrimaryLimit()) {
+            return candidate;
         }
-        sink0 = scanPrimary2() + 2342.0;
-        if (sink0 >= findDoubleThreshold()) {
-            return sink0;
+        candidate = scanPrimary2() + 2342.0;
+        if (candidate >= findDoubleThreshold()) {
+            return candidate;
         }
-        sink0 = scanTertiary() + 4066.0;
-        if (sink0 >= resolveDoubleChain()) {
-            return sink0;
+        candidate = scanTertiary() + 4066.0;
+        if (candidate >= resolveDoubleChain()) {
+            return candidate;
         }
-        sink0 = scanSecondaryInts() + 1646.0;
-        if (sink0 >= computeFloatChain()) {
-            return sink0;
+        candidate = scanSecondaryInts() + 1646.0;
+        if (candidate >= computeFloatChain()) {
+            return candidate;
         }
-        sink0 = searchScaleLimit() + 4646.0;
-        if (sink0 >= scanDoubleCandidatesA()) {
-            return sink0;
+        candidate = searchScaleLimit() + 4646.0;
+        if (candidate >= scanDoubleCandidatesA()) {
+            return candidate;
         }
-        sink0 = scanFloatLevels() + 7168.0;
-        if (sink0 >= searchFloatThreshold()) {
-            return sink0;
+        candidate = scanFloatLevels() + 7168.0;
+        if (candidate >= searchFloatThreshold()) {
+            return candidate;
         }
         return 0.0;
     }
@@ -17322,230 +17328,230 @@ public class ThresholdSearch {
         // later call, so later methods run only when all earlier steps have failed. Thresholds are
         // fetched again at each step rather than kept, so each comparison uses that call's fresh
         // result.
-        float f2 = computeFloatCeiling() + 4813.0F;
+        float candidate2 = computeFloatCeiling() + 4813.0F;
         // The float candidate widens exactly to double for this comparison. A NaN on either side
         // makes the comparison false, so the step falls through instead of returning.
-        if (f2 >= computeFloatTarget()) {
-            return f2;
+        if (candidate2 >= computeFloatTarget()) {
+            return candidate2;
         }
-        float f3 = computeFloatSeries() + 4055.0F;
-        if (f3 >= computeFloatThreshold()) {
-            return f3;
+        float candidate3 = computeFloatSeries() + 4055.0F;
+        if (candidate3 >= computeFloatThreshold()) {
+            return candidate3;
         }
         // The sum is formed in double and narrowed to float only once at the end. For example,
         // 7845.0F + 0.1 is computed as the double 7845.1 and then rounded to the nearest float.
-        float f4 = (float) (7845.0F + resolveDoubleScale());
+        float candidate4 = (float) (7845.0F + resolveDoubleScale());
         // Widening the float back to double is exact, so any precision lost here comes only from
         // the narrowing on the line above.
-        if (f4 >= resolveDoubleBase()) {
-            return f4;
+        if (candidate4 >= resolveDoubleBase()) {
+            return candidate4;
         }
         // The int is converted to float before the addition. Above 2^24 (16,777,216) not every int
         // is exact as a float: 16,777,217 becomes 16,777,216 before 4757.0F is added.
-        float f5 = findIntFactor() + 4757.0F;
+        float candidate5 = findIntFactor() + 4757.0F;
         // The int threshold converts to float for this comparison and rounds the same way above
         // 2^24.
-        if (f5 >= findIntTarget()) {
-            return f5;
+        if (candidate5 >= findIntTarget()) {
+            return candidate5;
         }
-        float f6 = (float) (1166.0F + resolveDoubleSum());
-        if (f6 >= computeFloatSeries()) {
-            return f6;
+        float candidate6 = (float) (1166.0F + resolveDoubleSum());
+        if (candidate6 >= computeFloatSeries()) {
+            return candidate6;
         }
-        float f7 = (float) (1416.0F + resolveDoubleTarget());
-        if (f7 >= resolveDoubleLevel()) {
-            return f7;
+        float candidate7 = (float) (1416.0F + resolveDoubleTarget());
+        if (candidate7 >= resolveDoubleLevel()) {
+            return candidate7;
         }
-        float f8 = computeFloatBase() + 9320.0F;
-        if (f8 >= findIntBase()) {
-            return f8;
+        float candidate8 = computeFloatBase() + 9320.0F;
+        if (candidate8 >= findIntBase()) {
+            return candidate8;
         }
-        float f9 = (float) (3911.0F + resolveDoubleDelta());
-        if (f9 >= findIntWeight()) {
-            return f9;
+        float candidate9 = (float) (3911.0F + resolveDoubleDelta());
+        if (candidate9 >= findIntWeight()) {
+            return candidate9;
         }
-        float f10 = computeFloatCeiling() + 6026.0F;
-        if (f10 >= resolveDoubleGain()) {
-            return f10;
+        float candidate10 = computeFloatCeiling() + 6026.0F;
+        if (candidate10 >= resolveDoubleGain()) {
+            return candidate10;
         }
-        float f11 = (float) (3272.0F + resolveDoubleThreshold());
+        float candidate11 = (float) (3272.0F + resolveDoubleThreshold());
         // Both sides come from separate calls to the same method. If both return 10.0, the
         // candidate is 3282.0F and the step returns it. If both return NaN, the step falls
         // through.
-        if (f11 >= resolveDoubleThreshold()) {
-            return f11;
+        if (candidate11 >= resolveDoubleThreshold()) {
+            return candidate11;
         }
-        float f12 = (float) (1361.0F + resolveDoubleEstimate());
-        if (f12 >= computeFloatAverage()) {
-            return f12;
+        float candidate12 = (float) (1361.0F + resolveDoubleEstimate());
+        if (candidate12 >= computeFloatAverage()) {
+            return candidate12;
         }
-        float f13 = computeFloatDelta() + 3925.0F;
-        if (f13 >= resolveDoubleSeries()) {
-            return f13;
+        float candidate13 = computeFloatDelta() + 3925.0F;
+        if (candidate13 >= resolveDoubleSeries()) {
+            return candidate13;
         }
-        float f14 = (float) (9853.0F + resolveDoubleMinimum());
-        if (f14 >= nextIntCandidate()) {
-            return f14;
+        float candidate14 = (float) (9853.0F + resolveDoubleMinimum());
+        if (candidate14 >= nextIntCandidate()) {
+            return candidate14;
         }
-        float f15 = computeFloatTotal() + 1371.0F;
-        if (f15 >= resolveDoubleScale()) {
-            return f15;
+        float candidate15 = computeFloatTotal() + 1371.0F;
+        if (candidate15 >= resolveDoubleScale()) {
+            return candidate15;
         }
-        float f16 = findIntLimit() + 2329.0F;
-        if (f16 >= resolveDoubleReading()) {
-            return f16;
+        float candidate16 = findIntLimit() + 2329.0F;
+        if (candidate16 >= resolveDoubleReading()) {
+            return candidate16;
         }
-        float f17 = findIntCeiling() + 9827.0F;
-        if (f17 >= resolveDoubleOffset()) {
-            return f17;
+        float candidate17 = findIntCeiling() + 9827.0F;
+        if (candidate17 >= resolveDoubleOffset()) {
+            return candidate17;
         }
-        float f18 = computeFloatAverage() + 8165.0F;
-        if (f18 >= resolveDoubleStep()) {
-            return f18;
+        float candidate18 = computeFloatAverage() + 8165.0F;
+        if (candidate18 >= resolveDoubleStep()) {
+            return candidate18;
         }
-        float f19 = (float) (8404.0F + resolveDoubleMargin());
-        if (f19 >= resolveDoubleQuotient()) {
-            return f19;
+        float candidate19 = (float) (8404.0F + resolveDoubleMargin());
+        if (candidate19 >= resolveDoubleQuotient()) {
+            return candidate19;
         }
-        float f20 = findIntWeight() + 9630.0F;
-        if (f20 >= computeFloatEstimate()) {
-            return f20;
+        float candidate20 = findIntWeight() + 9630.0F;
+        if (candidate20 >= computeFloatEstimate()) {
+            return candidate20;
         }
-        float f21 = findIntShift() + 3639.0F;
-        if (f21 >= computeFloatMinimum()) {
-            return f21;
+        float candidate21 = findIntShift() + 3639.0F;
+        if (candidate21 >= computeFloatMinimum()) {
+            return candidate21;
         }
-        float f22 = findIntShift() + 8757.0F;
-        if (f22 >= findIntBase()) {
-            return f22;
+        float candidate22 = findIntShift() + 8757.0F;
+        if (candidate22 >= findIntBase()) {
+            return candidate22;
         }
-        float f23 = computeFloatBase() + 9439.0F;
-        if (f23 >= resolveDoubleWindow()) {
-            return f23;
+        float candidate23 = computeFloatBase() + 9439.0F;
+        if (candidate23 >= resolveDoubleWindow()) {
+            return candidate23;
         }
-        float f24 = findIntLimit() + 5610.0F;
-        if (f24 >= computeFloatDelta()) {
-            return f24;
+        float candidate24 = findIntLimit() + 5610.0F;
+        if (candidate24 >= computeFloatDelta()) {
+            return candidate24;
         }
-        float f25 = computeFloatPeak() + 3684.0F;
-        if (f25 >= findIntCount()) {
-            return f25;
+        float candidate25 = computeFloatPeak() + 3684.0F;
+        if (candidate25 >= findIntCount()) {
+            return candidate25;
         }
-        float f26 = (float) (8099.0F + resolveDoubleLimit());
-        if (f26 >= resolveDoubleCeiling()) {
-            return f26;
+        float candidate26 = (float) (8099.0F + resolveDoubleLimit());
+        if (candidate26 >= resolveDoubleCeiling()) {
+            return candidate26;
         }
-        float f27 = findIntScale() + 1410.0F;
-        if (f27 >= computeFloatMinimum()) {
-            return f27;
+        float candidate27 = findIntScale() + 1410.0F;
+        if (candidate27 >= computeFloatMinimum()) {
+            return candidate27;
         }
-        float f28 = computeFloatOffset() + 7079.0F;
-        if (f28 >= findIntGain()) {
-            return f28;
+        float candidate28 = computeFloatOffset() + 7079.0F;
+        if (candidate28 >= findIntGain()) {
+            return candidate28;
         }
-        float f29 = findIntCount() + 5526.0F;
-        if (f29 >= findIntLevel()) {
-            return f29;
+        float candidate29 = findIntCount() + 5526.0F;
+        if (candidate29 >= findIntLevel()) {
+            return candidate29;
         }
-        float f30 = (float) (5181.0F + resolveDoubleMedian());
-        if (f30 >= resolveDoubleScale()) {
-            return f30;
+        float candidate30 = (float) (5181.0F + resolveDoubleMedian());
+        if (candidate30 >= resolveDoubleScale()) {
+            return candidate30;
         }
-        float f31 = nextIntCandidate() + 8155.0F;
-        if (f31 >= findIntLimit()) {
-            return f31;
+        float candidate31 = nextIntCandidate() + 8155.0F;
+        if (candidate31 >= findIntLimit()) {
+            return candidate31;
         }
-        float f32 = findIntDelta() + 5724.0F;
-        if (f32 >= computeFloatBase()) {
-            return f32;
+        float candidate32 = findIntDelta() + 5724.0F;
+        if (candidate32 >= computeFloatBase()) {
+            return candidate32;
         }
-        float f33 = computeFloatLimit() + 8615.0F;
-        if (f33 >= resolveDoubleRatio()) {
-            return f33;
+        float candidate33 = computeFloatLimit() + 8615.0F;
+        if (candidate33 >= resolveDoubleRatio()) {
+            return candidate33;
         }
-        float f34 = computeFloatBias() + 1909.0F;
-        if (f34 >= resolveDoubleProduct()) {
-            return f34;
+        float candidate34 = computeFloatBias() + 1909.0F;
+        if (candidate34 >= resolveDoubleProduct()) {
+            return candidate34;
         }
-        float f35 = computeFloatRatio() + 3325.0F;
-        if (f35 >= nextFloatCandidate()) {
-            return f35;
+        float candidate35 = computeFloatRatio() + 3325.0F;
+        if (candidate35 >= nextFloatCandidate()) {
+            return candidate35;
         }
-        float f36 = (float) (2259.0F + resolveDoubleShift());
-        if (f36 >= computeFloatShift()) {
-            return f36;
+        float candidate36 = (float) (2259.0F + resolveDoubleShift());
+        if (candidate36 >= computeFloatShift()) {
+            return candidate36;
         }
-        float f37 = computeFloatDelta() + 2810.0F;
-        if (f37 >= resolveDoubleMaximum()) {
-            return f37;
+        float candidate37 = computeFloatDelta() + 2810.0F;
+        if (candidate37 >= resolveDoubleMaximum()) {
+            return candidate37;
         }
-        float f38 = (float) (6730.0F + resolveDoubleVariance());
-        if (f38 >= resolveDoubleWindow()) {
-            return f38;
+        float candidate38 = (float) (6730.0F + resolveDoubleVariance());
+        if (candidate38 >= resolveDoubleWindow()) {
+            return candidate38;
         }
-        float f39 = findIntCount() + 4735.0F;
-        if (f39 >= computeFloatLevel()) {
-            return f39;
+        float candidate39 = findIntCount() + 4735.0F;
+        if (candidate39 >= computeFloatLevel()) {
+            return candidate39;
         }
-        float f40 = findIntSpan() + 1245.0F;
-        if (f40 >= computeFloatDelta()) {
-            return f40;
+        float candidate40 = findIntSpan() + 1245.0F;
+        if (candidate40 >= computeFloatDelta()) {
+            return candidate40;
         }
-        float f41 = computeFloatBase() + 1538.0F;
-        if (f41 >= computeFloatOffset()) {
-            return f41;
+        float candidate41 = computeFloatBase() + 1538.0F;
+        if (candidate41 >= computeFloatOffset()) {
+            return candidate41;
         }
-        float f42 = (float) (5865.0F + resolveDoubleFloor());
-        if (f42 >= findIntSeries()) {
-            return f42;
+        float candidate42 = (float) (5865.0F + resolveDoubleFloor());
+        if (candidate42 >= findIntSeries()) {
+            return candidate42;
         }
-        float f43 = findIntRatio() + 9674.0F;
-        if (f43 >= computeFloatBase()) {
-            return f43;
+        float candidate43 = findIntRatio() + 9674.0F;
+        if (candidate43 >= computeFloatBase()) {
+            return candidate43;
         }
-        float f44 = (float) (1649.0F + resolveDoubleRemainder());
-        if (f44 >= resolveDoubleScale()) {
-            return f44;
+        float candidate44 = (float) (1649.0F + resolveDoubleRemainder());
+        if (candidate44 >= resolveDoubleScale()) {
+            return candidate44;
         }
-        float f45 = findIntWeight() + 2255.0F;
-        if (f45 >= computeFloatWeight()) {
-            return f45;
+        float candidate45 = findIntWeight() + 2255.0F;
+        if (candidate45 >= computeFloatWeight()) {
+            return candidate45;
         }
-        float f46 = (float) (4156.0F + resolveDoubleScale());
-        if (f46 >= findIntMargin()) {
-            return f46;
+        float candidate46 = (float) (4156.0F + resolveDoubleScale());
+        if (candidate46 >= findIntMargin()) {
+            return candidate46;
         }
-        float f47 = computeFloatRatio() + 3603.0F;
-        if (f47 >= computeFloatSpan()) {
-            return f47;
+        float candidate47 = computeFloatRatio() + 3603.0F;
+        if (candidate47 >= computeFloatSpan()) {
+            return candidate47;
         }
-        float f48 = (float) (9494.0F + resolveDoubleOffset());
-        if (f48 >= resolveDoublePeak()) {
-            return f48;
+        float candidate48 = (float) (9494.0F + resolveDoubleOffset());
+        if (candidate48 >= resolveDoublePeak()) {
+            return candidate48;
         }
-        float f49 = computeFloatEstimate() + 7390.0F;
-        if (f49 >= findIntCeiling()) {
-            return f49;
+        float candidate49 = computeFloatEstimate() + 7390.0F;
+        if (candidate49 >= findIntCeiling()) {
+            return candidate49;
         }
-        float f50 = (float) (6596.0F + resolveDoubleQuotient());
-        if (f50 >= computeFloatReading()) {
-            return f50;
+        float candidate50 = (float) (6596.0F + resolveDoubleQuotient());
+        if (candidate50 >= computeFloatReading()) {
+            return candidate50;
         }
-        float f51 = (float) (7899.0F + resolveDoubleFactor());
-        if (f51 >= findIntBias()) {
-            return f51;
+        float candidate51 = (float) (7899.0F + resolveDoubleFactor());
+        if (candidate51 >= findIntBias()) {
+            return candidate51;
         }
-        float f52 = findIntLevel() + 2342.0F;
-        if (f52 >= resolveDoubleScale()) {
-            return f52;
+        float candidate52 = findIntLevel() + 2342.0F;
+        if (candidate52 >= resolveDoubleScale()) {
+            return candidate52;
         }
-        float f53 = computeFloatTotal() + 3247.0F;
-        if (f53 >= computeFloatShift()) {
-            return f53;
+        float candidate53 = computeFloatTotal() + 3247.0F;
+        if (candidate53 >= computeFloatShift()) {
+            return candidate53;
         }
-        float f54 = computeFloatBias() + 2096.0F;
-        if (f54 >= computeFloatPeak()) {
-            return f54;
+        float candidate54 = computeFloatBias() + 2096.0F;
+        if (candidate54 >= computeFloatPeak()) {
+            return candidate54;
         }
         // This 0.0F means no step passed, but a step can also return 0.0F itself. For example,
         // computeFloatCeiling() returning -4813.0F gives a first candidate of 0.0F, which is
@@ -17571,247 +17577,247 @@ public class ThresholdSearch {
         // The cast applies to the whole float sum and truncates toward zero. 6513 + 0.9F gives
         // 6513.9F, which becomes 6513. A NaN sum becomes 0, and a sum beyond the int range clamps
         // to Integer.MAX_VALUE or Integer.MIN_VALUE.
-        int i3 = (int) (6513 + computeFloatFactor());
+        int candidate3 = (int) (6513 + computeFloatFactor());
         // As in the other searches, each candidate is computed before its threshold. A returning
         // step skips all later calls.
-        if (i3 >= findIntCount()) {
-            return i3;
+        if (candidate3 >= findIntCount()) {
+            return candidate3;
         }
-        int i4 = (int) (9108 + computeFloatPeak());
+        int candidate4 = (int) (9108 + computeFloatPeak());
         // The int candidate widens exactly to double here. A NaN threshold makes the comparison
         // false, so the step falls through.
-        if (i4 >= resolveDoubleQuotient()) {
-            return i4;
+        if (candidate4 >= resolveDoubleQuotient()) {
+            return candidate4;
         }
-        int i5 = (int) (1489 + computeFloatScale());
-        if (i5 >= findIntBase()) {
-            return i5;
+        int candidate5 = (int) (1489 + computeFloatScale());
+        if (candidate5 >= findIntBase()) {
+            return candidate5;
         }
-        int i6 = (int) (6746 + computeFloatGain());
-        if (i6 >= resolveDoubleVariance()) {
-            return i6;
+        int candidate6 = (int) (6746 + computeFloatGain());
+        if (candidate6 >= resolveDoubleVariance()) {
+            return candidate6;
         }
         // This is plain int addition, which wraps on overflow. Integer.MAX_VALUE + 1343 gives
         // -2147482306, and that negative candidate then goes through the comparison.
-        int i7 = findIntShift() + 1343;
+        int candidate7 = findIntShift() + 1343;
         // The int candidate is converted to float for this comparison. Above 2^24 (16,777,216) it
         // may round to a neighboring float before being compared.
-        if (i7 >= computeFloatMargin()) {
-            return i7;
+        if (candidate7 >= computeFloatMargin()) {
+            return candidate7;
         }
         // The addition happens in double before the cast. The truncation toward zero, NaN-to-0 and
         // range clamping rules from the first step apply here too.
-        int i8 = (int) (8279 + resolveDoubleProduct());
-        if (i8 >= resolveDoubleFloor()) {
-            return i8;
+        int candidate8 = (int) (8279 + resolveDoubleProduct());
+        if (candidate8 >= resolveDoubleFloor()) {
+            return candidate8;
         }
-        int i9 = (int) (8391 + computeFloatSeries());
-        if (i9 >= findIntBias()) {
-            return i9;
+        int candidate9 = (int) (8391 + computeFloatSeries());
+        if (candidate9 >= findIntBias()) {
+            return candidate9;
         }
-        int i10 = (int) (5673 + resolveDoubleMinimum());
-        if (i10 >= resolveDoubleDeviation()) {
-            return i10;
+        int candidate10 = (int) (5673 + resolveDoubleMinimum());
+        if (candidate10 >= resolveDoubleDeviation()) {
+            return candidate10;
         }
-        int i11 = (int) (8551 + computeFloatScale());
-        if (i11 >= resolveDoubleRatio()) {
-            return i11;
+        int candidate11 = (int) (8551 + computeFloatScale());
+        if (candidate11 >= resolveDoubleRatio()) {
+            return candidate11;
         }
-        int i12 = (int) (4166 + resolveDoubleChain());
-        if (i12 >= resolveDoubleSeries()) {
-            return i12;
+        int candidate12 = (int) (4166 + resolveDoubleChain());
+        if (candidate12 >= resolveDoubleSeries()) {
+            return candidate12;
         }
-        int i13 = (int) (6584 + resolveDoubleScale());
-        if (i13 >= nextIntCandidate()) {
-            return i13;
+        int candidate13 = (int) (6584 + resolveDoubleScale());
+        if (candidate13 >= nextIntCandidate()) {
+            return candidate13;
         }
-        int i14 = (int) (8039 + computeFloatWeight());
-        if (i14 >= computeFloatMinimum()) {
-            return i14;
+        int candidate14 = (int) (8039 + computeFloatWeight());
+        if (candidate14 >= computeFloatMinimum()) {
+            return candidate14;
         }
-        int i15 = findIntMargin() + 7063;
-        if (i15 >= computeFloatMaximum()) {
-            return i15;
+        int candidate15 = findIntMargin() + 7063;
+        if (candidate15 >= computeFloatMaximum()) {
+            return candidate15;
         }
-        int i16 = (int) (2667 + resolveDoubleChain());
-        if (i16 >= computeFloatBase()) {
-            return i16;
+        int candidate16 = (int) (2667 + resolveDoubleChain());
+        if (candidate16 >= computeFloatBase()) {
+            return candidate16;
         }
-        int i17 = (int) (4276 + resolveDoubleLevel());
-        if (i17 >= findIntBase()) {
-            return i17;
+        int candidate17 = (int) (4276 + resolveDoubleLevel());
+        if (candidate17 >= findIntBase()) {
+            return candidate17;
         }
-        int i18 = (int) (1121 + computeFloatMaximum());
-        if (i18 >= computeFloatLimit()) {
-            return i18;
+        int candidate18 = (int) (1121 + computeFloatMaximum());
+        if (candidate18 >= computeFloatLimit()) {
+            return candidate18;
         }
-        int i19 = (int) (6690 + resolveDoubleReading());
-        if (i19 >= findIntScale()) {
-            return i19;
+        int candidate19 = (int) (6690 + resolveDoubleReading());
+        if (candidate19 >= findIntScale()) {
+            return candidate19;
         }
-        int i20 = (int) (7303 + resolveDoubleEstimate());
-        if (i20 >= resolveDoubleQuotient()) {
-            return i20;
+        int candidate20 = (int) (7303 + resolveDoubleEstimate());
+        if (candidate20 >= resolveDoubleQuotient()) {
+            return candidate20;
         }
-        int i21 = (int) (5166 + resolveDoubleCeiling());
-        if (i21 >= computeFloatPeak()) {
-            return i21;
+        int candidate21 = (int) (5166 + resolveDoubleCeiling());
+        if (candidate21 >= computeFloatPeak()) {
+            return candidate21;
         }
-        int i22 = (int) (9253 + computeFloatGain());
-        if (i22 >= computeFloatCeiling()) {
-            return i22;
+        int candidate22 = (int) (9253 + computeFloatGain());
+        if (candidate22 >= computeFloatCeiling()) {
+            return candidate22;
         }
-        int i23 = findIntStep() + 9464;
-        if (i23 >= resolveDoubleStep()) {
-            return i23;
+        int candidate23 = findIntStep() + 9464;
+        if (candidate23 >= resolveDoubleStep()) {
+            return candidate23;
         }
-        int i24 = (int) (6611 + resolveDoubleLimit());
-        if (i24 >= findIntCount()) {
-            return i24;
+        int candidate24 = (int) (6611 + resolveDoubleLimit());
+        if (candidate24 >= findIntCount()) {
+            return candidate24;
         }
-        int i25 = (int) (6936 + computeFloatMinimum());
-        if (i25 >= resolveDoubleScale()) {
-            return i25;
+        int candidate25 = (int) (6936 + computeFloatMinimum());
+        if (candidate25 >= resolveDoubleScale()) {
+            return candidate25;
         }
-        int i26 = (int) (3337 + computeFloatTarget());
-        if (i26 >= computeFloatScale()) {
-            return i26;
+        int candidate26 = (int) (3337 + computeFloatTarget());
+        if (candidate26 >= computeFloatScale()) {
+            return candidate26;
         }
-        int i27 = (int) (8913 + resolveDoubleTotal());
-        if (i27 >= findIntThreshold()) {
-            return i27;
+        int candidate27 = (int) (8913 + resolveDoubleTotal());
+        if (candidate27 >= findIntThreshold()) {
+            return candidate27;
         }
-        int i28 = (int) (7643 + resolveDoubleOffset());
-        if (i28 >= findIntSpan()) {
-            return i28;
+        int candidate28 = (int) (7643 + resolveDoubleOffset());
+        if (candidate28 >= findIntSpan()) {
+            return candidate28;
         }
-        int i29 = (int) (4281 + computeFloatTotal());
-        if (i29 >= resolveDoubleDeviation()) {
-            return i29;
+        int candidate29 = (int) (4281 + computeFloatTotal());
+        if (candidate29 >= resolveDoubleDeviation()) {
+            return candidate29;
         }
-        int i30 = (int) (8595 + resolveDoubleTarget());
-        if (i30 >= resolveDoubleOrigin()) {
-            return i30;
+        int candidate30 = (int) (8595 + resolveDoubleTarget());
+        if (candidate30 >= resolveDoubleOrigin()) {
+            return candidate30;
         }
-        int i31 = findIntSeries() + 3215;
-        if (i31 >= findIntLevel()) {
-            return i31;
+        int candidate31 = findIntSeries() + 3215;
+        if (candidate31 >= findIntLevel()) {
+            return candidate31;
         }
-        int i32 = (int) (1592 + nextDoubleCandidate());
-        if (i32 >= computeFloatTotal()) {
-            return i32;
+        int candidate32 = (int) (1592 + nextDoubleCandidate());
+        if (candidate32 >= computeFloatTotal()) {
+            return candidate32;
         }
-        int i33 = findIntDelta() + 9665;
-        if (i33 >= computeFloatMinimum()) {
-            return i33;
+        int candidate33 = findIntDelta() + 9665;
+        if (candidate33 >= computeFloatMinimum()) {
+            return candidate33;
         }
-        int i34 = (int) (7529 + resolveDoubleOffset());
-        if (i34 >= resolveDoubleMaximum()) {
-            return i34;
+        int candidate34 = (int) (7529 + resolveDoubleOffset());
+        if (candidate34 >= resolveDoubleMaximum()) {
+            return candidate34;
         }
-        int i35 = (int) (9846 + resolveDoubleWeight());
-        if (i35 >= resolveDoubleRemainder()) {
-            return i35;
+        int candidate35 = (int) (9846 + resolveDoubleWeight());
+        if (candidate35 >= resolveDoubleRemainder()) {
+            return candidate35;
         }
-        int i36 = (int) (4537 + resolveDoublePeak());
-        if (i36 >= findIntLimit()) {
-            return i36;
+        int candidate36 = (int) (4537 + resolveDoublePeak());
+        if (candidate36 >= findIntLimit()) {
+            return candidate36;
         }
-        int i37 = (int) (6950 + resolveDoubleEstimate());
-        if (i37 >= resolveDoubleRemainder()) {
-            return i37;
+        int candidate37 = (int) (6950 + resolveDoubleEstimate());
+        if (candidate37 >= resolveDoubleRemainder()) {
+            return candidate37;
         }
-        int i38 = findIntFactor() + 4973;
-        if (i38 >= computeFloatCeiling()) {
-            return i38;
+        int candidate38 = findIntFactor() + 4973;
+        if (candidate38 >= computeFloatCeiling()) {
+            return candidate38;
         }
-        int i39 = (int) (3006 + resolveDoublePeak());
-        if (i39 >= resolveDoubleChain()) {
-            return i39;
+        int candidate39 = (int) (3006 + resolveDoublePeak());
+        if (candidate39 >= resolveDoubleChain()) {
+            return candidate39;
         }
-        int i40 = findIntMargin() + 8593;
-        if (i40 >= computeFloatSpan()) {
-            return i40;
+        int candidate40 = findIntMargin() + 8593;
+        if (candidate40 >= computeFloatSpan()) {
+            return candidate40;
         }
-        int i41 = (int) (8337 + computeFloatBias());
-        if (i41 >= resolveDoubleSeries()) {
-            return i41;
+        int candidate41 = (int) (8337 + computeFloatBias());
+        if (candidate41 >= resolveDoubleSeries()) {
+            return candidate41;
         }
-        int i42 = (int) (2567 + computeFloatLevel());
-        if (i42 >= resolveDoubleScale()) {
-            return i42;
+        int candidate42 = (int) (2567 + computeFloatLevel());
+        if (candidate42 >= resolveDoubleScale()) {
+            return candidate42;
         }
-        int i43 = (int) (2363 + resolveDoubleRemainder());
-        if (i43 >= resolveDoubleOrigin()) {
-            return i43;
+        int candidate43 = (int) (2363 + resolveDoubleRemainder());
+        if (candidate43 >= resolveDoubleOrigin()) {
+            return candidate43;
         }
-        int i44 = (int) (4964 + resolveDoublePeak());
-        if (i44 >= computeFloatCeiling()) {
-            return i44;
+        int candidate44 = (int) (4964 + resolveDoublePeak());
+        if (candidate44 >= computeFloatCeiling()) {
+            return candidate44;
         }
-        int i45 = (int) (9401 + resolveDoubleLevel());
-        if (i45 >= resolveDoubleMedian()) {
-            return i45;
+        int candidate45 = (int) (9401 + resolveDoubleLevel());
+        if (candidate45 >= resolveDoubleMedian()) {
+            return candidate45;
         }
-        int i46 = (int) (6812 + resolveDoubleRemainder());
-        if (i46 >= findIntStep()) {
-            return i46;
+        int candidate46 = (int) (6812 + resolveDoubleRemainder());
+        if (candidate46 >= findIntStep()) {
+            return candidate46;
         }
-        int i47 = (int) (9680 + resolveDoubleLimit());
-        if (i47 >= resolveDoubleCeiling()) {
-            return i47;
+        int candidate47 = (int) (9680 + resolveDoubleLimit());
+        if (candidate47 >= resolveDoubleCeiling()) {
+            return candidate47;
         }
-        int i48 = findIntOffset() + 3441;
-        if (i48 >= computeFloatTotal()) {
-            return i48;
+        int candidate48 = findIntOffset() + 3441;
+        if (candidate48 >= computeFloatTotal()) {
+            return candidate48;
         }
-        int i49 = findIntBias() + 9997;
-        if (i49 >= computeFloatBase()) {
-            return i49;
+        int candidate49 = findIntBias() + 9997;
+        if (candidate49 >= computeFloatBase()) {
+            return candidate49;
         }
-        int i50 = findIntCount() + 7942;
-        if (i50 >= resolveDoubleWeight()) {
-            return i50;
+        int candidate50 = findIntCount() + 7942;
+        if (candidate50 >= resolveDoubleWeight()) {
+            return candidate50;
         }
-        int i51 = (int) (1204 + computeFloatReading());
-        if (i51 >= findIntStep()) {
-            return i51;
+        int candidate51 = (int) (1204 + computeFloatReading());
+        if (candidate51 >= findIntStep()) {
+            return candidate51;
         }
-        int i52 = (int) (7225 + resolveDoubleMinimum());
-        if (i52 >= findIntFloor()) {
-            return i52;
+        int candidate52 = (int) (7225 + resolveDoubleMinimum());
+        if (candidate52 >= findIntFloor()) {
+            return candidate52;
         }
-        int i53 = (int) (7715 + computeFloatLimit());
-        if (i53 >= resolveDoubleRatio()) {
-            return i53;
+        int candidate53 = (int) (7715 + computeFloatLimit());
+        if (candidate53 >= resolveDoubleRatio()) {
+            return candidate53;
         }
-        int i54 = (int) (9440 + computeFloatLimit());
-        if (i54 >= resolveDoubleFactor()) {
-            return i54;
+        int candidate54 = (int) (9440 + computeFloatLimit());
+        if (candidate54 >= resolveDoubleFactor()) {
+            return candidate54;
         }
-        int i55 = findIntCeiling() + 6604;
-        if (i55 >= computeFloatPeak()) {
-            return i55;
+        int candidate55 = findIntCeiling() + 6604;
+        if (candidate55 >= computeFloatPeak()) {
+            return candidate55;
         }
-        int i56 = (int) (2850 + resolveDoubleGain());
-        if (i56 >= resolveDoubleBase()) {
-            return i56;
+        int candidate56 = (int) (2850 + resolveDoubleGain());
+        if (candidate56 >= resolveDoubleBase()) {
+            return candidate56;
         }
-        int i57 = (int) (8144 + resolveDoubleLevel());
-        if (i57 >= resolveDoubleSum()) {
-            return i57;
+        int candidate57 = (int) (8144 + resolveDoubleLevel());
+        if (candidate57 >= resolveDoubleSum()) {
+            return candidate57;
         }
-        int i58 = (int) (3152 + resolveDoubleEstimate());
-        if (i58 >= resolveDoubleMaximum()) {
-            return i58;
+        int candidate58 = (int) (3152 + resolveDoubleEstimate());
+        if (candidate58 >= resolveDoubleMaximum()) {
+            return candidate58;
         }
-        int i59 = (int) (5182 + computeFloatCeiling());
-        if (i59 >= findIntThreshold()) {
-            return i59;
+        int candidate59 = (int) (5182 + computeFloatCeiling());
+        if (candidate59 >= findIntThreshold()) {
+            return candidate59;
         }
-        int i60 = findIntFactor() + 3469;
-        if (i60 >= nextFloatCandidate()) {
-            return i60;
+        int candidate60 = findIntFactor() + 3469;
+        if (candidate60 >= nextFloatCandidate()) {
+            return candidate60;
         }
         // This 0 means no step passed, but a step can also produce 0 and return it. For example,
         // computeFloatFactor() returning -6513.0F gives a first candidate of 0, which is returned
@@ -17833,244 +17839,244 @@ public class ThresholdSearch {
         computeFloatDelta();
         // Every int is exact as a double, so this sum is exact for any int. Integer.MAX_VALUE +
         // 4060.0 is exactly 2147487707.0, with no wraparound as in the int search.
-        double d2 = findIntMargin() + 4060.0;
+        double candidate2 = findIntMargin() + 4060.0;
         // The float threshold widens exactly to double. Only a NaN on either side, which makes the
         // comparison false, keeps a step from comparing by plain magnitude.
-        if (d2 >= computeFloatBias()) {
-            return d2;
+        if (candidate2 >= computeFloatBias()) {
+            return candidate2;
         }
         // Double addition propagates NaN and infinities. An infinite estimate gives an infinite
         // candidate, which passes against any threshold except NaN or an equal positive infinity
         // test that still holds.
-        double d3 = resolveDoubleEstimate() + 6306.0;
-        if (d3 >= resolveDoubleSpan()) {
-            return d3;
+        double candidate3 = resolveDoubleEstimate() + 6306.0;
+        if (candidate3 >= resolveDoubleSpan()) {
+            return candidate3;
         }
-        double d4 = findIntRatio() + 8309.0;
-        if (d4 >= findIntPeak()) {
-            return d4;
+        double candidate4 = findIntRatio() + 8309.0;
+        if (candidate4 >= findIntPeak()) {
+            return candidate4;
         }
-        double d5 = nextFloatCandidate() + 6900.0;
-        if (d5 >= resolveDoubleReading()) {
-            return d5;
+        double candidate5 = nextFloatCandidate() + 6900.0;
+        if (candidate5 >= resolveDoubleReading()) {
+            return candidate5;
         }
-        double d6 = resolveDoubleAverage() + 5074.0;
-        if (d6 >= computeFloatStep()) {
-            return d6;
+        double candidate6 = resolveDoubleAverage() + 5074.0;
+        if (candidate6 >= computeFloatStep()) {
+            return candidate6;
         }
-        double d7 = resolveDoubleOrigin() + 6851.0;
-        if (d7 >= computeFloatMaximum()) {
-            return d7;
+        double candidate7 = resolveDoubleOrigin() + 6851.0;
+        if (candidate7 >= computeFloatMaximum()) {
+            return candidate7;
         }
-        double d8 = findIntDelta() + 4746.0;
-        if (d8 >= findIntGain()) {
-            return d8;
+        double candidate8 = findIntDelta() + 4746.0;
+        if (candidate8 >= findIntGain()) {
+            return candidate8;
         }
-        double d9 = resolveDoubleSpan() + 5076.0;
-        if (d9 >= resolveDoubleOffset()) {
-            return d9;
+        double candidate9 = resolveDoubleSpan() + 5076.0;
+        if (candidate9 >= resolveDoubleOffset()) {
+            return candidate9;
         }
-        double d10 = resolveDoubleMargin() + 9067.0;
-        if (d10 >= computeFloatFactor()) {
-            return d10;
+        double candidate10 = resolveDoubleMargin() + 9067.0;
+        if (candidate10 >= computeFloatFactor()) {
+            return candidate10;
         }
-        double d11 = nextDoubleCandidate() + 5299.0;
-        if (d11 >= findIntFloor()) {
-            return d11;
+        double candidate11 = nextDoubleCandidate() + 5299.0;
+        if (candidate11 >= findIntFloor()) {
+            return candidate11;
         }
-        double d12 = computeFloatWeight() + 7112.0;
-        if (d12 >= computeFloatGain()) {
-            return d12;
+        double candidate12 = computeFloatWeight() + 7112.0;
+        if (candidate12 >= computeFloatGain()) {
+            return candidate12;
         }
-        double d13 = resolveDoubleChain() + 9486.0;
-        if (d13 >= findIntSeries()) {
-            return d13;
+        double candidate13 = resolveDoubleChain() + 9486.0;
+        if (candidate13 >= findIntSeries()) {
+            return candidate13;
         }
         // The float result widens exactly to double before 2080.0 is added, so no rounding happens
         // until the sum itself.
-        double d14 = computeFloatFloor() + 2080.0;
-        if (d14 >= findIntBias()) {
-            return d14;
+        double candidate14 = computeFloatFloor() + 2080.0;
+        if (candidate14 >= findIntBias()) {
+            return candidate14;
         }
-        double d15 = resolveDoubleMargin() + 1112.0;
-        if (d15 >= nextIntCandidate()) {
-            return d15;
+        double candidate15 = resolveDoubleMargin() + 1112.0;
+        if (candidate15 >= nextIntCandidate()) {
+            return candidate15;
         }
-        double d16 = resolveDoubleBias() + 3137.0;
-        if (d16 >= resolveDoubleMaximum()) {
-            return d16;
+        double candidate16 = resolveDoubleBias() + 3137.0;
+        if (candidate16 >= resolveDoubleMaximum()) {
+            return candidate16;
         }
-        double d17 = resolveDoubleThreshold() + 7631.0;
-        if (d17 >= resolveDoubleMinimum()) {
-            return d17;
+        double candidate17 = resolveDoubleThreshold() + 7631.0;
+        if (candidate17 >= resolveDoubleMinimum()) {
+            return candidate17;
         }
-        double d18 = resolveDoubleScale() + 5212.0;
-        if (d18 >= findIntSeries()) {
-            return d18;
+        double candidate18 = resolveDoubleScale() + 5212.0;
+        if (candidate18 >= findIntSeries()) {
+            return candidate18;
         }
-        double d19 = resolveDoubleMargin() + 5047.0;
-        if (d19 >= findIntTarget()) {
-            return d19;
+        double candidate19 = resolveDoubleMargin() + 5047.0;
+        if (candidate19 >= findIntTarget()) {
+            return candidate19;
         }
-        double d20 = computeFloatOffset() + 8816.0;
-        if (d20 >= findIntWeight()) {
-            return d20;
+        double candidate20 = computeFloatOffset() + 8816.0;
+        if (candidate20 >= findIntWeight()) {
+            return candidate20;
         }
-        double d21 = computeFloatAverage() + 3471.0;
-        if (d21 >= findIntThreshold()) {
-            return d21;
+        double candidate21 = computeFloatAverage() + 3471.0;
+        if (candidate21 >= findIntThreshold()) {
+            return candidate21;
         }
-        double d22 = resolveDoubleThreshold() + 3873.0;
-        if (d22 >= nextDoubleCandidate()) {
-            return d22;
+        double candidate22 = resolveDoubleThreshold() + 3873.0;
+        if (candidate22 >= nextDoubleCandidate()) {
+            return candidate22;
         }
-        double d23 = findIntFloor() + 8555.0;
-        if (d23 >= findIntOffset()) {
-            return d23;
+        double candidate23 = findIntFloor() + 8555.0;
+        if (candidate23 >= findIntOffset()) {
+            return candidate23;
         }
-        double d24 = findIntRatio() + 6210.0;
-        if (d24 >= resolveDoubleSeries()) {
-            return d24;
+        double candidate24 = findIntRatio() + 6210.0;
+        if (candidate24 >= resolveDoubleSeries()) {
+            return candidate24;
         }
-        double d25 = resolveDoubleLimit() + 9470.0;
-        if (d25 >= resolveDoubleGain()) {
-            return d25;
+        double candidate25 = resolveDoubleLimit() + 9470.0;
+        if (candidate25 >= resolveDoubleGain()) {
+            return candidate25;
         }
-        double d26 = computeFloatSpan() + 7573.0;
-        if (d26 >= computeFloatCeiling()) {
-            return d26;
+        double candidate26 = computeFloatSpan() + 7573.0;
+        if (candidate26 >= computeFloatCeiling()) {
+            return candidate26;
         }
-        double d27 = computeFloatWeight() + 2500.0;
-        if (d27 >= resolveDoubleOrigin()) {
-            return d27;
+        double candidate27 = computeFloatWeight() + 2500.0;
+        if (candidate27 >= resolveDoubleOrigin()) {
+            return candidate27;
         }
-        double d28 = computeFloatBase() + 6721.0;
-        if (d28 >= resolveDoubleStep()) {
-            return d28;
+        double candidate28 = computeFloatBase() + 6721.0;
+        if (candidate28 >= resolveDoubleStep()) {
+            return candidate28;
         }
-        double d29 = resolveDoubleRemainder() + 3512.0;
-        if (d29 >= resolveDoubleFloor()) {
-            return d29;
+        double candidate29 = resolveDoubleRemainder() + 3512.0;
+        if (candidate29 >= resolveDoubleFloor()) {
+            return candidate29;
         }
-        double d30 = resolveDoubleChain() + 2675.0;
-        if (d30 >= computeFloatBias()) {
-            return d30;
+        double candidate30 = resolveDoubleChain() + 2675.0;
+        if (candidate30 >= computeFloatBias()) {
+            return candidate30;
         }
-        double d31 = computeFloatStep() + 5361.0;
-        if (d31 >= computeFloatEstimate()) {
-            return d31;
+        double candidate31 = computeFloatStep() + 5361.0;
+        if (candidate31 >= computeFloatEstimate()) {
+            return candidate31;
         }
-        double d32 = computeFloatStep() + 4111.0;
-        if (d32 >= computeFloatFloor()) {
-            return d32;
+        double candidate32 = computeFloatStep() + 4111.0;
+        if (candidate32 >= computeFloatFloor()) {
+            return candidate32;
         }
-        double d33 = resolveDoubleOrigin() + 9191.0;
-        if (d33 >= resolveDoubleThreshold()) {
-            return d33;
+        double candidate33 = resolveDoubleOrigin() + 9191.0;
+        if (candidate33 >= resolveDoubleThreshold()) {
+            return candidate33;
         }
-        double d34 = computeFloatPeak() + 1136.0;
-        if (d34 >= resolveDoubleTarget()) {
-            return d34;
+        double candidate34 = computeFloatPeak() + 1136.0;
+        if (candidate34 >= resolveDoubleTarget()) {
+            return candidate34;
         }
-        double d35 = computeFloatLimit() + 7155.0;
-        if (d35 >= computeFloatFactor()) {
-            return d35;
+        double candidate35 = computeFloatLimit() + 7155.0;
+        if (candidate35 >= computeFloatFactor()) {
+            return candidate35;
         }
-        double d36 = computeFloatDelta() + 4827.0;
-        if (d36 >= computeFloatMinimum()) {
-            return d36;
+        double candidate36 = computeFloatDelta() + 4827.0;
+        if (candidate36 >= computeFloatMinimum()) {
+            return candidate36;
         }
-        double d37 = findIntRatio() + 5506.0;
-        if (d37 >= findIntWeight()) {
-            return d37;
+        double candidate37 = findIntRatio() + 5506.0;
+        if (candidate37 >= findIntWeight()) {
+            return candidate37;
         }
-        double d38 = findIntPeak() + 6058.0;
-        if (d38 >= resolveDoubleRatio()) {
-            return d38;
+        double candidate38 = findIntPeak() + 6058.0;
+        if (candidate38 >= resolveDoubleRatio()) {
+            return candidate38;
         }
-        double d39 = resolveDoubleThreshold() + 7812.0;
-        if (d39 >= resolveDoubleDelta()) {
-            return d39;
+        double candidate39 = resolveDoubleThreshold() + 7812.0;
+        if (candidate39 >= resolveDoubleDelta()) {
+            return candidate39;
         }
-        double d40 = resolveDoubleCeiling() + 1825.0;
-        if (d40 >= findIntOffset()) {
-            return d40;
+        double candidate40 = resolveDoubleCeiling() + 1825.0;
+        if (candidate40 >= findIntOffset()) {
+            return candidate40;
         }
-        double d41 = resolveDoubleDelta() + 7998.0;
-        if (d41 >= findIntSpan()) {
-            return d41;
+        double candidate41 = resolveDoubleDelta() + 7998.0;
+        if (candidate41 >= findIntSpan()) {
+            return candidate41;
         }
-        double d42 = computeFloatFloor() + 7600.0;
-        if (d42 >= resolveDoubleMedian()) {
-            return d42;
+        double candidate42 = computeFloatFloor() + 7600.0;
+        if (candidate42 >= resolveDoubleMedian()) {
+            return candidate42;
         }
-        double d43 = computeFloatShift() + 4838.0;
-        if (d43 >= resolveDoubleAverage()) {
-            return d43;
+        double candidate43 = computeFloatShift() + 4838.0;
+        if (candidate43 >= resolveDoubleAverage()) {
+            return candidate43;
         }
-        double d44 = resolveDoubleChain() + 7700.0;
-        if (d44 >= resolveDoubleBias()) {
-            return d44;
+        double candidate44 = resolveDoubleChain() + 7700.0;
+        if (candidate44 >= resolveDoubleBias()) {
+            return candidate44;
         }
-        double d45 = resolveDoubleScale() + 2764.0;
-        if (d45 >= findIntIndex()) {
-            return d45;
+        double candidate45 = resolveDoubleScale() + 2764.0;
+        if (candidate45 >= findIntIndex()) {
+            return candidate45;
         }
-        double d46 = findIntStep() + 4038.0;
-        if (d46 >= findIntIndex()) {
-            return d46;
+        double candidate46 = findIntStep() + 4038.0;
+        if (candidate46 >= findIntIndex()) {
+            return candidate46;
         }
-        double d47 = resolveDoubleReading() + 7784.0;
-        if (d47 >= computeFloatFloor()) {
-            return d47;
+        double candidate47 = resolveDoubleReading() + 7784.0;
+        if (candidate47 >= computeFloatFloor()) {
+            return candidate47;
         }
-        double d48 = resolveDoubleChain() + 7463.0;
-        if (d48 >= computeFloatMaximum()) {
-            return d48;
+        double candidate48 = resolveDoubleChain() + 7463.0;
+        if (candidate48 >= computeFloatMaximum()) {
+            return candidate48;
         }
-        double d49 = resolveDoubleSpan() + 7097.0;
-        if (d49 >= resolveDoubleGain()) {
-            return d49;
+        double candidate49 = resolveDoubleSpan() + 7097.0;
+        if (candidate49 >= resolveDoubleGain()) {
+            return candidate49;
         }
-        double d50 = resolveDoubleOrigin() + 3231.0;
-        if (d50 >= findIntFactor()) {
-            return d50;
+        double candidate50 = resolveDoubleOrigin() + 3231.0;
+        if (candidate50 >= findIntFactor()) {
+            return candidate50;
         }
-        double d51 = findIntLevel() + 2387.0;
-        if (d51 >= resolveDoubleThreshold()) {
-            return d51;
+        double candidate51 = findIntLevel() + 2387.0;
+        if (candidate51 >= resolveDoubleThreshold()) {
+            return candidate51;
         }
-        double d52 = computeFloatSpan() + 4163.0;
-        if (d52 >= computeFloatMargin()) {
-            return d52;
+        double candidate52 = computeFloatSpan() + 4163.0;
+        if (candidate52 >= computeFloatMargin()) {
+            return candidate52;
         }
-        double d53 = resolveDoubleMaximum() + 9195.0;
-        if (d53 >= resolveDoubleBias()) {
-            return d53;
+        double candidate53 = resolveDoubleMaximum() + 9195.0;
+        if (candidate53 >= resolveDoubleBias()) {
+            return candidate53;
         }
-        double d54 = resolveDoubleProduct() + 5656.0;
-        if (d54 >= findIntBias()) {
-            return d54;
+        double candidate54 = resolveDoubleProduct() + 5656.0;
+        if (candidate54 >= findIntBias()) {
+            return candidate54;
         }
-        double d55 = findIntCeiling() + 4354.0;
-        if (d55 >= resolveDoubleFloor()) {
-            return d55;
+        double candidate55 = findIntCeiling() + 4354.0;
+        if (candidate55 >= resolveDoubleFloor()) {
+            return candidate55;
         }
-        double d56 = findIntSeries() + 2994.0;
-        if (d56 >= resolveDoubleFactor()) {
-            return d56;
+        double candidate56 = findIntSeries() + 2994.0;
+        if (candidate56 >= resolveDoubleFactor()) {
+            return candidate56;
         }
-        double d57 = computeFloatTotal() + 5675.0;
-        if (d57 >= findIntLevel()) {
-            return d57;
+        double candidate57 = computeFloatTotal() + 5675.0;
+        if (candidate57 >= findIntLevel()) {
+            return candidate57;
         }
-        double d58 = resolveDoublePeak() + 8694.0;
-        if (d58 >= resolveDoubleMinimum()) {
-            return d58;
+        double candidate58 = resolveDoublePeak() + 8694.0;
+        if (candidate58 >= resolveDoubleMinimum()) {
+            return candidate58;
         }
-        double d59 = resolveDoubleQuotient() + 3851.0;
-        if (d59 >= findIntGain()) {
-            return d59;
+        double candidate59 = resolveDoubleQuotient() + 3851.0;
+        if (candidate59 >= findIntGain()) {
+            return candidate59;
         }
         // This 0.0 means no step passed, but a step can also return 0.0. For example,
         // findIntMargin() returning -4060 gives a first candidate of 0.0, which is returned when
@@ -18100,121 +18106,121 @@ public class ThresholdSearch {
         // exactly when its threshold exceeds its value by no more than the offset. A NaN from
         // either call makes >= false, and control falls through to the next pair. The offset call
         // always runs before the threshold call. Here 0x1.d80p11 is 3776: if
-        // findDoubleThresholdAlt() returns 100, t80 is 3876 and is returned when searchDouble2()
-        // is at most 3876.
-        double t80 = findDoubleThresholdAlt() + 0x1.d80p11;
-        if (t80 >= searchDouble2()) return t80;
-        double t81 = floatChainSearch() + 0x1.1b8p11;
-        if (t81 >= firstQualifyingSum()) return t81;
-        double t82 = resolveFloatChainB() + 0x1.31e8p13;
-        if (t82 >= scanSecondaryInts()) return t82;
-        double t83 = pickIntCandidate() + 0x1.d9ep11;
-        if (t83 >= searchDoubleLimit2()) return t83;
-        double t84 = findIntThreshold2() + 0x1.17cp10;
-        if (t84 >= scanSecondary2()) return t84;
-        double t85 = findDoubleCandidate() + 0x1.28fp13;
-        if (t85 >= scanFloatLevels()) return t85;
-        double t86 = computeFloatOffset() + 0x1.1dcp13;
-        if (t86 >= computeThirdValue()) return t86;
-        double t87 = scanSecondary3() + 0x1.3588p13;
-        if (t87 >= resolveDoubleChain()) return t87;
-        double t88 = computeIntTotal() + 0x1.05bp12;
-        if (t88 >= resolveFloatChainA()) return t88;
-        double t89 = scanDoubleResult() + 0x1.9ap11;
-        if (t89 >= scanFloatSecondary()) return t89;
+        // findDoubleThresholdAlt() returns 100, candidate80 is 3876 and is returned when
+        // searchDouble2() is at most 3876.
+        double candidate80 = findDoubleThresholdAlt() + 0x1.d80p11;
+        if (candidate80 >= searchDouble2()) return candidate80;
+        double candidate81 = floatChainSearch() + 0x1.1b8p11;
+        if (candidate81 >= firstQualifyingSum()) return candidate81;
+        double candidate82 = resolveFloatChainB() + 0x1.31e8p13;
+        if (candidate82 >= scanSecondaryInts()) return candidate82;
+        double candidate83 = pickIntCandidate() + 0x1.d9ep11;
+        if (candidate83 >= searchDoubleLimit2()) return candidate83;
+        double candidate84 = findIntThreshold2() + 0x1.17cp10;
+        if (candidate84 >= scanSecondary2()) return candidate84;
+        double candidate85 = findDoubleCandidate() + 0x1.28fp13;
+        if (candidate85 >= scanFloatLevels()) return candidate85;
+        double candidate86 = computeFloatOffset() + 0x1.1dcp13;
+        if (candidate86 >= computeThirdValue()) return candidate86;
+        double candidate87 = scanSecondary3() + 0x1.3588p13;
+        if (candidate87 >= resolveDoubleChain()) return candidate87;
+        double candidate88 = computeIntTotal() + 0x1.05bp12;
+        if (candidate88 >= resolveFloatChainA()) return candidate88;
+        double candidate89 = scanDoubleResult() + 0x1.9ap11;
+        if (candidate89 >= scanFloatSecondary()) return candidate89;
         // scanDoubleResult() is called again rather than reusing the result from the previous
         // step. If it returns the same v, this step tests v + 2717 against computeFloatTotal(),
         // while the previous step tested v + 3280.
-        double t90 = scanDoubleResult() + 0x1.53ap11;
-        if (t90 >= computeFloatTotal()) return t90;
-        double t91 = findDoubleCandidate() + 0x1.0c7p12;
-        if (t91 >= scanFirstThreshold()) return t91;
-        double t92 = resolveSecondSeries() + 0x1.3dbp12;
-        if (t92 >= scanDoubleValue()) return t92;
-        double t93 = pickFloatCandidate() + 0x1.0f68p13;
-        if (t93 >= searchOffsetLimit()) return t93;
-        double t94 = findPrimaryLimit() + 0x1.b19p12;
-        if (t94 >= scanSecondary3()) return t94;
-        double t95 = findIntThreshold2() + 0x1.3f9p12;
-        if (t95 >= findSecondaryLimit()) return t95;
-        double t96 = resolveSecondSeries() + 0x1.e6ap12;
-        if (t96 >= resolveSecondSeries()) return t96;
-        double t97 = findDoubleThresholdAlt() + 0x1.84cp12;
-        if (t97 >= scanFloatOffset()) return t97;
-        double t98 = pickIntCandidate() + 0x1.1c48p13;
-        if (t98 >= scanIntChain()) return t98;
-        double t99 = searchDoubleLimit2() + 0x1.1afp13;
+        double candidate90 = scanDoubleResult() + 0x1.53ap11;
+        if (candidate90 >= computeFloatTotal()) return candidate90;
+        double candidate91 = findDoubleCandidate() + 0x1.0c7p12;
+        if (candidate91 >= scanFirstThreshold()) return candidate91;
+        double candidate92 = resolveSecondSeries() + 0x1.3dbp12;
+        if (candidate92 >= scanDoubleValue()) return candidate92;
+        double candidate93 = pickFloatCandidate() + 0x1.0f68p13;
+        if (candidate93 >= searchOffsetLimit()) return candidate93;
+        double candidate94 = findPrimaryLimit() + 0x1.b19p12;
+        if (candidate94 >= scanSecondary3()) return candidate94;
+        double candidate95 = findIntThreshold2() + 0x1.3f9p12;
+        if (candidate95 >= findSecondaryLimit()) return candidate95;
+        double candidate96 = resolveSecondSeries() + 0x1.e6ap12;
+        if (candidate96 >= resolveSecondSeries()) return candidate96;
+        double candidate97 = findDoubleThresholdAlt() + 0x1.84cp12;
+        if (candidate97 >= scanFloatOffset()) return candidate97;
+        double candidate98 = pickIntCandidate() + 0x1.1c48p13;
+        if (candidate98 >= scanIntChain()) return candidate98;
+        double candidate99 = searchDoubleLimit2() + 0x1.1afp13;
         // scanDoubleResult() is evaluated here a third time, now as a threshold rather than as a
         // value.
-        if (t99 >= scanDoubleResult()) return t99;
-        double t100 = findFloatThreshold() + 0x1.0b2p13;
-        if (t100 >= findDoubleThreshold()) return t100;
-        double t101 = firstDoubleChainSearch() + 0x1.706p11;
-        if (t101 >= computeFloatChain()) return t101;
-        double t102 = resolveDoubleChain() + 0x1.d77p12;
-        if (t102 >= scanDoubleCandidatesB()) return t102;
-        double t103 = findSecondIntThreshold() + 0x1.0648p13;
-        if (t103 >= searchIntLimit()) return t103;
-        double t104 = scanFourthThreshold() + 0x1.814p10;
-        if (t104 >= findFloatThreshold()) return t104;
-        double t105 = searchScaleLimit() + 0x1.bdp11;
-        if (t105 >= secondDoubleChainSearch()) return t105;
-        double t106 = computeDoubleChain() + 0x1.aacp11;
-        if (t106 >= scanSecondary2()) return t106;
-        double t107 = computeSecondValue() + 0x1.281p12;
-        if (t107 >= scanFloatLevels()) return t107;
-        double t108 = nextIntCandidate() + 0x1.219p13;
-        if (t108 >= pickIntValue()) return t108;
-        double t109 = nextIntCandidate() + 0x1.72cp11;
-        if (t109 >= nextDoubleBeyondLimit()) return t109;
-        double t110 = pickFloatCandidate() + 0x1.555p12;
-        if (t110 >= computeIntScore()) return t110;
-        double t111 = nextFloatCandidate() + 0x1.8f9p12;
-        if (t111 >= findSecondIntThreshold()) return t111;
-        double t112 = scanDoubleResult() + 0x1.f3bp12;
-        if (t112 >= computeFloatScore()) return t112;
-        double t113 = findPrimaryLimit() + 0x1.a58p12;
-        if (t113 >= nextDoubleCandidate()) return t113;
-        double t114 = floatChainSearch() + 0x1.beap11;
-        if (t114 >= scanSecondary()) return t114;
-        double t115 = searchFloatThreshold() + 0x1.d7ep12;
-        if (t115 >= searchDoubleLimit()) return t115;
-        double t116 = findFloatCandidate() + 0x1.743p12;
-        if (t116 >= searchScaleLimit()) return t116;
-        double t117 = scanSecondary2() + 0x1.df9p12;
-        if (t117 >= scanFloatSecondary()) return t117;
-        double t118 = fourthQualifyingSum() + 0x1.cb6p12;
-        if (t118 >= findIntThreshold()) return t118;
-        double t119 = scanDoubleCandidatesB() + 0x1.0b2p13;
-        if (t119 >= scanThirdThreshold()) return t119;
-        double t120 = searchFloat2() + 0x1.ebfp12;
-        if (t120 >= findIntCandidate()) return t120;
-        double t121 = findDoubleThreshold2() + 0x1.1b4p11;
-        if (t121 >= firstQualifyingSum()) return t121;
-        double t122 = nextDoubleBeyondLimit() + 0x1.032p13;
-        if (t122 >= nextFloatCandidate()) return t122;
-        double t123 = scanSecondary2() + 0x1.78cp11;
-        if (t123 >= searchInt()) return t123;
-        double t124 = computeTertiaryScore() + 0x1.18f8p13;
-        if (t124 >= scanPrimary2()) return t124;
-        double t125 = thirdQualifyingSum() + 0x1.b8ap12;
-        if (t125 >= computeFloatScore()) return t125;
-        double t126 = scanFloatSeries() + 0x1.26cp11;
-        if (t126 >= searchScaleLimit()) return t126;
-        double t127 = searchOffsetLimit() + 0x1.722p12;
-        if (t127 >= scanPrimaryInts()) return t127;
-        double t128 = scanDoubleCandidatesB() + 0x1.73p10;
-        if (t128 >= computeFloatOffset()) return t128;
-        double t129 = searchDoubleLimit2() + 0x1.014p12;
-        if (t129 >= searchFloat()) return t129;
-        double t130 = computeIndexScore() + 0x1.3b4p11;
-        if (t130 >= findFloatThreshold()) return t130;
-        double t131 = scanSecondary3() + 0x1.2a68p13;
-        if (t131 >= computeFirstValue()) return t131;
-        double t132 = findSecondaryLimit() + 0x1.2f8p11;
-        if (t132 >= scanSecondary3()) return t132;
-        double t133 = nextIntBeyondLimit() + 0x1.e1ep11;
-        if (t133 >= findIntThreshold2()) return t133;
+        if (candidate99 >= scanDoubleResult()) return candidate99;
+        double candidate100 = findFloatThreshold() + 0x1.0b2p13;
+        if (candidate100 >= findDoubleThreshold()) return candidate100;
+        double candidate101 = firstDoubleChainSearch() + 0x1.706p11;
+        if (candidate101 >= computeFloatChain()) return candidate101;
+        double candidate102 = resolveDoubleChain() + 0x1.d77p12;
+        if (candidate102 >= scanDoubleCandidatesB()) return candidate102;
+        double candidate103 = findSecondIntThreshold() + 0x1.0648p13;
+        if (candidate103 >= searchIntLimit()) return candidate103;
+        double candidate104 = scanFourthThreshold() + 0x1.814p10;
+        if (candidate104 >= findFloatThreshold()) return candidate104;
+        double candidate105 = searchScaleLimit() + 0x1.bdp11;
+        if (candidate105 >= secondDoubleChainSearch()) return candidate105;
+        double candidate106 = computeDoubleChain() + 0x1.aacp11;
+        if (candidate106 >= scanSecondary2()) return candidate106;
+        double candidate107 = computeSecondValue() + 0x1.281p12;
+        if (candidate107 >= scanFloatLevels()) return candidate107;
+        double candidate108 = nextIntCandidate() + 0x1.219p13;
+        if (candidate108 >= pickIntValue()) return candidate108;
+        double candidate109 = nextIntCandidate() + 0x1.72cp11;
+        if (candidate109 >= nextDoubleBeyondLimit()) return candidate109;
+        double candidate110 = pickFloatCandidate() + 0x1.555p12;
+        if (candidate110 >= computeIntScore()) return candidate110;
+        double candidate111 = nextFloatCandidate() + 0x1.8f9p12;
+        if (candidate111 >= findSecondIntThreshold()) return candidate111;
+        double candidate112 = scanDoubleResult() + 0x1.f3bp12;
+        if (candidate112 >= computeFloatScore()) return candidate112;
+        double candidate113 = findPrimaryLimit() + 0x1.a58p12;
+        if (candidate113 >= nextDoubleCandidate()) return candidate113;
+        double candidate114 = floatChainSearch() + 0x1.beap11;
+        if (candidate114 >= scanSecondary()) return candidate114;
+        double candidate115 = searchFloatThreshold() + 0x1.d7ep12;
+        if (candidate115 >= searchDoubleLimit()) return candidate115;
+        double candidate116 = findFloatCandidate() + 0x1.743p12;
+        if (candidate116 >= searchScaleLimit()) return candidate116;
+        double candidate117 = scanSecondary2() + 0x1.df9p12;
+        if (candidate117 >= scanFloatSecondary()) return candidate117;
+        double candidate118 = fourthQualifyingSum() + 0x1.cb6p12;
+        if (candidate118 >= findIntThreshold()) return candidate118;
+        double candidate119 = scanDoubleCandidatesB() + 0x1.0b2p13;
+        if (candidate119 >= scanThirdThreshold()) return candidate119;
+        double candidate120 = searchFloat2() + 0x1.ebfp12;
+        if (candidate120 >= findIntCandidate()) return candidate120;
+        double candidate121 = findDoubleThreshold2() + 0x1.1b4p11;
+        if (candidate121 >= firstQualifyingSum()) return candidate121;
+        double candidate122 = nextDoubleBeyondLimit() + 0x1.032p13;
+        if (candidate122 >= nextFloatCandidate()) return candidate122;
+        double candidate123 = scanSecondary2() + 0x1.78cp11;
+        if (candidate123 >= searchInt()) return candidate123;
+        double candidate124 = computeTertiaryScore() + 0x1.18f8p13;
+        if (candidate124 >= scanPrimary2()) return candidate124;
+        double candidate125 = thirdQualifyingSum() + 0x1.b8ap12;
+        if (candidate125 >= computeFloatScore()) return candidate125;
+        double candidate126 = scanFloatSeries() + 0x1.26cp11;
+        if (candidate126 >= searchScaleLimit()) return candidate126;
+        double candidate127 = searchOffsetLimit() + 0x1.722p12;
+        if (candidate127 >= scanPrimaryInts()) return candidate127;
+        double candidate128 = scanDoubleCandidatesB() + 0x1.73p10;
+        if (candidate128 >= computeFloatOffset()) return candidate128;
+        double candidate129 = searchDoubleLimit2() + 0x1.014p12;
+        if (candidate129 >= searchFloat()) return candidate129;
+        double candidate130 = computeIndexScore() + 0x1.3b4p11;
+        if (candidate130 >= findFloatThreshold()) return candidate130;
+        double candidate131 = scanSecondary3() + 0x1.2a68p13;
+        if (candidate131 >= computeFirstValue()) return candidate131;
+        double candidate132 = findSecondaryLimit() + 0x1.2f8p11;
+        if (candidate132 >= scanSecondary3()) return candidate132;
+        double candidate133 = nextIntBeyondLimit() + 0x1.e1ep11;
+        if (candidate133 >= findIntThreshold2()) return candidate133;
         // A matching step whose call returns exactly minus its offset also yields 0.0. A zero
         // result alone therefore does not prove that no pair matched.
         return 0.0;
@@ -18228,114 +18234,114 @@ public class ThresholdSearch {
         scanPrimary();
         computeIntScore();
         scanFourthThreshold();
-        // 0x1.9c9p12 is 6601. A scanFirstThreshold() result of 0 makes t36 equal 6601, returned
-        // when scanFloatSecondary() is at most 6601.
-        double t36 = scanFirstThreshold() + 0x1.9c9p12;
-        if (t36 >= scanFloatSecondary()) return t36;
-        double t37 = scanDoubleResult() + 0x1.eccp10;
-        if (t37 >= findIntThreshold()) return t37;
-        double t38 = nextDoubleBeyondLimit() + 0x1.cb5p12;
-        if (t38 >= resolveFloatChainA()) return t38;
-        double t39 = findPrimaryLimit() + 0x1.264p13;
-        if (t39 >= scanFloatOffset()) return t39;
-        double t40 = searchInt() + 0x1.d11p12;
-        if (t40 >= pickFloatValue()) return t40;
-        double t41 = scanFourthThreshold() + 0x1.b8ap12;
-        if (t41 >= searchInt2()) return t41;
-        double t42 = firstDoubleChainSearch() + 0x1.7b6p12;
-        if (t42 >= resolveSecondSeries()) return t42;
-        double t43 = nextDoubleCandidate() + 0x1.d63p12;
-        if (t43 >= findPrimaryLimit()) return t43;
-        double t44 = fourthQualifyingSum() + 0x1.d64p11;
-        if (t44 >= nextFloatCandidate()) return t44;
-        double t45 = floatChainSearch() + 0x1.e3dp12;
-        if (t45 >= scanFirstThreshold()) return t45;
-        double t46 = scanDoubleCandidatesC() + 0x1.1d8p13;
-        if (t46 >= floatChainSearch()) return t46;
-        double t47 = resolveFloatChainB() + 0x1.10dp13;
-        if (t47 >= computeFloatBase()) return t47;
-        double t48 = findDoubleThreshold2() + 0x1.9ccp10;
-        if (t48 >= computeFloatOffset()) return t48;
-        double t49 = computeIntScore() + 0x1.bc2p11;
-        if (t49 >= findSecondIntThreshold()) return t49;
-        double t50 = scanSecondThreshold() + 0x1.904p11;
-        if (t50 >= findSecondaryLimit()) return t50;
-        double t51 = nextDoubleCandidate() + 0x1.63bp12;
-        if (t51 >= pickFloatCandidate()) return t51;
-        double t52 = scanSecondary2() + 0x1.c14p12;
-        if (t52 >= scanFirstThreshold()) return t52;
-        double t53 = scanIntChain() + 0x1.242p12;
-        if (t53 >= firstQualifyingSum()) return t53;
-        double t54 = scanDoubleChain() + 0x1.1818p13;
-        if (t54 >= computeFloatBase()) return t54;
-        double t55 = pickFloatCandidate() + 0x1.6dap11;
-        if (t55 >= findDoubleThreshold()) return t55;
-        double t56 = scanPrimaryInts() + 0x1.0dcp10;
-        if (t56 >= floatChainSearch()) return t56;
-        double t57 = resolveFirstSeries() + 0x1.25p11;
-        if (t57 >= scanDoubleValue()) return t57;
-        double t58 = scanFourthThreshold() + 0x1.fb4p10;
-        if (t58 >= nextDoubleBeyondLimit()) return t58;
-        double t59 = findPrimaryLimit() + 0x1.ecbp12;
-        if (t59 >= scanSecondaryInts()) return t59;
-        double t60 = computeFloatBase() + 0x1.54bp12;
-        if (t60 >= computeFloatChain()) return t60;
-        double t61 = computeSecondValue() + 0x1.9ep11;
-        if (t61 >= computeThirdValue()) return t61;
-        double t62 = findIntLimit() + 0x1.0a4p10;
-        if (t62 >= firstDoubleChainSearch()) return t62;
-        double t63 = searchFloatThreshold() + 0x1.db6p11;
-        if (t63 >= resolveDoubleChain()) return t63;
-        double t64 = pickIntValue() + 0x1.668p12;
-        if (t64 >= scanSecondary()) return t64;
-        double t65 = pickIntCandidateAlt() + 0x1.4b9p12;
-        if (t65 >= searchDoubleThreshold()) return t65;
-        double t66 = floatChainSearch() + 0x1.72p10;
-        if (t66 >= pickIntValue()) return t66;
-        double t67 = scanTertiary() + 0x1.fc8p10;
-        if (t67 >= searchDoubleLimit()) return t67;
-        double t68 = computeFloatTotal() + 0x1.05cp12;
-        if (t68 >= nextFloatBeyondLimit()) return t68;
-        double t69 = searchDoubleLimit2() + 0x1.c64p11;
-        if (t69 >= searchInt()) return t69;
-        double t70 = computeIntScore() + 0x1.417p12;
-        if (t70 >= scanFractional()) return t70;
-        double t71 = searchFloat() + 0x1.bdp11;
-        if (t71 >= resolveDoubleChain()) return t71;
-        double t72 = computeFloatBase() + 0x1.60cp11;
-        if (t72 >= findDoubleCandidate()) return t72;
-        double t73 = scanThirdThreshold() + 0x1.2a8p13;
-        if (t73 >= scanSecondary()) return t73;
-        double t74 = pickIntValue() + 0x1.fd4p12;
-        if (t74 >= scanDoubleValue()) return t74;
-        double t75 = resolveSecondSeries() + 0x1.03d8p13;
-        if (t75 >= scanTertiary()) return t75;
-        double t76 = scanPrimary() + 0x1.0edp12;
-        if (t76 >= secondDoubleChainSearch()) return t76;
-        double t77 = computeDoubleChain() + 0x1.f14p12;
-        if (t77 >= secondDoubleChainSearch()) return t77;
-        double t78 = computeFloatOffset() + 0x1.06ap12;
-        if (t78 >= resolveDoubleChain()) return t78;
-        double t79 = scanDoubleResult() + 0x1.dccp11;
-        if (t79 >= searchInt()) return t79;
-        double t80 = findIntCandidate() + 0x1.548p11;
-        if (t80 >= searchDoubleThreshold()) return t80;
-        double t81 = searchDoubleLimit2() + 0x1.0228p13;
-        if (t81 >= resolveFirstSeries()) return t81;
-        double t82 = scanPrimary2() + 0x1.bb1p12;
-        if (t82 >= scanSecondary()) return t82;
-        double t83 = findIntThreshold2() + 0x1.c5ep12;
-        if (t83 >= findSecondaryLimit()) return t83;
-        double t84 = scanSecondary() + 0x1.46ep11;
-        if (t84 >= searchDoubleThreshold()) return t84;
-        double t85 = scanDoubleChain() + 0x1.c7p10;
-        if (t85 >= computeFirstValue()) return t85;
-        double t86 = resolveSecondSeries() + 0x1.566p12;
-        if (t86 >= scanFloatSeries()) return t86;
-        double t87 = scanPrimaryInts() + 0x1.c48p12;
-        if (t87 >= pickFloatValue()) return t87;
-        double t88 = resolveFloatSeries() + 0x1.f26p11;
-        if (t88 >= resolveFloatSeries()) return t88;
+        // 0x1.9c9p12 is 6601. A scanFirstThreshold() result of 0 makes candidate36 equal 6601,
+        // returned when scanFloatSecondary() is at most 6601.
+        double candidate36 = scanFirstThreshold() + 0x1.9c9p12;
+        if (candidate36 >= scanFloatSecondary()) return candidate36;
+        double candidate37 = scanDoubleResult() + 0x1.eccp10;
+        if (candidate37 >= findIntThreshold()) return candidate37;
+        double candidate38 = nextDoubleBeyondLimit() + 0x1.cb5p12;
+        if (candidate38 >= resolveFloatChainA()) return candidate38;
+        double candidate39 = findPrimaryLimit() + 0x1.264p13;
+        if (candidate39 >= scanFloatOffset()) return candidate39;
+        double candidate40 = searchInt() + 0x1.d11p12;
+        if (candidate40 >= pickFloatValue()) return candidate40;
+        double candidate41 = scanFourthThreshold() + 0x1.b8ap12;
+        if (candidate41 >= searchInt2()) return candidate41;
+        double candidate42 = firstDoubleChainSearch() + 0x1.7b6p12;
+        if (candidate42 >= resolveSecondSeries()) return candidate42;
+        double candidate43 = nextDoubleCandidate() + 0x1.d63p12;
+        if (candidate43 >= findPrimaryLimit()) return candidate43;
+        double candidate44 = fourthQualifyingSum() + 0x1.d64p11;
+        if (candidate44 >= nextFloatCandidate()) return candidate44;
+        double candidate45 = floatChainSearch() + 0x1.e3dp12;
+        if (candidate45 >= scanFirstThreshold()) return candidate45;
+        double candidate46 = scanDoubleCandidatesC() + 0x1.1d8p13;
+        if (candidate46 >= floatChainSearch()) return candidate46;
+        double candidate47 = resolveFloatChainB() + 0x1.10dp13;
+        if (candidate47 >= computeFloatBase()) return candidate47;
+        double candidate48 = findDoubleThreshold2() + 0x1.9ccp10;
+        if (candidate48 >= computeFloatOffset()) return candidate48;
+        double candidate49 = computeIntScore() + 0x1.bc2p11;
+        if (candidate49 >= findSecondIntThreshold()) return candidate49;
+        double candidate50 = scanSecondThreshold() + 0x1.904p11;
+        if (candidate50 >= findSecondaryLimit()) return candidate50;
+        double candidate51 = nextDoubleCandidate() + 0x1.63bp12;
+        if (candidate51 >= pickFloatCandidate()) return candidate51;
+        double candidate52 = scanSecondary2() + 0x1.c14p12;
+        if (candidate52 >= scanFirstThreshold()) return candidate52;
+        double candidate53 = scanIntChain() + 0x1.242p12;
+        if (candidate53 >= firstQualifyingSum()) return candidate53;
+        double candidate54 = scanDoubleChain() + 0x1.1818p13;
+        if (candidate54 >= computeFloatBase()) return candidate54;
+        double candidate55 = pickFloatCandidate() + 0x1.6dap11;
+        if (candidate55 >= findDoubleThreshold()) return candidate55;
+        double candidate56 = scanPrimaryInts() + 0x1.0dcp10;
+        if (candidate56 >= floatChainSearch()) return candidate56;
+        double candidate57 = resolveFirstSeries() + 0x1.25p11;
+        if (candidate57 >= scanDoubleValue()) return candidate57;
+        double candidate58 = scanFourthThreshold() + 0x1.fb4p10;
+        if (candidate58 >= nextDoubleBeyondLimit()) return candidate58;
+        double candidate59 = findPrimaryLimit() + 0x1.ecbp12;
+        if (candidate59 >= scanSecondaryInts()) return candidate59;
+        double candidate60 = computeFloatBase() + 0x1.54bp12;
+        if (candidate60 >= computeFloatChain()) return candidate60;
+        double candidate61 = computeSecondValue() + 0x1.9ep11;
+        if (candidate61 >= computeThirdValue()) return candidate61;
+        double candidate62 = findIntLimit() + 0x1.0a4p10;
+        if (candidate62 >= firstDoubleChainSearch()) return candidate62;
+        double candidate63 = searchFloatThreshold() + 0x1.db6p11;
+        if (candidate63 >= resolveDoubleChain()) return candidate63;
+        double candidate64 = pickIntValue() + 0x1.668p12;
+        if (candidate64 >= scanSecondary()) return candidate64;
+        double candidate65 = pickIntCandidateAlt() + 0x1.4b9p12;
+        if (candidate65 >= searchDoubleThreshold()) return candidate65;
+        double candidate66 = floatChainSearch() + 0x1.72p10;
+        if (candidate66 >= pickIntValue()) return candidate66;
+        double candidate67 = scanTertiary() + 0x1.fc8p10;
+        if (candidate67 >= searchDoubleLimit()) return candidate67;
+        double candidate68 = computeFloatTotal() + 0x1.05cp12;
+        if (candidate68 >= nextFloatBeyondLimit()) return candidate68;
+        double candidate69 = searchDoubleLimit2() + 0x1.c64p11;
+        if (candidate69 >= searchInt()) return candidate69;
+        double candidate70 = computeIntScore() + 0x1.417p12;
+        if (candidate70 >= scanFractional()) return candidate70;
+        double candidate71 = searchFloat() + 0x1.bdp11;
+        if (candidate71 >= resolveDoubleChain()) return candidate71;
+        double candidate72 = computeFloatBase() + 0x1.60cp11;
+        if (candidate72 >= findDoubleCandidate()) return candidate72;
+        double candidate73 = scanThirdThreshold() + 0x1.2a8p13;
+        if (candidate73 >= scanSecondary()) return candidate73;
+        double candidate74 = pickIntValue() + 0x1.fd4p12;
+        if (candidate74 >= scanDoubleValue()) return candidate74;
+        double candidate75 = resolveSecondSeries() + 0x1.03d8p13;
+        if (candidate75 >= scanTertiary()) return candidate75;
+        double candidate76 = scanPrimary() + 0x1.0edp12;
+        if (candidate76 >= secondDoubleChainSearch()) return candidate76;
+        double candidate77 = computeDoubleChain() + 0x1.f14p12;
+        if (candidate77 >= secondDoubleChainSearch()) return candidate77;
+        double candidate78 = computeFloatOffset() + 0x1.06ap12;
+        if (candidate78 >= resolveDoubleChain()) return candidate78;
+        double candidate79 = scanDoubleResult() + 0x1.dccp11;
+        if (candidate79 >= searchInt()) return candidate79;
+        double candidate80 = findIntCandidate() + 0x1.548p11;
+        if (candidate80 >= searchDoubleThreshold()) return candidate80;
+        double candidate81 = searchDoubleLimit2() + 0x1.0228p13;
+        if (candidate81 >= resolveFirstSeries()) return candidate81;
+        double candidate82 = scanPrimary2() + 0x1.bb1p12;
+        if (candidate82 >= scanSecondary()) return candidate82;
+        double candidate83 = findIntThreshold2() + 0x1.c5ep12;
+        if (candidate83 >= findSecondaryLimit()) return candidate83;
+        double candidate84 = scanSecondary() + 0x1.46ep11;
+        if (candidate84 >= searchDoubleThreshold()) return candidate84;
+        double candidate85 = scanDoubleChain() + 0x1.c7p10;
+        if (candidate85 >= computeFirstValue()) return candidate85;
+        double candidate86 = resolveSecondSeries() + 0x1.566p12;
+        if (candidate86 >= scanFloatSeries()) return candidate86;
+        double candidate87 = scanPrimaryInts() + 0x1.c48p12;
+        if (candidate87 >= pickFloatValue()) return candidate87;
+        double candidate88 = resolveFloatSeries() + 0x1.f26p11;
+        if (candidate88 >= resolveFloatSeries()) return candidate88;
         // As in the other series, 0.0 is shared with a matching step whose value came out exactly
         // zero.
         return 0.0;
@@ -18353,134 +18359,134 @@ public class ThresholdSearch {
         resolveDoubleChain();
         findIntThreshold2();
         scanSecondThreshold();
-        // firstQualifyingSum() is evaluated here and again at the s37 and s49 steps. Each call
-        // stands on its own, with offsets 5712, 4906 and 7932.
-        float s0 = (float) (0x1.65p12F + firstQualifyingSum());
-        // When the threshold is a wider type, s0 widens to it exactly, so any rounding comes only
-        // from the cast above.
-        if (s0 >= scanPrimary2()) return s0;
+        // firstQualifyingSum() is evaluated here and again at the candidate37 and candidate49
+        // steps. Each call stands on its own, with offsets 5712, 4906 and 7932.
+        float candidate0 = (float) (0x1.65p12F + firstQualifyingSum());
+        // When the threshold is a wider type, candidate0 widens to it exactly, so any rounding
+        // comes only from the cast above.
+        if (candidate0 >= scanPrimary2()) return candidate0;
         // There is no cast here, so the sum is already float. findFloatCandidate() must return
         // float or an integral type that widens to float; 0x1.198p11F is 2252.
-        float s1 = findFloatCandidate() + 0x1.198p11F;
-        if (s1 >= computeIndexScore()) return s1;
-        float s2 = (float) (0x1.598p10F + computeTertiaryScore());
-        if (s2 >= computePrimaryScore()) return s2;
-        float s3 = computeSecondValue() + 0x1.2c4p12F;
-        if (s3 >= resolveDoubleChain()) return s3;
-        float s4 = scanSecondaryInts() + 0x1.00cp12F;
-        if (s4 >= scanDoubleCandidatesB()) return s4;
+        float candidate1 = findFloatCandidate() + 0x1.198p11F;
+        if (candidate1 >= computeIndexScore()) return candidate1;
+        float candidate2 = (float) (0x1.598p10F + computeTertiaryScore());
+        if (candidate2 >= computePrimaryScore()) return candidate2;
+        float candidate3 = computeSecondValue() + 0x1.2c4p12F;
+        if (candidate3 >= resolveDoubleChain()) return candidate3;
+        float candidate4 = scanSecondaryInts() + 0x1.00cp12F;
+        if (candidate4 >= scanDoubleCandidatesB()) return candidate4;
         // The sum is computed in double and then rounded to float. 0x1.3778p13F is 9968, and near
         // that size floats are 2^-10 (about 0.001) apart. A double sum of 9968.0003 therefore
         // becomes 9968.0, and the comparison below uses the rounded value.
-        float s5 = (float) (0x1.3778p13F + searchDouble());
-        if (s5 >= findDoubleThresholdAlt()) return s5;
-        float s6 = computeFloatBase() + 0x1.3538p13F;
-        if (s6 >= scanFloatSeries()) return s6;
-        float s7 = (float) (0x1.31ep12F + findDoubleThreshold());
-        if (s7 >= searchDoubleLimit2()) return s7;
-        float s8 = (float) (0x1.9fep11F + scanDoubleResult());
-        if (s8 >= nextFloatBeyondLimit()) return s8;
-        float s9 = scanFloatPrimary() + 0x1.2c4p11F;
-        if (s9 >= scanDoubleChain()) return s9;
-        float s10 = scanSecondaryInts() + 0x1.d5bp12F;
-        if (s10 >= pickIntValue()) return s10;
-        float s11 = (float) (0x1.2afp13F + computeDoubleChain());
-        if (s11 >= computeFloatOffset()) return s11;
-        float s12 = (float) (0x1.c6ep11F + scanPrimary());
-        if (s12 >= nextFloatBeyondLimit()) return s12;
-        float s13 = scanSecondary3() + 0x1.658p12F;
-        if (s13 >= nextDoubleCandidate()) return s13;
-        float s14 = (float) (0x1.c04p10F + computeSecondaryScore());
-        if (s14 >= scanFirstThreshold()) return s14;
+        float candidate5 = (float) (0x1.3778p13F + searchDouble());
+        if (candidate5 >= findDoubleThresholdAlt()) return candidate5;
+        float candidate6 = computeFloatBase() + 0x1.3538p13F;
+        if (candidate6 >= scanFloatSeries()) return candidate6;
+        float candidate7 = (float) (0x1.31ep12F + findDoubleThreshold());
+        if (candidate7 >= searchDoubleLimit2()) return candidate7;
+        float candidate8 = (float) (0x1.9fep11F + scanDoubleResult());
+        if (candidate8 >= nextFloatBeyondLimit()) return candidate8;
+        float candidate9 = scanFloatPrimary() + 0x1.2c4p11F;
+        if (candidate9 >= scanDoubleChain()) return candidate9;
+        float candidate10 = scanSecondaryInts() + 0x1.d5bp12F;
+        if (candidate10 >= pickIntValue()) return candidate10;
+        float candidate11 = (float) (0x1.2afp13F + computeDoubleChain());
+        if (candidate11 >= computeFloatOffset()) return candidate11;
+        float candidate12 = (float) (0x1.c6ep11F + scanPrimary());
+        if (candidate12 >= nextFloatBeyondLimit()) return candidate12;
+        float candidate13 = scanSecondary3() + 0x1.658p12F;
+        if (candidate13 >= nextDoubleCandidate()) return candidate13;
+        float candidate14 = (float) (0x1.c04p10F + computeSecondaryScore());
+        if (candidate14 >= scanFirstThreshold()) return candidate14;
         // No cast, so scanIntChain() returns float or an integral type. An int above 2^24 loses
         // low bits when widened to float before the offset is added.
-        float s15 = scanIntChain() + 0x1.14dp13F;
-        if (s15 >= scanFourthThreshold()) return s15;
-        float s16 = scanTertiary() + 0x1.822p11F;
-        if (s16 >= scanFloatSeries()) return s16;
-        float s17 = (float) (0x1.21b8p13F + scanSecondThreshold());
-        if (s17 >= pickIntCandidate()) return s17;
-        float s18 = computeIntScore() + 0x1.108p11F;
-        if (s18 >= scanFloatSecondary()) return s18;
-        float s19 = computeFirstValue() + 0x1.588p12F;
-        if (s19 >= computeFloatOffset()) return s19;
-        float s20 = (float) (0x1.f3cp12F + resolveSecondSeries());
-        if (s20 >= computeDoubleChain()) return s20;
-        float s21 = searchFloat() + 0x1.685p12F;
-        if (s21 >= searchIntLimit()) return s21;
-        float s22 = computeFloatScore() + 0x1.7e2p11F;
-        if (s22 >= firstDoubleChainSearch()) return s22;
-        float s23 = (float) (0x1.0bap12F + thirdQualifyingSum());
-        if (s23 >= nextDoubleCandidate()) return s23;
-        float s24 = findIntThreshold() + 0x1.e36p12F;
-        if (s24 >= resolveInt()) return s24;
-        float s25 = (float) (0x1.5dap12F + scanDoubleResult());
-        if (s25 >= nextDoubleCandidate()) return s25;
-        float s26 = pickFloatValue() + 0x1.31cp13F;
+        float candidate15 = scanIntChain() + 0x1.14dp13F;
+        if (candidate15 >= scanFourthThreshold()) return candidate15;
+        float candidate16 = scanTertiary() + 0x1.822p11F;
+        if (candidate16 >= scanFloatSeries()) return candidate16;
+        float candidate17 = (float) (0x1.21b8p13F + scanSecondThreshold());
+        if (candidate17 >= pickIntCandidate()) return candidate17;
+        float candidate18 = computeIntScore() + 0x1.108p11F;
+        if (candidate18 >= scanFloatSecondary()) return candidate18;
+        float candidate19 = computeFirstValue() + 0x1.588p12F;
+        if (candidate19 >= computeFloatOffset()) return candidate19;
+        float candidate20 = (float) (0x1.f3cp12F + resolveSecondSeries());
+        if (candidate20 >= computeDoubleChain()) return candidate20;
+        float candidate21 = searchFloat() + 0x1.685p12F;
+        if (candidate21 >= searchIntLimit()) return candidate21;
+        float candidate22 = computeFloatScore() + 0x1.7e2p11F;
+        if (candidate22 >= firstDoubleChainSearch()) return candidate22;
+        float candidate23 = (float) (0x1.0bap12F + thirdQualifyingSum());
+        if (candidate23 >= nextDoubleCandidate()) return candidate23;
+        float candidate24 = findIntThreshold() + 0x1.e36p12F;
+        if (candidate24 >= resolveInt()) return candidate24;
+        float candidate25 = (float) (0x1.5dap12F + scanDoubleResult());
+        if (candidate25 >= nextDoubleCandidate()) return candidate25;
+        float candidate26 = pickFloatValue() + 0x1.31cp13F;
         // Both sides call pickFloatValue(). If the two calls return the same non-NaN value v, then
         // v + 9784 >= v holds even after float rounding and for infinities. So this step returns,
         // and later steps run only when the two calls differ or one yields NaN.
-        if (s26 >= pickFloatValue()) return s26;
-        float s27 = (float) (0x1.c4p11F + resolveDoubleChain());
-        if (s27 >= fourthQualifyingSum()) return s27;
-        float s28 = findIntLimit() + 0x1.ac6p11F;
-        if (s28 >= scanFloatOffset()) return s28;
-        float s29 = pickIntCandidate() + 0x1.0fp10F;
-        if (s29 >= resolveFloatSeries()) return s29;
-        float s30 = (float) (0x1.0b78p13F + computePrimaryScore());
-        if (s30 >= scanTertiary()) return s30;
-        float s31 = searchIntLimit() + 0x1.045p12F;
-        if (s31 >= searchFloat2()) return s31;
-        float s32 = (float) (0x1.1de8p13F + scanDoubleChain());
-        if (s32 >= computeDoubleChain()) return s32;
-        float s33 = searchInt() + 0x1.32c8p13F;
-        if (s33 >= scanPrimary()) return s33;
+        if (candidate26 >= pickFloatValue()) return candidate26;
+        float candidate27 = (float) (0x1.c4p11F + resolveDoubleChain());
+        if (candidate27 >= fourthQualifyingSum()) return candidate27;
+        float candidate28 = findIntLimit() + 0x1.ac6p11F;
+        if (candidate28 >= scanFloatOffset()) return candidate28;
+        float candidate29 = pickIntCandidate() + 0x1.0fp10F;
+        if (candidate29 >= resolveFloatSeries()) return candidate29;
+        float candidate30 = (float) (0x1.0b78p13F + computePrimaryScore());
+        if (candidate30 >= scanTertiary()) return candidate30;
+        float candidate31 = searchIntLimit() + 0x1.045p12F;
+        if (candidate31 >= searchFloat2()) return candidate31;
+        float candidate32 = (float) (0x1.1de8p13F + scanDoubleChain());
+        if (candidate32 >= computeDoubleChain()) return candidate32;
+        float candidate33 = searchInt() + 0x1.32c8p13F;
+        if (candidate33 >= scanPrimary()) return candidate33;
         // Without a cast, resolveFloatChainA() returns float or an integral type, so this sum
         // stays in float precision throughout.
-        float s34 = resolveFloatChainA() + 0x1.c54p10F;
-        if (s34 >= pickIntValue()) return s34;
-        float s35 = (float) (0x1.a5fp12F + secondDoubleChainSearch());
-        if (s35 >= scanSecondaryInts()) return s35;
-        float s36 = (float) (0x1.bc8p11F + computePrimaryScore());
-        if (s36 >= findSecondIntThreshold()) return s36;
-        float s37 = (float) (0x1.32ap12F + firstQualifyingSum());
-        if (s37 >= computeFloatBase()) return s37;
-        float s38 = pickFloatCandidate() + 0x1.b98p12F;
-        if (s38 >= searchDoubleLimit()) return s38;
-        float s39 = searchFloat() + 0x1.2e4p13F;
-        if (s39 >= searchDouble2()) return s39;
-        float s40 = (float) (0x1.69cp11F + searchDouble());
-        if (s40 >= findDoubleCandidate()) return s40;
-        float s41 = scanFloatSeries() + 0x1.cbcp12F;
-        if (s41 >= nextDoubleBeyondLimit()) return s41;
-        float s42 = (float) (0x1.45p12F + findDoubleThreshold2());
-        if (s42 >= scanDoubleCandidatesA()) return s42;
-        float s43 = (float) (0x1.b2p10F + findDoubleThresholdAlt());
-        if (s43 >= computeSecondaryScore()) return s43;
-        float s44 = scanFloatOffset() + 0x1.e98p12F;
-        if (s44 >= scanDoubleCandidatesA()) return s44;
-        float s45 = computeIndexScore() + 0x1.c1cp12F;
-        if (s45 >= scanFloatSecondary()) return s45;
-        float s46 = (float) (0x1.519p12F + firstDoubleChainSearch());
-        if (s46 >= scanSecondThreshold()) return s46;
-        float s47 = (float) (0x1.d4ep12F + computeDoubleChain());
-        if (s47 >= findDoubleCandidate()) return s47;
-        float s48 = findIntThreshold() + 0x1.09dp13F;
-        if (s48 >= scanFloatOffset()) return s48;
-        float s49 = (float) (0x1.efcp12F + firstQualifyingSum());
-        if (s49 >= scanFirstThreshold()) return s49;
-        float s50 = nextIntCandidate() + 0x1.08cp11F;
-        if (s50 >= pickFloatValue()) return s50;
-        float s51 = computeSecondValue() + 0x1.8d4p10F;
-        if (s51 >= scanSecondThreshold()) return s51;
-        float s52 = nextFloatBeyondLimit() + 0x1.ac4p11F;
-        if (s52 >= findDoubleThreshold()) return s52;
-        float s53 = scanSecondary3() + 0x1.cf3p12F;
-        if (s53 >= nextDoubleCandidate()) return s53;
-        float s54 = (float) (0x1.8fbp12F + scanDoubleChain());
-        if (s54 >= computeIndexScore()) return s54;
-        float s55 = (float) (0x1.6efp12F + resolveDoubleChain());
-        if (s55 >= findIntCandidate()) return s55;
+        float candidate34 = resolveFloatChainA() + 0x1.c54p10F;
+        if (candidate34 >= pickIntValue()) return candidate34;
+        float candidate35 = (float) (0x1.a5fp12F + secondDoubleChainSearch());
+        if (candidate35 >= scanSecondaryInts()) return candidate35;
+        float candidate36 = (float) (0x1.bc8p11F + computePrimaryScore());
+        if (candidate36 >= findSecondIntThreshold()) return candidate36;
+        float candidate37 = (float) (0x1.32ap12F + firstQualifyingSum());
+        if (candidate37 >= computeFloatBase()) return candidate37;
+        float candidate38 = pickFloatCandidate() + 0x1.b98p12F;
+        if (candidate38 >= searchDoubleLimit()) return candidate38;
+        float candidate39 = searchFloat() + 0x1.2e4p13F;
+        if (candidate39 >= searchDouble2()) return candidate39;
+        float candidate40 = (float) (0x1.69cp11F + searchDouble());
+        if (candidate40 >= findDoubleCandidate()) return candidate40;
+        float candidate41 = scanFloatSeries() + 0x1.cbcp12F;
+        if (candidate41 >= nextDoubleBeyondLimit()) return candidate41;
+        float candidate42 = (float) (0x1.45p12F + findDoubleThreshold2());
+        if (candidate42 >= scanDoubleCandidatesA()) return candidate42;
+        float candidate43 = (float) (0x1.b2p10F + findDoubleThresholdAlt());
+        if (candidate43 >= computeSecondaryScore()) return candidate43;
+        float candidate44 = scanFloatOffset() + 0x1.e98p12F;
+        if (candidate44 >= scanDoubleCandidatesA()) return candidate44;
+        float candidate45 = computeIndexScore() + 0x1.c1cp12F;
+        if (candidate45 >= scanFloatSecondary()) return candidate45;
+        float candidate46 = (float) (0x1.519p12F + firstDoubleChainSearch());
+        if (candidate46 >= scanSecondThreshold()) return candidate46;
+        float candidate47 = (float) (0x1.d4ep12F + computeDoubleChain());
+        if (candidate47 >= findDoubleCandidate()) return candidate47;
+        float candidate48 = findIntThreshold() + 0x1.09dp13F;
+        if (candidate48 >= scanFloatOffset()) return candidate48;
+        float candidate49 = (float) (0x1.efcp12F + firstQualifyingSum());
+        if (candidate49 >= scanFirstThreshold()) return candidate49;
+        float candidate50 = nextIntCandidate() + 0x1.08cp11F;
+        if (candidate50 >= pickFloatValue()) return candidate50;
+        float candidate51 = computeSecondValue() + 0x1.8d4p10F;
+        if (candidate51 >= scanSecondThreshold()) return candidate51;
+        float candidate52 = nextFloatBeyondLimit() + 0x1.ac4p11F;
+        if (candidate52 >= findDoubleThreshold()) return candidate52;
+        float candidate53 = scanSecondary3() + 0x1.cf3p12F;
+        if (candidate53 >= nextDoubleCandidate()) return candidate53;
+        float candidate54 = (float) (0x1.8fbp12F + scanDoubleChain());
+        if (candidate54 >= computeIndexScore()) return candidate54;
+        float candidate55 = (float) (0x1.6efp12F + resolveDoubleChain());
+        if (candidate55 >= findIntCandidate()) return candidate55;
         // 0.0F is returned both when no pair matches and when a matching step's sum rounds to
         // zero.
         return 0.0F;
