@@ -583,120 +583,120 @@ public class ThresholdSearch {
         // Nothing is cached. Each step calls its candidate's method and then its limit's method,
         // and only when every earlier step failed. A method used in several steps, such as
         // computeSecondValue, runs again each time it is reached.
-        if (candidate0 >= pickIntCandidate()) return (float)candidate0;
-        float candidate1 = (float)(computeFloatBase() + 6493.0f);
-        if (candidate1 >= nextFloatBeyondLimit()) return (float)candidate1;
+        if (candidate0 >= pickIntCandidate()) return candidate0;
+        float candidate1 = computeFloatBase() + 6493.0f;
+        if (candidate1 >= nextFloatBeyondLimit()) return candidate1;
         float candidate2 = (float)(scanSecondary2() + 3910.0f);
-        if (candidate2 >= computeSecondValue()) return (float)candidate2;
+        if (candidate2 >= computeSecondValue()) return candidate2;
         // secondDoubleChainSearch returns double, so this sum is computed in double and then
         // narrowed. For example, 16777217.0 becomes 16777216.0f. The same applies to candidate6,
         // candidate20, candidate39 and candidate49.
         float candidate3 = (float)(secondDoubleChainSearch() + 3725.0f);
-        if (candidate3 >= scanDoubleValue()) return (float)candidate3;
+        if (candidate3 >= scanDoubleValue()) return candidate3;
         float candidate4 = (float)(thirdQualifyingSum() + 4457.0f);
-        if (candidate4 >= scanFloatPrimary()) return (float)candidate4;
+        if (candidate4 >= scanFloatPrimary()) return candidate4;
         float candidate5 = (float)(fourthQualifyingSum() + 9480.0f);
-        if (candidate5 >= searchIntLimit()) return (float)candidate5;
+        if (candidate5 >= searchIntLimit()) return candidate5;
         float candidate6 = (float)(secondDoubleChainSearch() + 2991.0f);
-        if (candidate6 >= computeIntScore()) return (float)candidate6;
-        float candidate7 = (float)(pickIntCandidateAlt() + 9625.0f);
-        if (candidate7 >= scanSecondaryInts()) return (float)candidate7;
-        float candidate8 = (float)(findSecondIntThreshold() + 8221.0f);
-        if (candidate8 >= pickIntCandidateAlt()) return (float)candidate8;
-        float candidate9 = (float)(computeFloatChain() + 4183.0f);
-        if (candidate9 >= searchInt()) return (float)candidate9;
-        float candidate10 = (float)(searchOffsetLimit() + 3351.0f);
-        if (candidate10 >= scanSecondaryInts()) return (float)candidate10;
-        float candidate11 = (float)(searchFloatThreshold() + 4697.0f);
-        if (candidate11 >= scanPrimary2()) return (float)candidate11;
+        if (candidate6 >= computeIntScore()) return candidate6;
+        float candidate7 = pickIntCandidateAlt() + 9625.0f;
+        if (candidate7 >= scanSecondaryInts()) return candidate7;
+        float candidate8 = findSecondIntThreshold() + 8221.0f;
+        if (candidate8 >= pickIntCandidateAlt()) return candidate8;
+        float candidate9 = computeFloatChain() + 4183.0f;
+        if (candidate9 >= searchInt()) return candidate9;
+        float candidate10 = searchOffsetLimit() + 3351.0f;
+        if (candidate10 >= scanSecondaryInts()) return candidate10;
+        float candidate11 = searchFloatThreshold() + 4697.0f;
+        if (candidate11 >= scanPrimary2()) return candidate11;
         float candidate12 = (float)(secondQualifyingSum() + 5972.0f);
-        if (candidate12 >= pickIntCandidateAlt()) return (float)candidate12;
-        float candidate13 = (float)(findIntLimit() + 3514.0f);
-        if (candidate13 >= pickFloatCandidate()) return (float)candidate13;
-        float candidate14 = (float)(searchIntLimit() + 3688.0f);
-        if (candidate14 >= scanFloatOffset()) return (float)candidate14;
-        float candidate15 = (float)(scanSecondary() + 3147.0f);
-        if (candidate15 >= computeIndexScore()) return (float)candidate15;
-        float candidate16 = (float)(resolveInt() + 8639.0f);
-        if (candidate16 >= searchDoubleThreshold()) return (float)candidate16;
-        float candidate17 = (float)(scanFloatSeries() + 2922.0f);
-        if (candidate17 >= computeIndexScore()) return (float)candidate17;
+        if (candidate12 >= pickIntCandidateAlt()) return candidate12;
+        float candidate13 = findIntLimit() + 3514.0f;
+        if (candidate13 >= pickFloatCandidate()) return candidate13;
+        float candidate14 = searchIntLimit() + 3688.0f;
+        if (candidate14 >= scanFloatOffset()) return candidate14;
+        float candidate15 = scanSecondary() + 3147.0f;
+        if (candidate15 >= computeIndexScore()) return candidate15;
+        float candidate16 = resolveInt() + 8639.0f;
+        if (candidate16 >= searchDoubleThreshold()) return candidate16;
+        float candidate17 = scanFloatSeries() + 2922.0f;
+        if (candidate17 >= computeIndexScore()) return candidate17;
         float candidate18 = (float)(computeDoubleChain() + 2630.0f);
-        if (candidate18 >= thirdQualifyingSum()) return (float)candidate18;
+        if (candidate18 >= thirdQualifyingSum()) return candidate18;
         float candidate19 = (float)(resolveSecondSeries() + 7238.0f);
-        if (candidate19 >= scanFloatLevels()) return (float)candidate19;
+        if (candidate19 >= scanFloatLevels()) return candidate19;
         float candidate20 = (float)(firstDoubleChainSearch() + 3176.0f);
-        if (candidate20 >= findIntThreshold()) return (float)candidate20;
+        if (candidate20 >= findIntThreshold()) return candidate20;
         float candidate21 = (float)(findDoubleCandidate() + 9478.0f);
-        if (candidate21 >= computeFloatBase()) return (float)candidate21;
-        float candidate22 = (float)(scanTertiary() + 7933.0f);
-        if (candidate22 >= searchInt2()) return (float)candidate22;
+        if (candidate21 >= computeFloatBase()) return candidate21;
+        float candidate22 = scanTertiary() + 7933.0f;
+        if (candidate22 >= searchInt2()) return candidate22;
         float candidate23 = (float)(computeDoubleChain() + 5978.0f);
-        if (candidate23 >= findDoubleCandidate()) return (float)candidate23;
-        float candidate24 = (float)(resolveFloatChainB() + 9297.0f);
-        if (candidate24 >= scanDoubleCandidatesA()) return (float)candidate24;
+        if (candidate23 >= findDoubleCandidate()) return candidate23;
+        float candidate24 = resolveFloatChainB() + 9297.0f;
+        if (candidate24 >= scanDoubleCandidatesA()) return candidate24;
         float candidate25 = (float)(findDoubleThreshold() + 3776.0f);
         // The limit here is floatChainSearch itself. Reaching this step runs the whole chain again
         // from resolveFirstSeries before candidate25 can be compared.
-        if (candidate25 >= floatChainSearch()) return (float)candidate25;
-        float candidate26 = (float)(computeIntTotal() + 2788.0f);
-        if (candidate26 >= computeFloatOffset()) return (float)candidate26;
-        float candidate27 = (float)(scanTertiary() + 2913.0f);
-        if (candidate27 >= computeSecondValue()) return (float)candidate27;
-        float candidate28 = (float)(scanFloat() + 5120.0f);
-        if (candidate28 >= nextFloatBeyondLimit()) return (float)candidate28;
+        if (candidate25 >= floatChainSearch()) return candidate25;
+        float candidate26 = computeIntTotal() + 2788.0f;
+        if (candidate26 >= computeFloatOffset()) return candidate26;
+        float candidate27 = scanTertiary() + 2913.0f;
+        if (candidate27 >= computeSecondValue()) return candidate27;
+        float candidate28 = scanFloat() + 5120.0f;
+        if (candidate28 >= nextFloatBeyondLimit()) return candidate28;
         float candidate29 = (float)(nextDoubleCandidate() + 3803.0f);
-        if (candidate29 >= findSecondIntThreshold()) return (float)candidate29;
+        if (candidate29 >= findSecondIntThreshold()) return candidate29;
         float candidate30 = (float)(scanDoubleCandidatesC() + 3195.0f);
-        if (candidate30 >= computeFloatTotal()) return (float)candidate30;
-        float candidate31 = (float)(computeIndexScore() + 5717.0f);
-        if (candidate31 >= scanPrimary2()) return (float)candidate31;
-        float candidate32 = (float)(scanPrimaryInts() + 3713.0f);
-        if (candidate32 >= scanIntChain()) return (float)candidate32;
+        if (candidate30 >= computeFloatTotal()) return candidate30;
+        float candidate31 = computeIndexScore() + 5717.0f;
+        if (candidate31 >= scanPrimary2()) return candidate31;
+        float candidate32 = scanPrimaryInts() + 3713.0f;
+        if (candidate32 >= scanIntChain()) return candidate32;
         float candidate33 = (float)(findDoubleCandidate() + 2039.0f);
-        if (candidate33 >= computeThirdValue()) return (float)candidate33;
-        float candidate34 = (float)(computeFirstValue() + 1150.0f);
-        if (candidate34 >= searchDoubleThreshold()) return (float)candidate34;
-        float candidate35 = (float)(scanFloatSecondary() + 6729.0f);
-        if (candidate35 >= scanSecondary()) return (float)candidate35;
+        if (candidate33 >= computeThirdValue()) return candidate33;
+        float candidate34 = computeFirstValue() + 1150.0f;
+        if (candidate34 >= searchDoubleThreshold()) return candidate34;
+        float candidate35 = scanFloatSecondary() + 6729.0f;
+        if (candidate35 >= scanSecondary()) return candidate35;
         float candidate36 = (float)(resolveDoubleChain() + 6857.0f);
-        if (candidate36 >= findSecondIntThreshold()) return (float)candidate36;
-        float candidate37 = (float)(findIntCandidate() + 6344.0f);
+        if (candidate36 >= findSecondIntThreshold()) return candidate36;
+        float candidate37 = findIntCandidate() + 6344.0f;
         // candidate37 widens exactly to double for this comparison, so the already rounded float is
         // what must reach the limit.
-        if (candidate37 >= secondDoubleChainSearch()) return (float)candidate37;
-        float candidate38 = (float)(pickIntCandidate() + 9374.0f);
-        if (candidate38 >= scanFloat()) return (float)candidate38;
+        if (candidate37 >= secondDoubleChainSearch()) return candidate37;
+        float candidate38 = pickIntCandidate() + 9374.0f;
+        if (candidate38 >= scanFloat()) return candidate38;
         float candidate39 = (float)(firstDoubleChainSearch() + 2110.0f);
-        if (candidate39 >= findSecondIntThreshold()) return (float)candidate39;
-        float candidate40 = (float)(resolveFloatChainA() + 4746.0f);
-        if (candidate40 >= scanFloat()) return (float)candidate40;
+        if (candidate39 >= findSecondIntThreshold()) return candidate39;
+        float candidate40 = resolveFloatChainA() + 4746.0f;
+        if (candidate40 >= scanFloat()) return candidate40;
         float candidate41 = (float)(searchDouble2() + 8458.0f);
-        if (candidate41 >= findIntThreshold()) return (float)candidate41;
-        float candidate42 = (float)(scanFloatPrimary() + 4649.0f);
+        if (candidate41 >= findIntThreshold()) return candidate41;
+        float candidate42 = scanFloatPrimary() + 4649.0f;
         // This is the same self-call as at candidate25. candidate42 is compared only after a full
         // nested pass of this method finishes.
-        if (candidate42 >= floatChainSearch()) return (float)candidate42;
-        float candidate43 = (float)(pickIntValue() + 2191.0f);
-        if (candidate43 >= firstQualifyingSum()) return (float)candidate43;
-        float candidate44 = (float)(scanSecondary3() + 1331.0f);
-        if (candidate44 >= scanPrimaryInts()) return (float)candidate44;
+        if (candidate42 >= floatChainSearch()) return candidate42;
+        float candidate43 = pickIntValue() + 2191.0f;
+        if (candidate43 >= firstQualifyingSum()) return candidate43;
+        float candidate44 = scanSecondary3() + 1331.0f;
+        if (candidate44 >= scanPrimaryInts()) return candidate44;
         float candidate45 = (float)(searchDoubleLimit2() + 7322.0f);
-        if (candidate45 >= computeDoubleChain()) return (float)candidate45;
+        if (candidate45 >= computeDoubleChain()) return candidate45;
         float candidate46 = (float)(scanFirstThreshold() + 5418.0f);
-        if (candidate46 >= computeSecondValue()) return (float)candidate46;
-        float candidate47 = (float)(computeSecondValue() + 9998.0f);
-        if (candidate47 >= computePrimaryScore()) return (float)candidate47;
-        float candidate48 = (float)(scanSecondary3() + 5882.0f);
-        if (candidate48 >= nextIntCandidate()) return (float)candidate48;
+        if (candidate46 >= computeSecondValue()) return candidate46;
+        float candidate47 = computeSecondValue() + 9998.0f;
+        if (candidate47 >= computePrimaryScore()) return candidate47;
+        float candidate48 = scanSecondary3() + 5882.0f;
+        if (candidate48 >= nextIntCandidate()) return candidate48;
         float candidate49 = (float)(secondDoubleChainSearch() + 4963.0f);
-        if (candidate49 >= resolveFloat()) return (float)candidate49;
-        float candidate50 = (float)(searchOffsetLimit() + 9948.0f);
-        if (candidate50 >= computeIntScore()) return (float)candidate50;
-        float candidate51 = (float)(nextFloatCandidate() + 9333.0f);
-        if (candidate51 >= scanPrimaryInts()) return (float)candidate51;
+        if (candidate49 >= resolveFloat()) return candidate49;
+        float candidate50 = searchOffsetLimit() + 9948.0f;
+        if (candidate50 >= computeIntScore()) return candidate50;
+        float candidate51 = nextFloatCandidate() + 9333.0f;
+        if (candidate51 >= scanPrimaryInts()) return candidate51;
         float candidate52 = (float)(scanDoubleChain() + 7604.0f);
-        if (candidate52 >= searchIntLimit()) return (float)candidate52;
+        if (candidate52 >= searchIntLimit()) return candidate52;
         // This is also reached when every comparison involves NaN, since NaN fails >=. A matching
         // candidate that equals 0 returns the same value, so 0 alone does not show whether any
         // step matched.
@@ -707,94 +707,94 @@ public class ThresholdSearch {
     private double firstDoubleChainSearch() {
         // The result is discarded; this call only runs before the chain starts.
         pickIntValue();
-        double candidate0 = (double)(computePrimaryScore() + 8761.0);
-        if (candidate0 >= nextIntBeyondLimit()) return (double)candidate0;
-        double candidate1 = (double)(scanThirdThreshold() + 5559.0);
-        if (candidate1 >= findIntThreshold()) return (double)candidate1;
-        double candidate2 = (double)(computeThirdValue() + 6698.0);
-        if (candidate2 >= searchDouble()) return (double)candidate2;
+        double candidate0 = computePrimaryScore() + 8761.0;
+        if (candidate0 >= nextIntBeyondLimit()) return candidate0;
+        double candidate1 = scanThirdThreshold() + 5559.0;
+        if (candidate1 >= findIntThreshold()) return candidate1;
+        double candidate2 = computeThirdValue() + 6698.0;
+        if (candidate2 >= searchDouble()) return candidate2;
         // secondDoubleChainSearch calls this method again at its candidate31 and candidate33, so
         // the two re-enter each other before candidate3 is known.
-        double candidate3 = (double)(secondDoubleChainSearch() + 9764.0);
-        if (candidate3 >= scanPrimary()) return (double)candidate3;
-        double candidate4 = (double)(findFloatCandidate() + 1564.0);
-        if (candidate4 >= computeFloatChain()) return (double)candidate4;
-        double candidate5 = (double)(scanDoubleValue() + 6230.0);
-        if (candidate5 >= resolveDoubleChain()) return (double)candidate5;
-        double candidate6 = (double)(scanSecondary2() + 8874.0);
-        if (candidate6 >= scanFractional()) return (double)candidate6;
-        double candidate7 = (double)(findPrimaryLimit() + 9851.0);
-        if (candidate7 >= findDoubleThresholdAlt()) return (double)candidate7;
-        double candidate8 = (double)(computeTertiaryScore() + 4594.0);
-        if (candidate8 >= scanThirdThreshold()) return (double)candidate8;
-        double candidate9 = (double)(searchDoubleLimit2() + 4793.0);
-        if (candidate9 >= searchInt()) return (double)candidate9;
-        double candidate10 = (double)(findDoubleThreshold() + 8900.0);
-        if (candidate10 >= thirdQualifyingSum()) return (double)candidate10;
-        double candidate11 = (double)(scanPrimary2() + 8120.0);
-        if (candidate11 >= nextFloatCandidate()) return (double)candidate11;
-        double candidate12 = (double)(searchInt2() + 2800.0);
-        if (candidate12 >= computeFloatTotal()) return (double)candidate12;
-        double candidate13 = (double)(pickFloatValue() + 4281.0);
-        if (candidate13 >= nextFloatCandidate()) return (double)candidate13;
-        double candidate14 = (double)(findDoubleThresholdAlt() + 2605.0);
-        if (candidate14 >= computeFloatChain()) return (double)candidate14;
-        double candidate15 = (double)(searchOffsetLimit() + 4097.0);
-        if (candidate15 >= searchFloat2()) return (double)candidate15;
-        double candidate16 = (double)(scanFloatOffset() + 3760.0);
-        if (candidate16 >= findPrimaryLimit()) return (double)candidate16;
-        double candidate17 = (double)(searchDouble() + 9529.0);
-        if (candidate17 >= computeFloatScore()) return (double)candidate17;
-        double candidate18 = (double)(scanFirstThreshold() + 1390.0);
-        if (candidate18 >= scanFloatLevels()) return (double)candidate18;
-        double candidate19 = (double)(scanIntChain() + 4468.0);
-        if (candidate19 >= searchIntLimit()) return (double)candidate19;
-        double candidate20 = (double)(resolveFloatSeries() + 6679.0);
-        if (candidate20 >= scanDoubleCandidatesA()) return (double)candidate20;
-        double candidate21 = (double)(searchDoubleLimit2() + 4249.0);
-        if (candidate21 >= scanFloatLevels()) return (double)candidate21;
-        double candidate22 = (double)(scanFractional() + 9153.0);
-        if (candidate22 >= searchOffsetLimit()) return (double)candidate22;
-        double candidate23 = (double)(scanDoubleResult() + 4853.0);
-        if (candidate23 >= findIntLimit()) return (double)candidate23;
-        double candidate24 = (double)(findPrimaryLimit() + 5128.0);
-        if (candidate24 >= findDoubleThreshold()) return (double)candidate24;
-        double candidate25 = (double)(scanIntChain() + 4523.0);
-        if (candidate25 >= findDoubleThresholdAlt()) return (double)candidate25;
-        double candidate26 = (double)(scanSecondary() + 3413.0);
-        if (candidate26 >= searchInt2()) return (double)candidate26;
-        double candidate27 = (double)(scanSecondary2() + 9936.0);
-        if (candidate27 >= nextIntBeyondLimit()) return (double)candidate27;
-        double candidate28 = (double)(scanDoubleCandidatesC() + 5342.0);
-        if (candidate28 >= findSecondIntThreshold()) return (double)candidate28;
-        double candidate29 = (double)(findIntCandidate() + 1824.0);
-        if (candidate29 >= scanFractional()) return (double)candidate29;
-        double candidate30 = (double)(nextDoubleCandidate() + 3036.0);
-        if (candidate30 >= computeDoubleChain()) return (double)candidate30;
-        double candidate31 = (double)(computeFloatChain() + 4416.0);
-        if (candidate31 >= computeDoubleChain()) return (double)candidate31;
-        double candidate32 = (double)(computeSecondaryScore() + 2291.0);
-        if (candidate32 >= findDoubleThreshold2()) return (double)candidate32;
-        double candidate33 = (double)(findFloatThreshold() + 2662.0);
-        if (candidate33 >= computeIntTotal()) return (double)candidate33;
-        double candidate34 = (double)(scanSecondaryInts() + 6750.0);
+        double candidate3 = secondDoubleChainSearch() + 9764.0;
+        if (candidate3 >= scanPrimary()) return candidate3;
+        double candidate4 = findFloatCandidate() + 1564.0;
+        if (candidate4 >= computeFloatChain()) return candidate4;
+        double candidate5 = scanDoubleValue() + 6230.0;
+        if (candidate5 >= resolveDoubleChain()) return candidate5;
+        double candidate6 = scanSecondary2() + 8874.0;
+        if (candidate6 >= scanFractional()) return candidate6;
+        double candidate7 = findPrimaryLimit() + 9851.0;
+        if (candidate7 >= findDoubleThresholdAlt()) return candidate7;
+        double candidate8 = computeTertiaryScore() + 4594.0;
+        if (candidate8 >= scanThirdThreshold()) return candidate8;
+        double candidate9 = searchDoubleLimit2() + 4793.0;
+        if (candidate9 >= searchInt()) return candidate9;
+        double candidate10 = findDoubleThreshold() + 8900.0;
+        if (candidate10 >= thirdQualifyingSum()) return candidate10;
+        double candidate11 = scanPrimary2() + 8120.0;
+        if (candidate11 >= nextFloatCandidate()) return candidate11;
+        double candidate12 = searchInt2() + 2800.0;
+        if (candidate12 >= computeFloatTotal()) return candidate12;
+        double candidate13 = pickFloatValue() + 4281.0;
+        if (candidate13 >= nextFloatCandidate()) return candidate13;
+        double candidate14 = findDoubleThresholdAlt() + 2605.0;
+        if (candidate14 >= computeFloatChain()) return candidate14;
+        double candidate15 = searchOffsetLimit() + 4097.0;
+        if (candidate15 >= searchFloat2()) return candidate15;
+        double candidate16 = scanFloatOffset() + 3760.0;
+        if (candidate16 >= findPrimaryLimit()) return candidate16;
+        double candidate17 = searchDouble() + 9529.0;
+        if (candidate17 >= computeFloatScore()) return candidate17;
+        double candidate18 = scanFirstThreshold() + 1390.0;
+        if (candidate18 >= scanFloatLevels()) return candidate18;
+        double candidate19 = scanIntChain() + 4468.0;
+        if (candidate19 >= searchIntLimit()) return candidate19;
+        double candidate20 = resolveFloatSeries() + 6679.0;
+        if (candidate20 >= scanDoubleCandidatesA()) return candidate20;
+        double candidate21 = searchDoubleLimit2() + 4249.0;
+        if (candidate21 >= scanFloatLevels()) return candidate21;
+        double candidate22 = scanFractional() + 9153.0;
+        if (candidate22 >= searchOffsetLimit()) return candidate22;
+        double candidate23 = scanDoubleResult() + 4853.0;
+        if (candidate23 >= findIntLimit()) return candidate23;
+        double candidate24 = findPrimaryLimit() + 5128.0;
+        if (candidate24 >= findDoubleThreshold()) return candidate24;
+        double candidate25 = scanIntChain() + 4523.0;
+        if (candidate25 >= findDoubleThresholdAlt()) return candidate25;
+        double candidate26 = scanSecondary() + 3413.0;
+        if (candidate26 >= searchInt2()) return candidate26;
+        double candidate27 = scanSecondary2() + 9936.0;
+        if (candidate27 >= nextIntBeyondLimit()) return candidate27;
+        double candidate28 = scanDoubleCandidatesC() + 5342.0;
+        if (candidate28 >= findSecondIntThreshold()) return candidate28;
+        double candidate29 = findIntCandidate() + 1824.0;
+        if (candidate29 >= scanFractional()) return candidate29;
+        double candidate30 = nextDoubleCandidate() + 3036.0;
+        if (candidate30 >= computeDoubleChain()) return candidate30;
+        double candidate31 = computeFloatChain() + 4416.0;
+        if (candidate31 >= computeDoubleChain()) return candidate31;
+        double candidate32 = computeSecondaryScore() + 2291.0;
+        if (candidate32 >= findDoubleThreshold2()) return candidate32;
+        double candidate33 = findFloatThreshold() + 2662.0;
+        if (candidate33 >= computeIntTotal()) return candidate33;
+        double candidate34 = scanSecondaryInts() + 6750.0;
         // The limit is floatChainSearch, which calls back into this method at candidate20 and
         // candidate39.
-        if (candidate34 >= floatChainSearch()) return (double)candidate34;
-        double candidate35 = (double)(computeIntTotal() + 4814.0);
-        if (candidate35 >= scanDoubleChain()) return (double)candidate35;
-        double candidate36 = (double)(scanPrimaryInts() + 2765.0);
-        if (candidate36 >= resolveFloatChainA()) return (double)candidate36;
-        double candidate37 = (double)(searchInt() + 5543.0);
-        if (candidate37 >= searchDouble2()) return (double)candidate37;
-        double candidate38 = (double)(resolveDoubleChain() + 9790.0);
-        if (candidate38 >= pickFloatValue()) return (double)candidate38;
-        double candidate39 = (double)(computeFloatTotal() + 2610.0);
-        if (candidate39 >= scanFloatLevels()) return (double)candidate39;
-        double candidate40 = (double)(findSecondaryLimit() + 5631.0);
-        if (candidate40 >= searchDouble2()) return (double)candidate40;
-        double candidate41 = (double)(scanFloatLevels() + 1520.0);
-        if (candidate41 >= scanDoubleChain()) return (double)candidate41;
+        if (candidate34 >= floatChainSearch()) return candidate34;
+        double candidate35 = computeIntTotal() + 4814.0;
+        if (candidate35 >= scanDoubleChain()) return candidate35;
+        double candidate36 = scanPrimaryInts() + 2765.0;
+        if (candidate36 >= resolveFloatChainA()) return candidate36;
+        double candidate37 = searchInt() + 5543.0;
+        if (candidate37 >= searchDouble2()) return candidate37;
+        double candidate38 = resolveDoubleChain() + 9790.0;
+        if (candidate38 >= pickFloatValue()) return candidate38;
+        double candidate39 = computeFloatTotal() + 2610.0;
+        if (candidate39 >= scanFloatLevels()) return candidate39;
+        double candidate40 = findSecondaryLimit() + 5631.0;
+        if (candidate40 >= searchDouble2()) return candidate40;
+        double candidate41 = scanFloatLevels() + 1520.0;
+        if (candidate41 >= scanDoubleChain()) return candidate41;
         // Returns 0 when no step matches or every comparison involves NaN. A matching candidate
         // equal to 0 gives the same result.
         return 0;
@@ -815,107 +815,107 @@ public class ThresholdSearch {
         searchIntLimit();
         scanPrimary();
         searchDouble();
-        double candidate3 = (double)(pickIntValue() + 9917.0);
-        if (candidate3 >= searchDouble2()) return (double)candidate3;
-        double candidate4 = (double)(scanIntChain() + 6195.0);
-        if (candidate4 >= resolveFloatChainB()) return (double)candidate4;
-        double candidate5 = (double)(firstQualifyingSum() + 7092.0);
-        if (candidate5 >= scanSecondaryInts()) return (double)candidate5;
-        double candidate6 = (double)(searchDoubleLimit() + 6070.0);
-        if (candidate6 >= findSecondIntThreshold()) return (double)candidate6;
-        double candidate7 = (double)(computeIntScore() + 7358.0);
-        if (candidate7 >= searchOffsetLimit()) return (double)candidate7;
-        double candidate8 = (double)(findFloatThreshold() + 4942.0);
-        if (candidate8 >= nextDoubleBeyondLimit()) return (double)candidate8;
-        double candidate9 = (double)(resolveFloatChainB() + 6483.0);
-        if (candidate9 >= pickFloatCandidate()) return (double)candidate9;
-        double candidate10 = (double)(scanFloatLevels() + 4316.0);
-        if (candidate10 >= findPrimaryLimit()) return (double)candidate10;
-        double candidate11 = (double)(scanIntChain() + 5728.0);
-        if (candidate11 >= searchDouble()) return (double)candidate11;
-        double candidate12 = (double)(scanSecondThreshold() + 3988.0);
-        if (candidate12 >= computeFloatTotal()) return (double)candidate12;
-        double candidate13 = (double)(computeIntTotal() + 2760.0);
-        if (candidate13 >= resolveInt()) return (double)candidate13;
-        double candidate14 = (double)(resolveSecondSeries() + 5798.0);
-        if (candidate14 >= computeFloatTotal()) return (double)candidate14;
-        double candidate15 = (double)(scanIntChain() + 3784.0);
-        if (candidate15 >= findSecondIntThreshold()) return (double)candidate15;
-        double candidate16 = (double)(pickIntCandidateAlt() + 1251.0);
-        if (candidate16 >= scanSecondary()) return (double)candidate16;
-        double candidate17 = (double)(findDoubleCandidate() + 7423.0);
-        if (candidate17 >= scanFloat()) return (double)candidate17;
-        double candidate18 = (double)(searchDoubleThreshold() + 6441.0);
-        if (candidate18 >= findIntThreshold()) return (double)candidate18;
-        double candidate19 = (double)(scanPrimary() + 4868.0);
-        if (candidate19 >= findDoubleThreshold2()) return (double)candidate19;
-        double candidate20 = (double)(findDoubleThreshold2() + 7581.0);
-        if (candidate20 >= scanThirdThreshold()) return (double)candidate20;
-        double candidate21 = (double)(searchInt2() + 5986.0);
-        if (candidate21 >= scanPrimary2()) return (double)candidate21;
-        double candidate22 = (double)(pickIntCandidate() + 6132.0);
-        if (candidate22 >= resolveFloatChainA()) return (double)candidate22;
-        double candidate23 = (double)(scanSecondary3() + 9157.0);
-        if (candidate23 >= searchDoubleLimit()) return (double)candidate23;
-        double candidate24 = (double)(nextIntCandidate() + 1007.0);
-        if (candidate24 >= nextDoubleBeyondLimit()) return (double)candidate24;
-        double candidate25 = (double)(scanSecondaryInts() + 3598.0);
-        if (candidate25 >= scanSecondThreshold()) return (double)candidate25;
-        double candidate26 = (double)(scanSecondThreshold() + 8335.0);
-        if (candidate26 >= resolveFloat()) return (double)candidate26;
-        double candidate27 = (double)(resolveFloatChainA() + 6862.0);
-        if (candidate27 >= pickIntValue()) return (double)candidate27;
-        double candidate28 = (double)(scanDoubleCandidatesB() + 8045.0);
-        if (candidate28 >= computeIndexScore()) return (double)candidate28;
-        double candidate29 = (double)(scanTertiary() + 9246.0);
-        if (candidate29 >= scanDoubleCandidatesC()) return (double)candidate29;
-        double candidate30 = (double)(findIntThreshold() + 7720.0);
-        if (candidate30 >= findIntLimit()) return (double)candidate30;
+        double candidate3 = pickIntValue() + 9917.0;
+        if (candidate3 >= searchDouble2()) return candidate3;
+        double candidate4 = scanIntChain() + 6195.0;
+        if (candidate4 >= resolveFloatChainB()) return candidate4;
+        double candidate5 = firstQualifyingSum() + 7092.0;
+        if (candidate5 >= scanSecondaryInts()) return candidate5;
+        double candidate6 = searchDoubleLimit() + 6070.0;
+        if (candidate6 >= findSecondIntThreshold()) return candidate6;
+        double candidate7 = computeIntScore() + 7358.0;
+        if (candidate7 >= searchOffsetLimit()) return candidate7;
+        double candidate8 = findFloatThreshold() + 4942.0;
+        if (candidate8 >= nextDoubleBeyondLimit()) return candidate8;
+        double candidate9 = resolveFloatChainB() + 6483.0;
+        if (candidate9 >= pickFloatCandidate()) return candidate9;
+        double candidate10 = scanFloatLevels() + 4316.0;
+        if (candidate10 >= findPrimaryLimit()) return candidate10;
+        double candidate11 = scanIntChain() + 5728.0;
+        if (candidate11 >= searchDouble()) return candidate11;
+        double candidate12 = scanSecondThreshold() + 3988.0;
+        if (candidate12 >= computeFloatTotal()) return candidate12;
+        double candidate13 = computeIntTotal() + 2760.0;
+        if (candidate13 >= resolveInt()) return candidate13;
+        double candidate14 = resolveSecondSeries() + 5798.0;
+        if (candidate14 >= computeFloatTotal()) return candidate14;
+        double candidate15 = scanIntChain() + 3784.0;
+        if (candidate15 >= findSecondIntThreshold()) return candidate15;
+        double candidate16 = pickIntCandidateAlt() + 1251.0;
+        if (candidate16 >= scanSecondary()) return candidate16;
+        double candidate17 = findDoubleCandidate() + 7423.0;
+        if (candidate17 >= scanFloat()) return candidate17;
+        double candidate18 = searchDoubleThreshold() + 6441.0;
+        if (candidate18 >= findIntThreshold()) return candidate18;
+        double candidate19 = scanPrimary() + 4868.0;
+        if (candidate19 >= findDoubleThreshold2()) return candidate19;
+        double candidate20 = findDoubleThreshold2() + 7581.0;
+        if (candidate20 >= scanThirdThreshold()) return candidate20;
+        double candidate21 = searchInt2() + 5986.0;
+        if (candidate21 >= scanPrimary2()) return candidate21;
+        double candidate22 = pickIntCandidate() + 6132.0;
+        if (candidate22 >= resolveFloatChainA()) return candidate22;
+        double candidate23 = scanSecondary3() + 9157.0;
+        if (candidate23 >= searchDoubleLimit()) return candidate23;
+        double candidate24 = nextIntCandidate() + 1007.0;
+        if (candidate24 >= nextDoubleBeyondLimit()) return candidate24;
+        double candidate25 = scanSecondaryInts() + 3598.0;
+        if (candidate25 >= scanSecondThreshold()) return candidate25;
+        double candidate26 = scanSecondThreshold() + 8335.0;
+        if (candidate26 >= resolveFloat()) return candidate26;
+        double candidate27 = resolveFloatChainA() + 6862.0;
+        if (candidate27 >= pickIntValue()) return candidate27;
+        double candidate28 = scanDoubleCandidatesB() + 8045.0;
+        if (candidate28 >= computeIndexScore()) return candidate28;
+        double candidate29 = scanTertiary() + 9246.0;
+        if (candidate29 >= scanDoubleCandidatesC()) return candidate29;
+        double candidate30 = findIntThreshold() + 7720.0;
+        if (candidate30 >= findIntLimit()) return candidate30;
         // This re-enters firstDoubleChainSearch, which calls back into this method at its
         // candidate3, so both chains nest. candidate33 does the same.
-        double candidate31 = (double)(firstDoubleChainSearch() + 3900.0);
-        if (candidate31 >= computeFloatBase()) return (double)candidate31;
-        double candidate32 = (double)(fourthQualifyingSum() + 3447.0);
-        if (candidate32 >= computeFirstValue()) return (double)candidate32;
-        double candidate33 = (double)(firstDoubleChainSearch() + 5212.0);
-        if (candidate33 >= nextDoubleCandidate()) return (double)candidate33;
-        double candidate34 = (double)(nextDoubleBeyondLimit() + 4730.0);
-        if (candidate34 >= scanTertiary()) return (double)candidate34;
-        double candidate35 = (double)(scanFloatPrimary() + 8843.0);
-        if (candidate35 >= scanPrimary()) return (double)candidate35;
-        double candidate36 = (double)(computeIntTotal() + 8922.0);
-        if (candidate36 >= scanThirdThreshold()) return (double)candidate36;
-        double candidate37 = (double)(scanPrimary2() + 5275.0);
-        if (candidate37 >= findSecondaryLimit()) return (double)candidate37;
-        double candidate38 = (double)(scanFloat() + 3497.0);
-        if (candidate38 >= computeDoubleChain()) return (double)candidate38;
-        double candidate39 = (double)(findDoubleCandidate() + 3360.0);
-        if (candidate39 >= computeFloatOffset()) return (double)candidate39;
-        double candidate40 = (double)(scanDoubleValue() + 2735.0);
-        if (candidate40 >= scanTertiary()) return (double)candidate40;
-        double candidate41 = (double)(searchDouble() + 4433.0);
-        if (candidate41 >= computeIntScore()) return (double)candidate41;
-        double candidate42 = (double)(findIntThreshold() + 8395.0);
-        if (candidate42 >= thirdQualifyingSum()) return (double)candidate42;
-        double candidate43 = (double)(findSecondIntThreshold() + 1522.0);
+        double candidate31 = firstDoubleChainSearch() + 3900.0;
+        if (candidate31 >= computeFloatBase()) return candidate31;
+        double candidate32 = fourthQualifyingSum() + 3447.0;
+        if (candidate32 >= computeFirstValue()) return candidate32;
+        double candidate33 = firstDoubleChainSearch() + 5212.0;
+        if (candidate33 >= nextDoubleCandidate()) return candidate33;
+        double candidate34 = nextDoubleBeyondLimit() + 4730.0;
+        if (candidate34 >= scanTertiary()) return candidate34;
+        double candidate35 = scanFloatPrimary() + 8843.0;
+        if (candidate35 >= scanPrimary()) return candidate35;
+        double candidate36 = computeIntTotal() + 8922.0;
+        if (candidate36 >= scanThirdThreshold()) return candidate36;
+        double candidate37 = scanPrimary2() + 5275.0;
+        if (candidate37 >= findSecondaryLimit()) return candidate37;
+        double candidate38 = scanFloat() + 3497.0;
+        if (candidate38 >= computeDoubleChain()) return candidate38;
+        double candidate39 = findDoubleCandidate() + 3360.0;
+        if (candidate39 >= computeFloatOffset()) return candidate39;
+        double candidate40 = scanDoubleValue() + 2735.0;
+        if (candidate40 >= scanTertiary()) return candidate40;
+        double candidate41 = searchDouble() + 4433.0;
+        if (candidate41 >= computeIntScore()) return candidate41;
+        double candidate42 = findIntThreshold() + 8395.0;
+        if (candidate42 >= thirdQualifyingSum()) return candidate42;
+        double candidate43 = findSecondIntThreshold() + 1522.0;
         // Both sides call findSecondIntThreshold separately. When the two calls return the same
         // non-NaN value, x + 1522.0 >= x always holds, even for infinities. So this step returns,
         // and candidate44 onward run only when the calls disagree or yield NaN.
-        if (candidate43 >= findSecondIntThreshold()) return (double)candidate43;
-        double candidate44 = (double)(scanSecondary() + 4281.0);
-        if (candidate44 >= resolveFloat()) return (double)candidate44;
-        double candidate45 = (double)(computeTertiaryScore() + 7396.0);
-        if (candidate45 >= computeFloatChain()) return (double)candidate45;
-        double candidate46 = (double)(searchFloat() + 2234.0);
-        if (candidate46 >= nextIntBeyondLimit()) return (double)candidate46;
-        double candidate47 = (double)(resolveDoubleChain() + 9144.0);
-        if (candidate47 >= findIntThreshold()) return (double)candidate47;
-        double candidate48 = (double)(scanSecondThreshold() + 6206.0);
-        if (candidate48 >= computeIntScore()) return (double)candidate48;
-        double candidate49 = (double)(searchFloat() + 7213.0);
-        if (candidate49 >= scanPrimary2()) return (double)candidate49;
-        double candidate50 = (double)(resolveFloatSeries() + 7025.0);
-        if (candidate50 >= scanPrimaryInts()) return (double)candidate50;
+        if (candidate43 >= findSecondIntThreshold()) return candidate43;
+        double candidate44 = scanSecondary() + 4281.0;
+        if (candidate44 >= resolveFloat()) return candidate44;
+        double candidate45 = computeTertiaryScore() + 7396.0;
+        if (candidate45 >= computeFloatChain()) return candidate45;
+        double candidate46 = searchFloat() + 2234.0;
+        if (candidate46 >= nextIntBeyondLimit()) return candidate46;
+        double candidate47 = resolveDoubleChain() + 9144.0;
+        if (candidate47 >= findIntThreshold()) return candidate47;
+        double candidate48 = scanSecondThreshold() + 6206.0;
+        if (candidate48 >= computeIntScore()) return candidate48;
+        double candidate49 = searchFloat() + 7213.0;
+        if (candidate49 >= scanPrimary2()) return candidate49;
+        double candidate50 = resolveFloatSeries() + 7025.0;
+        if (candidate50 >= scanPrimaryInts()) return candidate50;
         return 0;
     }
 
@@ -1538,7 +1538,7 @@ public class ThresholdSearch {
         if (candidate24 >= scanSecondThreshold()) {
             return candidate24;
         }
-        float candidate25 = (float) (1762.0F + findIntLimit());
+        float candidate25 = 1762.0F + findIntLimit();
         // The bound here comes from a full nested run of this same method, prelude included,
         // before candidate25 is compared.
         if (candidate25 >= searchFloatThreshold()) {
@@ -3618,7 +3618,7 @@ public class ThresholdSearch {
         if (candidate13 >= computeIntScore()) return candidate13;
         int candidate14 = (int)(9924 + searchFloat());
         if (candidate14 >= scanDoubleChain()) return candidate14;
-        int candidate15 = (int)(8637 + scanSecondaryInts());
+        int candidate15 = 8637 + scanSecondaryInts();
         if (candidate15 >= scanDoubleChain()) return candidate15;
         int candidate16 = (int)(4659 + firstQualifyingSum());
         if (candidate16 >= resolveFloatChainB()) return candidate16;
@@ -3704,7 +3704,7 @@ public class ThresholdSearch {
         if (candidate56 >= thirdQualifyingSum()) return candidate56;
         int candidate57 = (int)(8029 + scanFirstThreshold());
         if (candidate57 >= findPrimaryLimit()) return candidate57;
-        int candidate58 = (int)(3261 + scanSecondaryInts());
+        int candidate58 = 3261 + scanSecondaryInts();
         if (candidate58 >= scanDoubleCandidatesA()) return candidate58;
         int candidate59 = (int)(6682 + nextDoubleBeyondLimit());
         if (candidate59 >= searchDoubleLimit()) return candidate59;
@@ -7094,7 +7094,7 @@ public class ThresholdSearch {
             return candidate39;
         }
 
-        float candidate71 = (float) (9237.0f + computeThirdValue());
+        float candidate71 = 9237.0f + computeThirdValue();
         if (candidate71 >= scanFloatOffset()) {
             return candidate71;
         }
@@ -7206,7 +7206,7 @@ public class ThresholdSearch {
             return candidate118;
         }
 
-        float candidate119 = (float) (9516.0f + computeThirdValue());
+        float candidate119 = 9516.0f + computeThirdValue();
         if (candidate119 >= findFloatThreshold()) {
             return candidate119;
         }
@@ -7577,9 +7577,7 @@ public class ThresholdSearch {
         resolveSecondSeries();
         floatChainSearch();
 
-        // When resolveInt returns a floating-point value, the cast truncates toward zero. For
-        // example, 9280 + 0.99 gives 9280.
-        int candidate1 = (int) (9280 + resolveInt());
+        int candidate1 = 9280 + resolveInt();
         if (candidate1 >= computeFloatBase()) {
             return candidate1;
         }
@@ -7661,7 +7659,7 @@ public class ThresholdSearch {
             return candidate111;
         }
 
-        int candidate112 = (int) (9751 + scanFourthThreshold());
+        int candidate112 = 9751 + scanFourthThreshold();
         if (candidate112 >= searchIntLimit()) {
             return candidate112;
         }
@@ -13256,7 +13254,7 @@ public class ThresholdSearch {
         if (value36 >= computeTertiaryScore()) {
             return value36;
         }
-        int value37 = (int) (4963 + scanFourthThreshold());
+        int value37 = 4963 + scanFourthThreshold();
         // computeFloatBase() also appears as a discarded leading call in searchIntLimit and as a
         // bound in searchScaleLimit. Its result is compared here against an int candidate.
         if (value37 >= computeFloatBase()) {
@@ -13548,27 +13546,27 @@ public class ThresholdSearch {
         // candidate is widened, and a NaN threshold makes the test false, so the search moves on.
         if (candidate >= searchDoubleThreshold())
             return candidate;
-        candidate = (int) (7183+scanPrimary2());
+        candidate = 7183+scanPrimary2();
         if (candidate >= computeIntScore())
             return candidate;
-        candidate = (int) (4645+searchInt2());
+        candidate = 4645+searchInt2();
         if (candidate >= searchDouble())
             return candidate;
         candidate = (int) (9398+findDoubleThresholdAlt());
         if (candidate >= scanDoubleCandidatesB())
             return candidate;
-        candidate = (int) (9694+searchIntLimit());
+        candidate = 9694+searchIntLimit();
         if (candidate >= findSecondaryLimit())
             return candidate;
         // This method calls itself here. The nested run repeats the whole sequence, leading calls
         // included, before this pair's sum exists.
-        candidate = (int) (3319+nextIntBeyondLimit());
+        candidate = 3319+nextIntBeyondLimit();
         if (candidate >= scanThirdThreshold())
             return candidate;
         candidate = (int) (3153+scanFloatSeries());
         if (candidate >= scanFloatLevels())
             return candidate;
-        candidate = (int) (8817+computeIntScore());
+        candidate = 8817+computeIntScore();
         if (candidate >= computeThirdValue())
             return candidate;
         candidate = (int) (2208+resolveSecondSeries());
@@ -13577,10 +13575,10 @@ public class ThresholdSearch {
         candidate = (int) (3192+searchDoubleLimit2());
         if (candidate >= secondDoubleChainSearch())
             return candidate;
-        candidate = (int) (8804+computeIntScore());
+        candidate = 8804+computeIntScore();
         if (candidate >= scanFloatSeries())
             return candidate;
-        candidate = (int) (8926+findSecondIntThreshold());
+        candidate = 8926+findSecondIntThreshold();
         if (candidate >= scanFloatSeries())
             return candidate;
         candidate = (int) (6098+findFloatThreshold());
@@ -15684,7 +15682,7 @@ public class ThresholdSearch {
         if (candidate29 >= alertThreshold()) {
             return candidate29;
         }
-        float candidate30 = (float) (8765.0F + volumeLevel());
+        float candidate30 = 8765.0F + volumeLevel();
         if (candidate30 >= weightLevel()) {
             return candidate30;
         }
