@@ -1656,18 +1656,9 @@ public class ThresholdSearch {
         if (candidate53 >= scanFloatOffset()) {
             return candidate53;
         }
-        // The catch rethrows the same Throwable unchanged, so callers see exactly what the nested
-        // call threw. Java's precise rethrow keeps this legal without a throws clause, since the
-        // try body can only throw unchecked throwables.
-        float recursiveValue;
-        try {
-            recursiveValue = searchFloatThreshold();
-        } catch (Throwable e) {
-            throw e;
-        }
         // The nested result is used only after the nested run has returned normally. A throw from
         // it ends this method as well, and no later pair runs.
-        float candidate54 = recursiveValue + 5544.0F;
+        float candidate54 = searchFloatThreshold() + 5544.0F;
         if (candidate54 >= findSecondIntThreshold()) {
             return candidate54;
         }
