@@ -11322,15 +11322,15 @@ public class ThresholdSearch {
             return candidate;
         }
         // A zero here cannot be told apart from a step that qualified with a sum of zero. For
-        // example, computeIntScore() at -2754 makes the step at 25 yield 0.0F, and that step
-        // returns it when scanDoubleCandidatesA() is at most 0.
+        // example, computeIntScore() at -2754 makes the step that adds 2754.0F yield 0.0F, and
+        // that step returns it when scanDoubleCandidatesA() is at most 0.
         return 0.0F;
     }
 
     // Returns the first candidate sum that reaches its bound, or 0 when none does.
     private int pickIntValue() {
-        // Both results are discarded. searchDouble2() is called again at 236 and 352, each time as
-        // a fresh call.
+        // Both results are discarded. searchDouble2() is called again in the steps that add 1569
+        // and 1594, each time as a fresh call.
         computeSecondaryScore();
         searchDouble2();
         // The (int) cast applies to the whole sum. It truncates toward zero, so 3713 + 0.9 gives
@@ -11431,8 +11431,8 @@ public class ThresholdSearch {
             return candidate;
         }
         // scanFloatOffset() itself calls pickFloatValue() up to three times, so this step and
-        // the one at 432 can rerun that whole chain, including its five leading calls, several
-        // times over.
+        // the one that adds 4084 can rerun that whole chain, including its five leading calls,
+        // several times over.
         candidate = (int) (3599 + scanFloatOffset());
         if (candidate >= findDoubleThresholdAlt()) {
             return candidate;
@@ -11574,8 +11574,8 @@ public class ThresholdSearch {
         if (candidate >= searchDoubleLimit()) {
             return candidate;
         }
-        // A zero here is ambiguous. resolveInt() at -3321 makes the step at 264 yield 0, and that
-        // 0 is returned when pickIntCandidateAlt() is at most 0.
+        // A zero here is ambiguous. resolveInt() at -3321 makes the step that adds 3321 yield 0,
+        // and that 0 is returned when pickIntCandidateAlt() is at most 0.
         return 0;
     }
 
@@ -11585,8 +11585,9 @@ public class ThresholdSearch {
         if (candidate >= nextFloatCandidate()) {
             return candidate;
         }
-        // This and the steps at 465 and 506 each run pickFloatValue() from its first line. Its
-        // cost and any effects it has are repeated each time.
+        // This step, the one that adds 8537.0F and the bound of the one that adds 7191.0F each
+        // run pickFloatValue() from its first line. Its cost and any effects it has are repeated
+        // each time.
         candidate = pickFloatValue() + 3650.0F;
         if (candidate >= findDoubleThreshold2()) {
             return candidate;
@@ -11823,8 +11824,8 @@ public class ThresholdSearch {
             return candidate;
         }
         // As in the other searches, a zero return can also come from a qualifying step whose
-        // source cancels its constant. For example, resolveInt() at -3279 makes the step at 661
-        // yield 0.0F.
+        // source cancels its constant. For example, resolveInt() at -3279 makes the step that
+        // adds 3279.0F yield 0.0F.
         return 0.0F;
     }
 
@@ -14787,7 +14788,7 @@ public class ThresholdSearch {
             // 16,783,017.
             candidate = findSecondIntThreshold()
                 + 5800.0F;
-            // This re-enters pickFloatCandidate from the top. The step at 686, and everything
+            // This re-enters pickFloatCandidate from the top. The first step, and everything
             // before this point, runs again before this comparison completes.
             if (candidate >= pickFloatCandidate()) {
                 return candidate;
@@ -15099,8 +15100,8 @@ public class ThresholdSearch {
                 return candidate;
             }
 
-            // This is another full run of pickIntCandidateAlt, separate from the ones at 855 and
-            // 923.
+            // This is another full run of pickIntCandidateAlt, separate from the ones in the step
+            // that adds 1751.0F and in the bound of the one that adds 3518.0F.
             candidate = pickIntCandidateAlt()
                 + 6244.0F;
             if (candidate >= nextFloatBeyondLimit()) {
